@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.app_util.utility
+
+internal object UtilityInternetNotConnectedAlertDialogClosure : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,3 @@
+package com.ralneZa.dbt.data.model.commonModule
+
+data class ImageExifLocation(val latitude: Double, val longitude: Double, val accuracy : Float?)

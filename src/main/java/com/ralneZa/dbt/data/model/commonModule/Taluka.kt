@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.data.model.commonModule
+
+data class Taluka(val dtncode: String,
+                  val thmname: String,
+                  val thname: String,
+                  val thncode: String)

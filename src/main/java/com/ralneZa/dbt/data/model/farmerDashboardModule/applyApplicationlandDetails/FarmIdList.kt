@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.applyApplicationlandDetails
+
+data class FarmIdList(
+    val id: Int,
+    val farmid: String
+)

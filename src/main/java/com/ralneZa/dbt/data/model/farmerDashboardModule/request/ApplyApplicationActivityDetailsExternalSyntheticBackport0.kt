@@ -1,0 +1,3 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.request
+
+class ApplyApplicationActivityDetailsExternalSyntheticBackport0

@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.request
+
+data class DeleteApplicationSendOTPRequest(
+    val FarmerApplicationID:Int,
+    val ip:String
+)

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.response
+
+data class Activity(
+    val activityID: Int,
+    val activityName: String,
+    val activityNameMr: String
+)

@@ -1,0 +1,30 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.response
+
+data class ApplicationLog(
+    val additionalinfo: String,
+    val applicationID: Int,
+    val applicationStatus: String,
+    val approvalStages: String,
+    val desk2AreaOfLandApprovedOn: String,
+    val desk2InspectionReportID: Int,
+    val desk2Photo1Latitude: String,
+    val desk2Photo1Longitude: String,
+    val desk2Photo2Latitude: String,
+    val desk2Photo2Longitude: String,
+    val desk2photo1URL: String,
+    val desk2photo2URL: String,
+    val desk3AreaOfLandApprovedOn: String,
+    val logDate: String,
+    val logid: Int,
+    val meetingMOMURL: String,
+    val meetingPhotoURL: String,
+    val officialDesignation: String,
+    val officialName: String,
+    val officialRole: String,
+    val previousApprovalStage: String,
+    val previousApprovalStatus: String,
+    val reasons: String,
+    val remark: String,
+    val vcrcmcMeetingID: Any,
+    val vcrmcMeetingName: String
+)

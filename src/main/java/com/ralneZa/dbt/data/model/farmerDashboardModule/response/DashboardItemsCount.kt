@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.response
+
+data class DashboardItemsCount(
+    val farmerRegistrationID: Int,
+    val title: String,
+    val value: Double
+)

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.farmerDashboardModule.response
+
+data class Note(
+    val contentText: String,
+    val mainHeading: String,
+    val mainHeadingMarathi: String
+)

@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.data.model.farmerProfile
+
+data class GetChangeMobileNoOTPReq(
+    val NewMobileNumber: String
+)

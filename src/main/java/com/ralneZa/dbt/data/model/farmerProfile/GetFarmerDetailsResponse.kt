@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.farmerProfile
+
+data class GetFarmerDetailsResponse(
+    val farmerProfiles: FarmerProfiles,
+    val statusCode: Int,
+    val statusMessage: String
+)

@@ -1,0 +1,3 @@
+package com.ralneZa.dbt.data.model.farmerRegistration.request
+
+class AddressAndOtherInfoPreviewDataExternalSyntheticBackport0

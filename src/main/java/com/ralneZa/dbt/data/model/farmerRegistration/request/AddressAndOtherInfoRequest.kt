@@ -1,0 +1,32 @@
+package com.ralneZa.dbt.data.model.farmerRegistration.request
+
+data class AddressAndOtherInfoRequest(
+    val address: String,
+    val adharPhotoURL: String,
+    val adharVaultID: String,
+    val AgriStackFarmerID: String?,
+    val AgriStackFarmerCorrelationID: String?,
+    val casteCategoryDocumentID: Int,
+    val casteCategoryID: Int,
+    val dateOfBirth: String,
+    val disabilityCertificateID: Int,
+    val disabilityDetails: String,
+    val disabilityType: String,
+    val districtCode: Int,
+    val farmerRegistrationToken: String,
+    val gender: String,
+    val ip: String,
+    val isDisability: Boolean,
+    val Is_Vanpatta_Farmer: Boolean,
+    val LandlessCertificateID: Int,
+    val mobileNumber: String,
+    val pincode: String,
+    val registerName: String,
+    val registerNameMr: String,
+    val talukaCode: Int,
+    val villageCode: Int,
+    val womenSpecificCertificateID: Int,
+    val womenSpecificCertificateType: String,
+    val Vanpatta_Certificate_Id: Int,
+    val LandlessVanpattaVillageCode:Int
+)

@@ -1,0 +1,8 @@
+package com.ralneZa.dbt.data.model.farmerRegistration.response
+
+data class UploadCertificateResponse(
+    val documentID: Int,
+    val filePath: String,
+    val statusCode: Int,
+    val statusMessage: String
+)

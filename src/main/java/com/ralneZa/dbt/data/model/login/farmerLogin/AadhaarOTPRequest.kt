@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.data.model.login.farmerLogin
+
+data class AadhaarOTPRequest(
+    val AadharNumber: String
+)

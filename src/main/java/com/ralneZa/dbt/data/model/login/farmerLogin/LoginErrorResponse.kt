@@ -1,0 +1,9 @@
+package com.ralneZa.dbt.data.model.login.farmerLogin
+
+// Represents the overall structure of the JSON response
+data class LoginErrorResponse(
+    val adharData: Any,
+    val loginToken: Any,
+    val statusCode: Int,        // The status code
+    val statusMessage: String   // The error message
+)

@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.data.model.login.officialLogin
+
+data class OfficialLoginOTPVerifyReq(
+    val OTP: String
+)

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.officialDashboardModule
+
+data class OfficialDeskInfoResp(
+    val data: List<Data>,
+    val statusCode: Int,
+    val statusMessage: String
+)

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response
+
+data class ActivityData (
+    val activityId: Int,
+    val activityName: String,
+    val activityNameMr: String
+)

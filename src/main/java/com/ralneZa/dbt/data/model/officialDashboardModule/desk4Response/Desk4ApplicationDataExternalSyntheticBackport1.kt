@@ -1,0 +1,1 @@
+package com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response

@@ -1,0 +1,66 @@
+package com.ralneZa.dbt.data.repository.farmerLogin.farmerLoginSourceImpl
+
+import com.ralneZa.dbt.data.api.DBTService
+import com.ralneZa.dbt.data.model.login.LoginRequest
+import com.ralneZa.dbt.data.model.login.LoginResponse
+import com.ralneZa.dbt.data.model.login.farmerLogin.AadhaarOTPRequest
+import com.ralneZa.dbt.data.model.login.farmerLogin.AadhaarOTPResponse
+import com.ralneZa.dbt.data.model.login.farmerLogin.AadharOrAgristackOTPRequest
+import com.ralneZa.dbt.data.model.login.farmerLogin.AadharOrAgristackOTPResponse
+import com.ralneZa.dbt.data.model.login.farmerLogin.BackDoorLoginRequest
+import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginRequest
+import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginResponse
+import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginVerifyOTPRequest
+import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
+import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
+import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
+import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
+import com.ralneZa.dbt.data.repository.farmerLogin.farmerLoginSource.FarmerLoginRemoteSource
+
+import retrofit2.Response
+
+import unnamed.OTPRequest
+
+class FarmerLoginRemoteSourceImpl(
+    private val DBTService: DBTService,
+    private val apiKey: String,
+) : FarmerLoginRemoteSource {
+
+    override suspend fun getLoginConfirmation(loginRequest: LoginRequest): Response<LoginResponse> {
+        return DBTService.getLoginConfirmation(loginRequest)
+    }
+
+    override suspend fun getOTPVerification(oTPRequest: OTPRequest): Response<OTPResponse> {
+        return DBTService.getOTPVerificatioon(oTPRequest)
+    }
+
+    override suspend fun getAadhaarOTP(aadhaarRequest: AadhaarOTPRequest): Response<AadhaarOTPResponse> {
+        return DBTService.getAadhaarOTP(aadhaarRequest)
+    }
+
+    override suspend fun getAadhaarOrAgristackOTP(adharOrAgristackOTPRequest: AadharOrAgristackOTPRequest): Response<AadharOrAgristackOTPResponse> {
+        return DBTService.getAadhaarOrAgristackOTP(adharOrAgristackOTPRequest)
+    }
+
+    override suspend fun callLoginAPI(farmerLoginRequest: FarmerLoginRequest): Response<FarmerLoginResponse> {
+        return DBTService.callLoginAPI(farmerLoginRequest)
+    }
+
+    override suspend fun callOTPVerifyLoginAPI(farmerLoginVerifyOTPRequest: FarmerLoginVerifyOTPRequest): Response<FarmerLoginResponse> {
+        return DBTService.callOTPVerifyLoginAPI(farmerLoginVerifyOTPRequest)
+    }
+
+    override suspend fun callTestLoginAPI(testLoginRequest:BackDoorLoginRequest): Response<FarmerLoginResponse> {
+        return DBTService.callBackDoorLoginAPI(testLoginRequest)
+    }
+
+    override suspend fun callLoginOfficialApi(officialLoginReq: OfficialLoginReq): Response<OfficialLoginResp> {
+        return DBTService.callLoginOfficialApi(officialLoginReq)
+    }
+
+    override suspend fun OfficialLoginApiCall(officialLoginOTPVerifyReq: OfficialLoginOTPVerifyReq): Response<OfficialLoginOTPVerifyResp> {
+        return DBTService.OfficialLoginApiCall(officialLoginOTPVerifyReq)
+    }
+
+}

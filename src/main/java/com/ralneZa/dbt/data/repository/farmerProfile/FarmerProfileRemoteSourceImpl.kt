@@ -1,0 +1,234 @@
+package com.ralneZa.dbt.data.repository.farmerProfile
+
+import com.ralneZa.dbt.data.api.DBTService
+import com.ralneZa.dbt.data.model.farmerProfile.DeleteFarmerLandDataReq
+import com.ralneZa.dbt.data.model.farmerProfile.DeleteFarmerLandResp
+import com.ralneZa.dbt.data.model.farmerProfile.GetAddressDetailsResponse
+import com.ralneZa.dbt.data.model.farmerProfile.GetChangeMobileNoOTPReq
+import com.ralneZa.dbt.data.model.farmerProfile.GetChangeMobileNoOtpResponse
+import com.ralneZa.dbt.data.model.farmerProfile.GetElectricitySourcesResp
+import com.ralneZa.dbt.data.model.farmerProfile.GetFarmerDetailsResponse
+import com.ralneZa.dbt.data.model.farmerProfile.GetFarmerLandDataResp
+import com.ralneZa.dbt.data.model.farmerProfile.GetMahabhulekh8AReq
+import com.ralneZa.dbt.data.model.farmerProfile.GetMahabhulekh8AResp
+import com.ralneZa.dbt.data.model.farmerProfile.GetWaterSourcesResp
+import com.ralneZa.dbt.data.model.farmerProfile.LandOwnershipStatusResp
+import com.ralneZa.dbt.data.model.farmerProfile.LandSyncStatusResp
+import com.ralneZa.dbt.data.model.farmerProfile.SaveLandDataReq
+import com.ralneZa.dbt.data.model.farmerProfile.SaveLandDataResp
+import com.ralneZa.dbt.data.model.farmerProfile.SocialStatusResp
+import com.ralneZa.dbt.data.model.farmerProfile.UpdateAddressDetailsRequest
+import com.ralneZa.dbt.data.model.farmerProfile.UpdateAddressDetailsResp
+import com.ralneZa.dbt.data.model.farmerProfile.UpdateLandIrrigationResourcesReq
+import com.ralneZa.dbt.data.model.farmerProfile.UpdatePersonalDetailsReq
+import com.ralneZa.dbt.data.model.farmerProfile.UpdatePersonalDetailsResponse
+import com.ralneZa.dbt.data.model.farmerProfile.UpdatePrimaryLoginResponse
+import com.ralneZa.dbt.data.model.farmerProfile.VerifyOtpForChangeMobileReq
+import com.ralneZa.dbt.data.model.farmerRegistration.response.UploadCertificateResponse
+import com.ralneZa.dbt.data.model.farmerRegistration.response.VerifyMobileOTPResponse
+
+import okhttp3.MultipartBody
+
+import retrofit2.Response
+
+class FarmerProfileRemoteSourceImpl(
+    private val DBTService: DBTService,
+    private val apiKey: String,
+) : FarmerProfileRemoteSource {
+
+    override suspend fun getFarmerProfilesDetails(loginToken: String): Response<GetFarmerDetailsResponse> {
+        return DBTService.getFarmerProfilesDetails()
+    }
+
+    override suspend fun updatePrimaryLogin(loginToken: String): Response<UpdatePrimaryLoginResponse> {
+        return DBTService.updatePrimaryLogin()
+    }
+
+    override suspend fun getAddressDetails(loginToken: String): Response<GetAddressDetailsResponse> {
+        return DBTService.getAddressDetails()
+    }
+
+    override suspend fun updatePersonalDetails(
+        updatePersonalDetailsReq: UpdatePersonalDetailsReq,
+        loginToken: String
+    ): Response<UpdatePersonalDetailsResponse> {
+        return DBTService.updatePersonalDetails(updatePersonalDetailsReq)
+    }
+
+    override suspend fun updateAddressDetails(
+        updateAddressDetailsRequest: UpdateAddressDetailsRequest,
+        loginToken: String,
+    ): Response<UpdateAddressDetailsResp> {
+        return DBTService.updateAddressDetails(updateAddressDetailsRequest)
+    }
+
+    override suspend fun uploadCertificate(
+        loginToken: String,
+        fileDataBody: MultipartBody.Part,
+        certificateType: String,
+        extraParamForSpecificCondition: String
+    ): Response<UploadCertificateResponse> {
+        return when (certificateType) {
+            "8A" -> {
+                DBTService.profileUpload8ACertificate(
+                    docType = certificateType,
+                    docName = extraParamForSpecificCondition,
+                    fileData = fileDataBody
+                )
+            }
+
+            "712" -> {
+                DBTService.profileUpload712Certificate(
+                    docType = certificateType,
+                    docName = extraParamForSpecificCondition,
+                    fileData = fileDataBody
+                )
+            }
+
+            "CasteCertificate" -> {
+                DBTService.profileUploadCasteCertificate(fileData = fileDataBody)
+            }
+
+            "DisabilityCertificate" -> {
+                DBTService.profileUploadDisabilityCertificate(fileData = fileDataBody)
+            }
+
+            "LandConsent" -> {
+                DBTService.profileUploadConsentCertificate(
+                    docType = certificateType, docName = extraParamForSpecificCondition,
+                    fileData = fileDataBody
+                )
+            }
+
+            "Landless" -> {
+                DBTService.profileUploadLandlessCertificate(fileData = fileDataBody)
+            }
+
+            /**
+             * In case of training Complete
+            */
+            "TrainingCertificate" -> {
+
+                DBTService.uploadPaymentRequestTrainingCertificate(
+                    docType = certificateType,
+                    docName = extraParamForSpecificCondition,
+                    authorization = loginToken,
+                    uploadPortal = "Online",
+                    fileData = fileDataBody
+                )
+
+            }
+
+            "Invoice" -> {
+
+
+                /**
+                 * In case of payment requesting
+                 */
+                var extraArray: List<String> = extraParamForSpecificCondition.split(",")
+                var paymentReqAmount = extraArray[0]
+                var documentName = extraArray[1]
+                var paymentActivity = extraArray[2]
+                DBTService.uploadPaymentRequestInvoice(
+                    docType = certificateType,
+                    docName = documentName,
+                    amount = paymentReqAmount,
+                    authorization = loginToken,
+                    uploadPortal = "Online",
+                    fileData = fileDataBody
+                )
+            }
+
+            "OtherCertificate" -> {
+                DBTService.profileUploadOtherCertificate(
+                    docName = extraParamForSpecificCondition, fileData = fileDataBody
+                )
+            }
+
+            "PrePaymentDocument" -> {
+
+
+                /**
+                 * In case of pre payment requesting
+                 */
+                var extraArray: List<String> = extraParamForSpecificCondition.split(",")
+                var docActivity = extraArray[0]
+                var activityID = extraArray[1]
+                DBTService.uploadPrePaymentRequestDoc(
+                    docType = loginToken,
+                    docName = docActivity,
+                    paymentActivity = activityID,
+                    fileData = fileDataBody
+                )
+            }
+
+            else -> {
+                throw IllegalArgumentException("Invalid certificate type: $certificateType")
+            }
+        }
+    }
+
+    override suspend fun getMahabhulkh8Adata(
+        getMahabhulekh8AReq: GetMahabhulekh8AReq,
+        loginToken: String
+    ): Response<GetMahabhulekh8AResp> {
+        return DBTService.getMahabhulkh8Adata(getMahabhulekh8AReq = getMahabhulekh8AReq)
+    }
+
+    override suspend fun fetchWaterSources(loginToken: String): Response<GetWaterSourcesResp> {
+        return DBTService.fetchWaterSources()
+    }
+
+    override suspend fun fetchElectricitySources(loginToken: String): Response<GetElectricitySourcesResp> {
+        return DBTService.fetchElectricitySources()
+    }
+
+    override suspend fun saveLandData(
+        saveLandDataReq: SaveLandDataReq,
+        loginToken: String
+    ): Response<SaveLandDataResp> {
+        return DBTService.saveLandData(saveLandDataReq = saveLandDataReq)
+    }
+
+    override suspend fun updateLandIrrigationResources(updateLandIrrigationResourcesReq: UpdateLandIrrigationResourcesReq): Response<UpdateAddressDetailsResp> {
+        return DBTService.updateLandIrrigationResources(updateLandIrrigationResourcesReq = updateLandIrrigationResourcesReq)
+    }
+
+    override suspend fun getFarmerLandData(loginToken: String): Response<GetFarmerLandDataResp> {
+        return DBTService.getFarmerLandData()
+    }
+
+    override suspend fun getLandSyncStatus(loginToken: String): Response<LandSyncStatusResp> {
+        return DBTService.getLandSyncStatus()
+    }
+
+    override suspend fun getLandOwnershipStatus(loginToken: String): Response<LandOwnershipStatusResp> {
+        return DBTService.getLandOwnershipStatus()
+    }
+
+    override suspend fun getSocialStatus(loginToken: String): Response<SocialStatusResp> {
+        return DBTService.getSocialStatus()
+    }
+
+    override suspend fun deleteFarmerLandData(
+        deleteFarmerLandDataReq: DeleteFarmerLandDataReq,
+        loginToken: String
+    ): Response<DeleteFarmerLandResp> {
+        return DBTService.deleteFarmerLandData(deleteFarmerLandDataReq = deleteFarmerLandDataReq)
+    }
+
+    override suspend fun getChangeMobileNoOTP(
+        getChangeMobileNoOTPReq: GetChangeMobileNoOTPReq,
+        loginToken: String
+    ): Response<GetChangeMobileNoOtpResponse> {
+        return DBTService.getChangeMobileNoOTP(getChangeMobileNoOTPReq = getChangeMobileNoOTPReq)
+    }
+
+    override suspend fun verifyChangeMobileOTP(
+        verifyOtpForChangeMobileReq: VerifyOtpForChangeMobileReq,
+        loginToken: String
+    ): Response<VerifyMobileOTPResponse> {
+        return DBTService.verifyChangeMobileNoOTP(verifyOtpForChangeMobileReq = verifyOtpForChangeMobileReq)
+    }
+
+}

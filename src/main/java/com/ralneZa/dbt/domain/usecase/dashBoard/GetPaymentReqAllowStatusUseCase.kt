@@ -1,0 +1,12 @@
+package com.ralneZa.dbt.domain.usecase.dashBoard
+
+import com.ralneZa.dbt.app_util.ResponseResult
+import com.ralneZa.dbt.data.model.farmerDashboardModule.request.GetPaymentRequest
+import com.ralneZa.dbt.data.model.farmerDashboardModule.response.GetPaymentReqAllowStatusResp
+import com.ralneZa.dbt.domain.repository.DashBoardRepository
+
+class GetPaymentReqAllowStatusUseCase(private val dashBoardRepository: DashBoardRepository) {
+    suspend  fun execute(getPaymentRequest: GetPaymentRequest): ResponseResult<GetPaymentReqAllowStatusResp> {
+        return dashBoardRepository.getPaymentReqAllowStatus(getPaymentRequest)
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralneZa.dbt.domain.usecase.officialDashboard
+
+import com.ralneZa.dbt.app_util.ResponseResult
+import com.ralneZa.dbt.domain.repository.OfficialDashBoardRepository
+
+class DeleteDesk2OfflineDataFromLocalUseCase(private val officialDashBoardRepository: OfficialDashBoardRepository) {
+    suspend fun execute(): ResponseResult<String> {
+        return officialDashBoardRepository.deleteDesk2AllOfflineDataFromLocal()
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.domain.usecase.officialDashboard
+
+import com.ralneZa.dbt.domain.repository.OfficialDashBoardRepository
+
+class GetDesk4ManufacturerAndDealerListUseCase(private val officialDashBoardRepository: OfficialDashBoardRepository) {
+    suspend fun execute() = officialDashBoardRepository.getDesk4ManufacturerAndDealerList()
+}

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.domain.usecase.officialDashboard
+
+import com.ralneZa.dbt.domain.repository.OfficialDashBoardRepository
+
+class GetOfficialDeskInfoUseCase(private val officialDashBoardRepository: OfficialDashBoardRepository) {
+    suspend fun execute() = officialDashBoardRepository.fetchOfficialDeskInfo()
+}

@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.presentation.farmerModule
+
+object DashboardScreenActivityOnItemClickInlinedAppBarConfigurationDefaultClosure : () -> Boolean {
+    override fun invoke() = false
+}

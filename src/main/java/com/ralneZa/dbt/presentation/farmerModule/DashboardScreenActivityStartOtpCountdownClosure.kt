@@ -1,0 +1,36 @@
+package com.ralneZa.dbt.presentation.farmerModule
+
+import android.os.CountDownTimer
+import com.ralneZa.dbt.R
+import java.util.concurrent.atomic.AtomicReference
+
+class DashboardScreenActivityStartOtpCountdownClosure(
+    remainingOutTimeToShow: AtomicReference<Long?>,
+    private val activity: DashboardScreenActivity
+) :
+    CountDownTimer(remainingOutTimeToShow.get()!!, 1000L) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        activity.remainingOutTimeAtDashboard = millisUntilFinished
+        val secondsRemaining =
+            millisUntilFinished / 1000 % 60
+        val minutesRemaining =
+            (millisUntilFinished / 1000) / 60
+        activity.tvSessionTimeExpire.text = String.format(
+            "%02d:%02d", minutesRemaining, secondsRemaining
+        )
+        // Warn the user when exactly three minutes of the session remain.
+        if (minutesRemaining.toInt() == 3 && secondsRemaining.toInt() == 0) {
+            with(activity) {
+                timeOutAlertDialog(
+                    title = getString(R.string.session_expire),
+                    subTitle = getString(R.string.mesaage_for_session_expire),
+                    icon = resources.getDrawable(R.drawable.info_icon, theme),
+                    skipBtnLabel = getString(R.string.skip),
+                    extendBtnLabel = getString(R.string.extend_time)
+                )
+            }
+        }
+    }
+    override fun onFinish() {}
+}

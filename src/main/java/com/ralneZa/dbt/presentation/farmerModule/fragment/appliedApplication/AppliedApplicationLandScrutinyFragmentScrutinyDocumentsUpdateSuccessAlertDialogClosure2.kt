@@ -1,0 +1,8 @@
+package com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication
+
+// No-op callback
+internal object AppliedApplicationLandScrutinyFragmentScrutinyDocumentsUpdateSuccessAlertDialogClosure2: () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication
+
+import com.google.gson.reflect.TypeToken
+import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnitDetail
+
+class ApplyNewSchemeFragmntGetRow4ActivityUnitDetailByActivityIDListStringClosure1x1 internal constructor() :
+  TypeToken<ArrayList<UnitDetail>>()

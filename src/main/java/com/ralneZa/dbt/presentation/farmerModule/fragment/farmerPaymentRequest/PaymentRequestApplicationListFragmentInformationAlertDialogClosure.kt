@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest
+
+internal object PaymentRequestApplicationListFragmentInformationAlertDialogClosure : () -> Unit {
+  override fun invoke() {}
+}

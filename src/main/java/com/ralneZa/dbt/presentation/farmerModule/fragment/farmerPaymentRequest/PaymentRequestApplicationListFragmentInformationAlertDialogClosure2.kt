@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest
+
+internal object PaymentRequestApplicationListFragmentInformationAlertDialogClosure2 : () -> Unit {
+  override fun invoke() {}
+}

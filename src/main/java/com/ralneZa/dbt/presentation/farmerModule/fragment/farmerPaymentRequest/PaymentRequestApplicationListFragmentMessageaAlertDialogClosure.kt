@@ -1,0 +1,5 @@
+package com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest
+
+internal object PaymentRequestApplicationListFragmentMessageaAlertDialogClosure : () -> Unit {
+  override fun invoke() {}
+}

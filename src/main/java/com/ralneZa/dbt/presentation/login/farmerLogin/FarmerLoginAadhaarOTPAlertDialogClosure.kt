@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.presentation.login.farmerLogin
+
+internal object FarmerLoginAadhaarOTPAlertDialogClosure : Function0<Unit> {
+    override fun invoke() {
+    }
+}

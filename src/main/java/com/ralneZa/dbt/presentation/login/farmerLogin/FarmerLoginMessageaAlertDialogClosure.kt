@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.presentation.login.farmerLogin
+
+internal object FarmerLoginMessageaAlertDialogClosure : Function0<Unit> {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.presentation.login.farmerLogin
+
+internal object FarmerLoginStartSmsRetrieverClosure : Function1<Void?, Unit> {
+    override fun invoke(it: Void?) {
+    }
+}

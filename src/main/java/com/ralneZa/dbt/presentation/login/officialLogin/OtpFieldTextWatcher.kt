@@ -1,0 +1,38 @@
+package com.ralneZa.dbt.presentation.login.officialLogin
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+import com.ralneZa.dbt.R
+
+class OtpFieldTextWatcher(
+    private val index: Int,
+    private val otpFields: Array<EditText>,
+    private val login: OfficialLogin
+) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {
+        if (s?.length == 1 && index < otpFields.size - 1) {
+            otpFields[index + 1].requestFocus()
+
+            if (index == 4) {
+                login.setButtonAlignmentAndEnablility(
+                    login.binding.btnLogin,
+                    login.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12, login.theme),
+                    true
+                )
+            }
+        } else if (s?.length == 0 && index > 0) {
+            otpFields[index - 1].requestFocus()
+            login.setButtonAlignmentAndEnablility(
+                login.binding.btnLogin,
+                login.resources.getDrawable(R.drawable.btn_gray_bg_3_corn_radius12, login.theme),
+                false
+            )
+        }
+    }
+}

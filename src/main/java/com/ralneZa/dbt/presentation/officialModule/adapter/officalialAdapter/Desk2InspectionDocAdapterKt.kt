@@ -1,0 +1,9 @@
+@file:JvmName("Desk2InspectionDocAdapterKt")
+
+package com.ralneZa.dbt.presentation.officialModule.adapter.officalialAdapter
+
+import android.content.Context
+
+private fun finalSubmissionAlertDialog(context: Context) {
+
+}

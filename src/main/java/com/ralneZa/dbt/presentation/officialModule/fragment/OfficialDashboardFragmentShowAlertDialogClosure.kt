@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.presentation.officialModule.fragment
+
+internal object OfficialDashboardFragmentShowAlertDialogClosure: Function0<Unit> {
+    override fun invoke() {
+        // no-op
+    }
+}

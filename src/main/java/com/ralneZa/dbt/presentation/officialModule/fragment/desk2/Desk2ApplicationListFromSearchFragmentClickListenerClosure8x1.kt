@@ -1,0 +1,13 @@
+package com.ralneZa.dbt.presentation.officialModule.fragment.desk2
+
+internal class Desk2ApplicationListFromSearchFragmentClickListenerClosure8x1(private val fragment: Desk2ApplicationListFromSearchFragment):
+    Function1<String, Unit> {
+
+    override fun invoke(selectedDate: String) {
+        // Set the selected date in TextViews or handle it as needed
+        fragment.binding.tvSelectedFromDate.text = selectedDate
+
+        // Update fromDate variable with the selected date
+        fragment.fromDate = selectedDate
+    }
+}

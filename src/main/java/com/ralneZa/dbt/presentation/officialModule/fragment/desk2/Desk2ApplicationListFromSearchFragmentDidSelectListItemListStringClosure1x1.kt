@@ -1,0 +1,7 @@
+package com.ralneZa.dbt.presentation.officialModule.fragment.desk2
+
+import android.app.Activity
+import com.google.gson.reflect.TypeToken
+import java.util.ArrayList
+
+class Desk2ApplicationListFromSearchFragmentDidSelectListItemListStringClosure1x1 internal constructor() : TypeToken<ArrayList<Activity?>?>()

@@ -1,0 +1,6 @@
+package com.ralneZa.dbt.presentation.officialModule.fragment.desk2
+
+internal object Desk2ApprovalFragmentMessageAlertDialogClosure2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralneZa.dbt.presentation.officialModule.fragment.desk4
+
+import android.app.Activity
+
+import com.google.gson.reflect.TypeToken
+
+class Desk4ApplicationListFromSearchFragmentDidSelectListItemListStringClosure1x1 internal constructor() :
+    TypeToken<ArrayList<Activity>>()

@@ -1,0 +1,60 @@
+package com.ralneZa.dbt.presentation.officialModule.officialUtility.workers
+
+import android.util.Log
+
+import com.ralneZa.dbt.app_util.ResponseResult
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4ImageDataForUpload
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4UploadPhotoParam
+
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+internal class UploadWorkerUploadDesk4DataOnServerPhotoResultsClosure2x1x1 (
+    private val worker: UploadWorker,
+    private val photo: Desk4ImageDataForUpload,
+    private val address: String,
+    private val  uploadedPhotoIds: MutableList<Int>
+) : suspend (CoroutineScope) -> Any {
+    // Returns the upload result, or false if the upload failed
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        return try {
+            val desk2UploadPhotoParam = Desk4UploadPhotoParam(
+                applicationID = worker.desk4OfflineSavedData.applicationId,
+                documentID = photo.documentID,
+                latitude = photo.lat,
+                longitude = photo.long,
+                paymentRequestId = worker.desk4OfflineSavedData.paymentRequestId,
+                address = address,
+                docName = photo.photoOrDoc,
+                visitMode = photo.visitMode,
+                fileTitle = photo.fileTitle,
+            )
+
+            val file = File(photo.imagePathOffline)
+            val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
+            val filePart = MultipartBody.Part.createFormData("file", file.name, requestBody)
+
+
+            val uploadResponse =  worker.officialRepositoryImpl.uploadDesk4InspectionImage(
+                desk4uploadPhotoParam = desk2UploadPhotoParam,
+                file = filePart,
+            )
+
+          val result = uploadResponse
+            if (result is ResponseResult.Success) {
+                uploadedPhotoIds.add(result.data.documentID)
+            }
+            result
+
+        } catch (e: Exception) {
+            Log.e("uploadDesk4InspectionImage","Exception",e)
+            false
+        }
+
+    }
+}

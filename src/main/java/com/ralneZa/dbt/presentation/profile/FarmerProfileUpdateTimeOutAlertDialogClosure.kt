@@ -1,0 +1,8 @@
+package com.ralneZa.dbt.presentation.profile
+
+internal object FarmerProfileUpdateTimeOutAlertDialogClosure :() -> Unit {
+
+    override fun invoke() {
+    }
+
+}

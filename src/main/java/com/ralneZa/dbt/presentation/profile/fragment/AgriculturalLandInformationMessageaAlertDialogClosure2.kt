@@ -1,0 +1,14 @@
+package com.ralneZa.dbt.presentation.profile.fragment
+
+import androidx.navigation.fragment.findNavController
+
+internal class AgriculturalLandInformationMessageaAlertDialogClosure2(
+    private val destinationFragmentId: Int,
+    private val information: AgriculturalLandInformation )
+    : Function0<Unit> {
+    override fun invoke() {
+        if (destinationFragmentId != 0) {
+            information.findNavController().navigate(destinationFragmentId)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class OTPRequest (
+    @field:SerializedName("SecurityKey")
+    val securityKey: String,
+    @field:SerializedName("MobileNo")
+    val mobileNo: String,
+)
