@@ -21,11 +21,11 @@ class DashboardMainActivity : AppCompatActivity() {
         val drawerLayout: DrawerLayout = binding.drawerLayout
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
-        appBarConfiguration = AppBarConfiguration(
+        appBarConfiguration = AppBarConfiguration.Builder(
             setOf(
                 R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow
-            ), drawerLayout
-        )
+            )
+        ).setOpenableLayout(drawerLayout).build()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -10,11 +10,11 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginResponse
 
 interface CommonRepository {
     suspend fun callBackDoorLoginApi(backDoorLoginRequest: BackDoorLoginRequest): ResponseResult<FarmerLoginResponse>
-    suspend fun getPocraDistrict(): ResponseResult<List<District>?>
-    suspend fun getPocraTalukaByDistrict(districtCode: String): ResponseResult<List<Taluka>?>
-    suspend fun getPocraVillageByTaluka(talukaCode: String): ResponseResult<List<Village>?>
-    suspend fun getTalukaByDistrict(districtCode: String): ResponseResult<List<Taluka>?>
-    suspend fun getVillageByTaluka(talukaCode: String): ResponseResult<List<Village>?>
-    suspend fun getAllCasteCategory(): ResponseResult<List<ListcasteCategory>?>
-    suspend fun getAllDistrict(): ResponseResult<List<District>?>
+    suspend fun getPocraDistrict(): ResponseResult<List<District>>
+    suspend fun getPocraTalukaByDistrict(districtCode: String): ResponseResult<List<Taluka>>
+    suspend fun getPocraVillageByTaluka(talukaCode: String): ResponseResult<List<Village>>
+    suspend fun getTalukaByDistrict(districtCode: String): ResponseResult<List<Taluka>>
+    suspend fun getVillageByTaluka(talukaCode: String): ResponseResult<List<Village>>
+    suspend fun getAllCasteCategory(): ResponseResult<List<ListcasteCategory>>
+    suspend fun getAllDistrict(): ResponseResult<List<District>>
 }

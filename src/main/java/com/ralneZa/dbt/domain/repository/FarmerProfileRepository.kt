@@ -46,9 +46,9 @@ interface FarmerProfileRepository {
 
     // Land Manage...................
     suspend fun getFarmerLandData(loginToken: String): ResponseResult<List<LandData>>
-    suspend fun fetchElectricitySources(loginToken: String): ResponseResult<List<ElectricitySource>?>
-    suspend fun fetchWaterSources(loginToken: String): ResponseResult<List<WaterSource>?>
-    suspend fun getMahabhulkh8Adata( getMahabhulekh8AReq: GetMahabhulekh8AReq,loginToken: String): ResponseResult<List<MahaBhulekhDataRow>?>
+    suspend fun fetchElectricitySources(loginToken: String): ResponseResult<List<ElectricitySource>>
+    suspend fun fetchWaterSources(loginToken: String): ResponseResult<List<WaterSource>>
+    suspend fun getMahabhulkh8Adata( getMahabhulekh8AReq: GetMahabhulekh8AReq,loginToken: String): ResponseResult<List<MahaBhulekhDataRow>>
     suspend fun getLandSyncStatus(loginToken: String): ResponseResult<LandSyncStatusResp>
     suspend fun saveLandData( saveLandDataReq: SaveLandDataReq, loginToken: String): ResponseResult<SaveLandDataResp>
     suspend fun deleteFarmerLandData( deleteFarmerLandDataReq: DeleteFarmerLandDataReq, loginToken: String): ResponseResult<DeleteFarmerLandResp>

@@ -24,7 +24,7 @@ import okhttp3.MultipartBody
 
 interface FarmerRegistrationRepository {
     suspend fun callTestLoginApi(backDoorLoginRequest: BackDoorLoginRequest): ResponseResult<FarmerLoginResponse>
-    suspend fun getRegistrationDeclarationData(lang: String): ResponseResult<List<String>?>
+    suspend fun getRegistrationDeclarationData(lang: String): ResponseResult<List<String>>
     suspend fun getAadhaarOTP(aadhaarOTPRequest: AadhaarOTPRequest): ResponseResult<GetAadharOTPRegistrationResp>
     suspend fun adharValiDationIndatabase(aadhaarOTPRequest: AadhaarOTPRequest):ResponseResult<AdharValidationResponse>
     suspend fun verifyMobileAadhaarOTP(aadhaarVerifyRequest: AadhaarVerifyRequest): ResponseResult<AdharResponse>

@@ -42,24 +42,7 @@ class Landingpage : AppCompatActivity() {
         //assign colors values
         whiteColor = ContextCompat.getColor(this, R.color.white)
         lightBlackColor = ContextCompat.getColor(this, R.color.lightBlack)
-        binding.btnOfficial.background = null
-        val padLeft: Int = binding.btnFarmer.paddingLeft
-        val padTop: Int = binding.btnFarmer.paddingTop
-        val padRight: Int = binding.btnFarmer.paddingRight
-        val padBottom: Int = binding.btnFarmer.paddingBottom
-        binding.btnFarmer.background =
-            resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius10, theme)
-        binding.imgCategoryWiseImage.background =
-            resources.getDrawable(R.mipmap.logo2_farmer, theme)
-        binding.btnFarmer.setPadding(padLeft, padTop, padRight, padBottom)
-
-        binding.tvLandingTitle.text = resources.getString(R.string.farmer)
-        binding.tvLandingMessage.text =
-            resources.getString(R.string.landing_page_information_for_farmer)
-        binding.loginButton.visibility = View.VISIBLE
-
-        binding.btnFarmer.setTextColor(whiteColor)
-        binding.btnOfficial.setTextColor(lightBlackColor)
+        setDefaultFarmerLogin()
 
         binding.loginButton.setOnClickListener {
             if(loginType== "Official") {
@@ -86,8 +69,35 @@ class Landingpage : AppCompatActivity() {
             setDefaultOfficialLogin()
         }
 
+        binding.btnFarmer.setOnClickListener {
+            setDefaultFarmerLogin()
+        }
+
         setDefaultOfficialLogin()
 
+    }
+
+    private fun setDefaultFarmerLogin() {
+        loginType = "farmer"
+        binding.btnOfficial.background = null
+        val padLeft: Int = binding.btnFarmer.paddingLeft
+        val padTop: Int = binding.btnFarmer.paddingTop
+        val padRight: Int = binding.btnFarmer.paddingRight
+        val padBottom: Int = binding.btnFarmer.paddingBottom
+        binding.btnFarmer.background =
+            resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius10, theme)
+        binding.imgCategoryWiseImage.background =
+            resources.getDrawable(R.mipmap.logo2_farmer, theme)
+        binding.btnFarmer.setPadding(padLeft, padTop, padRight, padBottom)
+
+        binding.tvLandingTitle.text = resources.getString(R.string.farmer)
+        binding.tvLandingMessage.text =
+            resources.getString(R.string.landing_page_information_for_farmer)
+        binding.loginButton.visibility = View.VISIBLE
+        binding.registrationButton.visibility = View.VISIBLE
+
+        binding.btnFarmer.setTextColor(whiteColor)
+        binding.btnOfficial.setTextColor(lightBlackColor)
     }
 
     private fun setDefaultOfficialLogin() {

@@ -31,7 +31,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getAllDistrict ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -65,7 +65,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getTalukaByDistrict ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -99,7 +99,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getVillageByTaluka",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -133,7 +133,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getAllMaharashtraDistrict ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -167,7 +167,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getPocraTalukaByDistrict ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -201,7 +201,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to getVillageByTaluka",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -235,7 +235,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to get OTP ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {
@@ -270,7 +270,7 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                         ResponseResult.Error(
                             message = "Failed to get OTP ",
                             code = response.code(),
-                            error = Throwable(response.message())
+                            cause = Throwable(response.message())
                         )
                     }
                 } else {

@@ -49,7 +49,7 @@ class AllProjectRemoteSourceImpl(private val DBTService: DBTService) :
     }
 
     override suspend fun getActivityListByGroup(getActivityListByGroupReq: GetActivityListByGroupReq): Response<GetActivityListByGroupResp> {
-        return DBTService.getActivityListByGroup(getActivityListByGroupReq.activityGroupID)
+        return DBTService.getActivityListByGroup(getActivityListByGroupReq.ActivityGroupID)
     }
 
     override suspend fun getActivityTypeDetail(getActivityTypeDetailReq: GetActivityTypeDetailReq): Response<GetActivityTypeDetailResp> {

@@ -60,7 +60,7 @@ class AllProjectRepositoryImpl(
     private val allProjectRemoteSource: AllProjectRemoteSource,
 ): DashBoardRepository {
 
-    override suspend fun getActivityGroupList(getActivityGroupListReq: GetActivityGroupListReq?): ResponseResult<List<ActivityGroup?>?> {
+    override suspend fun getActivityGroupList(getActivityGroupListReq: GetActivityGroupListReq): ResponseResult<List<ActivityGroup>> {
         return  try {
             val response = allProjectRemoteSource.getActivityGroupList(getActivityGroupListReq)
             if (response.isSuccessful) {
@@ -91,7 +91,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getActivityListByGroup(getActivityListByGroupReq: GetActivityListByGroupReq?): ResponseResult<List<Activity?>?> {
+    override suspend fun getActivityListByGroup(getActivityListByGroupReq: GetActivityListByGroupReq): ResponseResult<List<Activity>> {
         return  try {
             val response = allProjectRemoteSource.getActivityListByGroup(getActivityListByGroupReq)
             if (response.isSuccessful) {
@@ -122,7 +122,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getActivityTypeDetail(getActivityTypeDetailReq: GetActivityTypeDetailReq?): ResponseResult<List<ActivityTypeDetail?>?> {
+    override suspend fun getActivityTypeDetail(getActivityTypeDetailReq: GetActivityTypeDetailReq): ResponseResult<List<ActivityTypeDetail>> {
         return  try {
             val response = allProjectRemoteSource.getActivityTypeDetail(getActivityTypeDetailReq)
             if (response.isSuccessful) {
@@ -153,7 +153,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getActivityUnitDetail(getActivityUnitDetailReq: GetActivityUnitDetailReq?): ResponseResult<List<UnitDetail?>?> {
+    override suspend fun getActivityUnitDetail(getActivityUnitDetailReq: GetActivityUnitDetailReq): ResponseResult<List<UnitDetail>> {
         return  try {
             val response = allProjectRemoteSource.getActivityUnitDetail(getActivityUnitDetailReq)
             if (response.isSuccessful) {
@@ -184,7 +184,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getActivityDocNotes(getActivityDocNotesReq: GetActivityDocNotesReq?): ResponseResult<List<Note?>?> {
+    override suspend fun getActivityDocNotes(getActivityDocNotesReq: GetActivityDocNotesReq): ResponseResult<List<Note>> {
         return  try {
             val response = allProjectRemoteSource.getActivityDocNotes(getActivityDocNotesReq)
             if (response.isSuccessful) {
@@ -215,7 +215,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getActivityBasicInfo(getActivityDocNotesReq: GetActivityDocNotesReq?): ResponseResult<ActivityBasicInfo?> {
+    override suspend fun getActivityBasicInfo(getActivityDocNotesReq: GetActivityDocNotesReq): ResponseResult<ActivityBasicInfo> {
         return  try {
             val response = allProjectRemoteSource.getActivityBasicInfo(getActivityDocNotesReq)
             if (response.isSuccessful) {
@@ -246,7 +246,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getLandValidationInfo(getLandValidationInfoReq: GetLandValidationInfoReq?): ResponseResult<ValidationDetailInfo?> {
+    override suspend fun getLandValidationInfo(getLandValidationInfoReq: GetLandValidationInfoReq): ResponseResult<ValidationDetailInfo> {
         return  try {
             val response = allProjectRemoteSource.getLandValidationInfo(getLandValidationInfoReq)
             if (response.isSuccessful) {
@@ -277,7 +277,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun applyActivityFinal(applyActivityFinalReq: ApplyActivityFinalReq?): ResponseResult<ApplyActivityFinalResp?> {
+    override suspend fun applyActivityFinal(applyActivityFinalReq: ApplyActivityFinalReq): ResponseResult<ApplyActivityFinalResp> {
         return  try {
             val response = allProjectRemoteSource.applyActivityFinal(applyActivityFinalReq)
             if (response.isSuccessful) {
@@ -308,7 +308,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getApplicationList(loginToken: String?): ResponseResult<List<AppData?>?> {
+    override suspend fun getApplicationList(loginToken: String): ResponseResult<List<AppData>> {
         return  try {
             val response = allProjectRemoteSource.getApplicationList(loginToken)
             if (response.isSuccessful) {
@@ -339,7 +339,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getUnresolvedPaymentRequestScrutiny(loginToken: String?): ResponseResult<List<UnresolvedPaymentRequestScrutiny?>?> {
+    override suspend fun getUnresolvedPaymentRequestScrutiny(loginToken: String): ResponseResult<List<UnresolvedPaymentRequestScrutiny>> {
         return  try {
             val response = allProjectRemoteSource.getUnresolvedPaymentRequestScrutiny(loginToken)
             if (response.isSuccessful) {
@@ -370,7 +370,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getUnresolvedPaymentRequestScrutinyById(scrutinyId: String?): ResponseResult<UnresolvedPaymentRequestScrutinyByIdResp?> {
+    override suspend fun getUnresolvedPaymentRequestScrutinyById(scrutinyId: String): ResponseResult<UnresolvedPaymentRequestScrutinyByIdResp> {
         return  try {
             val response = allProjectRemoteSource.getUnresolvedPaymentRequestScrutinyById(scrutinyId)
             if (response.isSuccessful) {
@@ -401,7 +401,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getAllPaymentRequestData(loginToken: String?): ResponseResult<List<PaymentRequestDataByFarmer?>?> {
+    override suspend fun getAllPaymentRequestData(loginToken: String): ResponseResult<List<PaymentRequestDataByFarmer>> {
         return  try {
             val response = allProjectRemoteSource.getAllPaymentRequestData(loginToken)
             if (response.isSuccessful) {
@@ -432,7 +432,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getUndertakingInfo(getUndertakingInfoReq: GetUndertakingInfoReq?): ResponseResult<List<String?>?> {
+    override suspend fun getUndertakingInfo(getUndertakingInfoReq: GetUndertakingInfoReq): ResponseResult<List<String>> {
         return  try {
             val response = allProjectRemoteSource.getUndertakingInfo(getUndertakingInfoReq)
             if (response.isSuccessful) {
@@ -463,7 +463,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun deleteFarmerAppliedApplication(deleteFarmerApplicationReq: DeleteFarmerApplicationReq?): ResponseResult<BasicAndCommonModelResp?> {
+    override suspend fun deleteFarmerAppliedApplication(deleteFarmerApplicationReq: DeleteFarmerApplicationReq): ResponseResult<BasicAndCommonModelResp> {
         return  try {
             val response = allProjectRemoteSource.deleteFarmerAppliedApplication(deleteFarmerApplicationReq)
             if (response.isSuccessful) {
@@ -494,7 +494,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun scrutinyResolvedUpdation(getLandScrutinyReq: Get_UpdateLandScrutinyReq?): ResponseResult<BasicAndCommonModelResp?> {
+    override suspend fun scrutinyResolvedUpdation(getLandScrutinyReq: Get_UpdateLandScrutinyReq): ResponseResult<BasicAndCommonModelResp> {
         return  try {
             val response = allProjectRemoteSource.scrutinyResolvedUpdation(getLandScrutinyReq)
             if (response.isSuccessful) {
@@ -525,7 +525,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun scrutinyResolvedUpdate(resolvedScrutinyReq: ResolvedScrutinyReq?): ResponseResult<ResolvedScrutinyResp?> {
+    override suspend fun scrutinyResolvedUpdate(resolvedScrutinyReq: ResolvedScrutinyReq): ResponseResult<ResolvedScrutinyResp> {
         return  try {
             val response = allProjectRemoteSource.scrutinyResolvedUpdate(resolvedScrutinyReq)
             if (response.isSuccessful) {
@@ -556,7 +556,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun geLandScrutinyData(getLandScrutinyReq: Get_UpdateLandScrutinyReq?): ResponseResult<GetLandScrunityInfoResp?> {
+    override suspend fun geLandScrutinyData(getLandScrutinyReq: Get_UpdateLandScrutinyReq): ResponseResult<GetLandScrunityInfoResp> {
         return  try {
             val response = allProjectRemoteSource.geLandScrutinyData(getLandScrutinyReq)
             if (response.isSuccessful) {
@@ -587,7 +587,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getPaymentReqList(getPaymentRequest: GetPaymentRequest?): ResponseResult<List<Paymentlist?>?> {
+    override suspend fun getPaymentReqList(getPaymentRequest: GetPaymentRequest): ResponseResult<List<Paymentlist>> {
         return  try {
             val response = allProjectRemoteSource.getPaymentReqList(getPaymentRequest)
             if (response.isSuccessful) {
@@ -618,7 +618,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getPaymentReqAllowStatus(getPaymentRequest: GetPaymentRequest?): ResponseResult<GetPaymentReqAllowStatusResp?> {
+    override suspend fun getPaymentReqAllowStatus(getPaymentRequest: GetPaymentRequest): ResponseResult<GetPaymentReqAllowStatusResp> {
         return  try {
             val response = allProjectRemoteSource.getPaymentReqAllowStatus(getPaymentRequest)
             if (response.isSuccessful) {
@@ -649,7 +649,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun farmerSendPaymentRequest(sendPaymentRequest: SendPaymentRequest?, paymentRequestDocUploadType: String?): ResponseResult<SendPaymentResp?> {
+    override suspend fun farmerSendPaymentRequest(sendPaymentRequest: SendPaymentRequest, paymentRequestDocUploadType: String): ResponseResult<SendPaymentResp> {
         return  try {
             val response = allProjectRemoteSource.farmerSendPaymentRequest(sendPaymentRequest, paymentRequestDocUploadType)
             if (response.isSuccessful) {
@@ -680,7 +680,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun farmerApplicationLogs(applicationIDForLogsRequest: ApplicationIDForLogsRequest?): ResponseResult<List<ApplicationLog?>?> {
+    override suspend fun farmerApplicationLogs(applicationIDForLogsRequest: ApplicationIDForLogsRequest): ResponseResult<List<ApplicationLog>> {
         return  try {
             val response = allProjectRemoteSource.farmerApplicationLogs(applicationIDForLogsRequest)
             if (response.isSuccessful) {
@@ -711,7 +711,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getDashboardApplicationCount(loginToken: String?): ResponseResult<List<DashboardItemsCount?>?> {
+    override suspend fun getDashboardApplicationCount(loginToken: String): ResponseResult<List<DashboardItemsCount>> {
         return  try {
             val response = allProjectRemoteSource.getDashboardApplicationCount(loginToken)
             if (response.isSuccessful) {
@@ -742,7 +742,7 @@ class AllProjectRepositoryImpl(
         }
     }
 
-    override suspend fun getOTPForDeleteApplication(deleteApplicationSendOTPRequest: DeleteApplicationSendOTPRequest?): ResponseResult<GetOTPForDeleteApplicationResp?> {
+    override suspend fun getOTPForDeleteApplication(deleteApplicationSendOTPRequest: DeleteApplicationSendOTPRequest): ResponseResult<GetOTPForDeleteApplicationResp> {
         return  try {
             val response = allProjectRemoteSource.getOTPForDeleteApplication(deleteApplicationSendOTPRequest)
             if (response.isSuccessful) {

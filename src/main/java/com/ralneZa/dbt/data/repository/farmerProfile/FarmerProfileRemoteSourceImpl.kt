@@ -71,37 +71,37 @@ class FarmerProfileRemoteSourceImpl(
         return when (certificateType) {
             "8A" -> {
                 DBTService.profileUpload8ACertificate(
-                    docType = certificateType,
-                    docName = extraParamForSpecificCondition,
-                    fileData = fileDataBody
+                    certificateType = certificateType,
+                    extraParamForSpecificCondition = extraParamForSpecificCondition,
+                    fileDataBody = fileDataBody
                 )
             }
 
             "712" -> {
                 DBTService.profileUpload712Certificate(
-                    docType = certificateType,
-                    docName = extraParamForSpecificCondition,
-                    fileData = fileDataBody
+                    certificateType = certificateType,
+                    extraParamForSpecificCondition = extraParamForSpecificCondition,
+                    fileDataBody = fileDataBody
                 )
             }
 
             "CasteCertificate" -> {
-                DBTService.profileUploadCasteCertificate(fileData = fileDataBody)
+                DBTService.profileUploadCasteCertificate(fileDataBody = fileDataBody)
             }
 
             "DisabilityCertificate" -> {
-                DBTService.profileUploadDisabilityCertificate(fileData = fileDataBody)
+                DBTService.profileUploadDisabilityCertificate(fileDataBody = fileDataBody)
             }
 
             "LandConsent" -> {
                 DBTService.profileUploadConsentCertificate(
-                    docType = certificateType, docName = extraParamForSpecificCondition,
-                    fileData = fileDataBody
+                    certificateType = certificateType, extraParamForSpecificCondition = extraParamForSpecificCondition,
+                    fileDataBody = fileDataBody
                 )
             }
 
             "Landless" -> {
-                DBTService.profileUploadLandlessCertificate(fileData = fileDataBody)
+                DBTService.profileUploadLandlessCertificate(fileDataBody = fileDataBody)
             }
 
             /**
@@ -110,11 +110,11 @@ class FarmerProfileRemoteSourceImpl(
             "TrainingCertificate" -> {
 
                 DBTService.uploadPaymentRequestTrainingCertificate(
-                    docType = certificateType,
-                    docName = extraParamForSpecificCondition,
-                    authorization = loginToken,
-                    uploadPortal = "Online",
-                    fileData = fileDataBody
+                    certificateType = certificateType,
+                    extraParamForSpecificCondition = extraParamForSpecificCondition,
+                    applicationID = loginToken,
+                    online = "Online",
+                    fileDataBody = fileDataBody
                 )
 
             }
@@ -130,18 +130,18 @@ class FarmerProfileRemoteSourceImpl(
                 var documentName = extraArray[1]
                 var paymentActivity = extraArray[2]
                 DBTService.uploadPaymentRequestInvoice(
-                    docType = certificateType,
-                    docName = documentName,
+                    certificateType = certificateType,
+                    docTitle = documentName,
                     amount = paymentReqAmount,
-                    authorization = loginToken,
-                    uploadPortal = "Online",
-                    fileData = fileDataBody
+                    applicationID = loginToken,
+                    online = "Online",
+                    fileDataBody = fileDataBody
                 )
             }
 
             "OtherCertificate" -> {
                 DBTService.profileUploadOtherCertificate(
-                    docName = extraParamForSpecificCondition, fileData = fileDataBody
+                    paramForWomenSpecific = extraParamForSpecificCondition, fileDataBody = fileDataBody
                 )
             }
 
@@ -155,10 +155,10 @@ class FarmerProfileRemoteSourceImpl(
                 var docActivity = extraArray[0]
                 var activityID = extraArray[1]
                 DBTService.uploadPrePaymentRequestDoc(
-                    docType = loginToken,
-                    docName = docActivity,
-                    paymentActivity = activityID,
-                    fileData = fileDataBody
+                    applicationID = loginToken,
+                    docTypeId = docActivity,
+                    activityId = activityID,
+                    fileDataBody = fileDataBody
                 )
             }
 

@@ -45,7 +45,7 @@ class FarmerProfileRepositoryImpl (
 ) :
     FarmerProfileRepository {
 
-    override suspend fun getFarmerProfilesDetails(loginToken: String?): ResponseResult<FarmerProfiles> {
+    override suspend fun getFarmerProfilesDetails(loginToken: String): ResponseResult<FarmerProfiles> {
 
         try {
             val response = farmerProfileRemoteSource.getFarmerProfilesDetails(loginToken)
@@ -76,7 +76,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun updatePrimaryLogin(
-        loginToken: String?
+        loginToken: String
     ): ResponseResult<UpdatePrimaryLoginResponse> {
 
         try {
@@ -107,7 +107,7 @@ class FarmerProfileRepositoryImpl (
         }
     }
 
-    override suspend fun getAddressDetails(loginToken: String?): ResponseResult<FarmerAddress> {
+    override suspend fun getAddressDetails(loginToken: String): ResponseResult<FarmerAddress> {
         try {
             val response = farmerProfileRemoteSource.getAddressDetails(loginToken)
             if (response.isSuccessful) {
@@ -138,8 +138,8 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun updatePersonalDetails(
-        updatePersonalDetailsReq: UpdatePersonalDetailsReq?,
-        loginToken: String?
+        updatePersonalDetailsReq: UpdatePersonalDetailsReq,
+        loginToken: String
     ): ResponseResult<UpdatePersonalDetailsResponse> {
         try {
             val response = farmerProfileRemoteSource.updatePersonalDetails(updatePersonalDetailsReq,loginToken)
@@ -170,7 +170,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun  updateAddressDetails(
-        updateAddressDetailsRequest: UpdateAddressDetailsRequest?, loginToken: String?
+        updateAddressDetailsRequest: UpdateAddressDetailsRequest, loginToken: String
     ): ResponseResult<UpdateAddressDetailsResp> {
         try {
             val response = farmerProfileRemoteSource.updateAddressDetails(updateAddressDetailsRequest,loginToken)
@@ -201,10 +201,10 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun uploadCertificate(
-        loginToken: String?,
-        fileDataBody: MultipartBody.Part?,
-        certificateType: String?,
-        extraParamForSpecificCondition: String?
+        loginToken: String,
+        fileDataBody: MultipartBody.Part,
+        certificateType: String,
+        extraParamForSpecificCondition: String
     ): ResponseResult<UploadCertificateResponse> {
         try {
             val response = farmerProfileRemoteSource.uploadCertificate(
@@ -242,7 +242,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun getMahabhulkh8Adata(
-        getMahabhulekh8AReq: GetMahabhulekh8AReq?, loginToken: String?
+        getMahabhulekh8AReq: GetMahabhulekh8AReq, loginToken: String
     ): ResponseResult<List<MahaBhulekhDataRow>> {
         try {
             val response = farmerProfileRemoteSource.getMahabhulkh8Adata(getMahabhulekh8AReq, loginToken)
@@ -272,7 +272,7 @@ class FarmerProfileRepositoryImpl (
         }
     }
 
-    override suspend fun fetchWaterSources(loginToken: String?): ResponseResult<List<WaterSource>> {
+    override suspend fun fetchWaterSources(loginToken: String): ResponseResult<List<WaterSource>> {
         try {
             val response = farmerProfileRemoteSource.fetchWaterSources(loginToken)
             if (response.isSuccessful) {
@@ -301,7 +301,7 @@ class FarmerProfileRepositoryImpl (
         }
     }
 
-    override suspend fun fetchElectricitySources(loginToken: String?): ResponseResult<List<ElectricitySource>> {
+    override suspend fun fetchElectricitySources(loginToken: String): ResponseResult<List<ElectricitySource>> {
         try {
             val response = farmerProfileRemoteSource.fetchElectricitySources(loginToken)
             if (response.isSuccessful) {
@@ -331,7 +331,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun saveLandData(
-        saveLandDataReq: SaveLandDataReq?, loginToken: String?
+        saveLandDataReq: SaveLandDataReq, loginToken: String
     ): ResponseResult<SaveLandDataResp> {
         try {
             val response = farmerProfileRemoteSource.saveLandData(saveLandDataReq, loginToken)
@@ -363,7 +363,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun updateLandIrrigationResources(
-        updateLandIrrigationResourcesReq: UpdateLandIrrigationResourcesReq?,
+        updateLandIrrigationResourcesReq: UpdateLandIrrigationResourcesReq,
     ): ResponseResult<UpdateAddressDetailsResp> {
         try {
             val response = farmerProfileRemoteSource.updateLandIrrigationResources(updateLandIrrigationResourcesReq)
@@ -394,7 +394,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun getFarmerLandData(
-        loginToken: String?
+        loginToken: String
     ): ResponseResult<List<LandData>> {
         try {
             val response = farmerProfileRemoteSource.getFarmerLandData(loginToken)
@@ -426,7 +426,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun deleteFarmerLandData(
-        deleteFarmerLandDataReq: DeleteFarmerLandDataReq?, loginToken: String?
+        deleteFarmerLandDataReq: DeleteFarmerLandDataReq, loginToken: String
     ): ResponseResult<DeleteFarmerLandResp> {
 
         try {
@@ -459,7 +459,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun getLandSyncStatus(
-        loginToken: String?
+        loginToken: String
     ): ResponseResult<LandSyncStatusResp> {
 
         try {
@@ -492,7 +492,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun getLandOwnershipStatus(
-        loginToken: String?
+        loginToken: String
     ): ResponseResult<OwnerShipStatus> {
 
         try {
@@ -524,7 +524,7 @@ class FarmerProfileRepositoryImpl (
     }
 
     override suspend fun getSocialStatus(
-        loginToken: String?
+        loginToken: String
     ): ResponseResult<SocialStatusResp> {
 
         try {
@@ -557,7 +557,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun getChangeMobileNoOTP(
-        getChangeMobileNoOTPReq: GetChangeMobileNoOTPReq?, loginToken: String?
+        getChangeMobileNoOTPReq: GetChangeMobileNoOTPReq, loginToken: String
     ): ResponseResult<GetChangeMobileNoOtpResponse> {
         try {
             val response = farmerProfileRemoteSource.getChangeMobileNoOTP(getChangeMobileNoOTPReq,loginToken)
@@ -591,7 +591,7 @@ class FarmerProfileRepositoryImpl (
 
 
     override suspend fun verifyChangeMobileOTP(
-        verifyOtpForChangeMobileReq: VerifyOtpForChangeMobileReq?, loginToken: String?
+        verifyOtpForChangeMobileReq: VerifyOtpForChangeMobileReq, loginToken: String
     ): ResponseResult<VerifyMobileOTPResponse> {
         try {
             val response = farmerProfileRemoteSource.verifyChangeMobileOTP(verifyOtpForChangeMobileReq,loginToken)

@@ -309,7 +309,7 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("body===", response.body().toString())
                 response.body()?.let {
                     Log.i("body====", ResponseResult.Success(it).toString())
-                    ResponseResult.Success(it.declarationLines)
+                    ResponseResult.Success(it.declarationLines.filterNotNull())
                 } ?: run {
                     ResponseResult.Error(
                         "Failed to get RegistrationDeclarationData ",

@@ -46,14 +46,14 @@ class FpoRemoteSourceImpl(
 
         val deskName = fpoImageUploadParam.deskName
         if(deskName=="FPO Desk 3"){
-            return dbtService.uploadFpoDesk3InspectionImg(fpoImageUploadParam.applicationID,fpoImageUploadParam.officialID,fpoImageUploadParam.filetype,fpoImageUploadParam.latitude,fpoImageUploadParam.accuracy,
-                fpoImageUploadParam.longitude,fpoImageUploadParam.requestMode,fpoImageUploadParam.photoAddress,fileDataMultiPart)
+            return dbtService.uploadFpoDesk3InspectionImg(fpoImageUploadParam.ApplicationID,fpoImageUploadParam.OfficialID,fpoImageUploadParam.Filetype,fpoImageUploadParam.Latitude,fpoImageUploadParam.accuracy,
+                fpoImageUploadParam.Longitude,fpoImageUploadParam.RequestMode,fpoImageUploadParam.PhotoAddress,fileDataMultiPart)
         }else if (deskName=="FPO Desk 11"){
-            return dbtService.uploadFpoDesk11InspectionImg(fpoImageUploadParam.applicationID,fpoImageUploadParam.officialID,fpoImageUploadParam.filetype,fpoImageUploadParam.latitude,fpoImageUploadParam.longitude,
-                fpoImageUploadParam.accuracy,fpoImageUploadParam.requestMode,fpoImageUploadParam.photoAddress,fpoImageUploadParam.scheduled_date,fpoImageUploadParam.visitNumber,fileDataMultiPart)
+            return dbtService.uploadFpoDesk11InspectionImg(fpoImageUploadParam.ApplicationID,fpoImageUploadParam.OfficialID,fpoImageUploadParam.Filetype,fpoImageUploadParam.Latitude,fpoImageUploadParam.Longitude,
+                fpoImageUploadParam.accuracy,fpoImageUploadParam.RequestMode,fpoImageUploadParam.PhotoAddress,fpoImageUploadParam.Scheduled_date,fpoImageUploadParam.VisitNumber,fileDataMultiPart)
         }else {
-            return dbtService.uploadFpoDesk13InspectionImg(fpoImageUploadParam.applicationID,fpoImageUploadParam.officialID,fpoImageUploadParam.filetype,fpoImageUploadParam.latitude,fpoImageUploadParam.longitude,
-                fpoImageUploadParam.accuracy,fpoImageUploadParam.requestMode,fpoImageUploadParam.photoAddress,fileDataMultiPart)
+            return dbtService.uploadFpoDesk13InspectionImg(fpoImageUploadParam.ApplicationID,fpoImageUploadParam.OfficialID,fpoImageUploadParam.Filetype,fpoImageUploadParam.Latitude,fpoImageUploadParam.Longitude,
+                fpoImageUploadParam.accuracy,fpoImageUploadParam.RequestMode,fpoImageUploadParam.PhotoAddress,fileDataMultiPart)
         }
 
     }
@@ -61,15 +61,15 @@ class FpoRemoteSourceImpl(
     override suspend fun deletedFPOInspectionImg(fpoDeleteInspectionImgReq: FPODeleteInspectionImgReq): Response<BasicAndCommonModelResp> {
         if(fpoDeleteInspectionImgReq.deskName=="FPO Desk 3"){
             val fpoDeleteInspectionImgPayLoad = FPODeleteInspectionImgPayLoad(fpoDeleteInspectionImgReq.image_id,fpoDeleteInspectionImgReq.primary_id,fpoDeleteInspectionImgReq.updatedBy,
-                fpoDeleteInspectionImgReq.visitNumber)
+                fpoDeleteInspectionImgReq.VisitNumber)
             return dbtService.deletedFPODesk3InspectionImg(fpoDeleteInspectionImgPayLoad)
         }else if(fpoDeleteInspectionImgReq.deskName=="FPO Desk 11"){
             val fpoDeleteInspectionImgPayLoad = FPODeleteInspectionImgPayLoad(fpoDeleteInspectionImgReq.image_id,fpoDeleteInspectionImgReq.primary_id,fpoDeleteInspectionImgReq.updatedBy,
-                fpoDeleteInspectionImgReq.visitNumber)
+                fpoDeleteInspectionImgReq.VisitNumber)
             return dbtService.deletedFPODesk11InspectionImg(fpoDeleteInspectionImgPayLoad)
         }else{
             val fpoDeleteInspectionImgPayLoad = FPODeleteInspectionImgPayLoad(fpoDeleteInspectionImgReq.image_id,fpoDeleteInspectionImgReq.primary_id,fpoDeleteInspectionImgReq.updatedBy,
-                fpoDeleteInspectionImgReq.visitNumber)
+                fpoDeleteInspectionImgReq.VisitNumber)
             return dbtService.deletedFPODesk13InspectionImg(fpoDeleteInspectionImgPayLoad)
         }
     }

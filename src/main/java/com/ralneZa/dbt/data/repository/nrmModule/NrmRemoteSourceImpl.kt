@@ -26,13 +26,13 @@ class NrmRemoteSourceImpl(
     override suspend fun getNrmDesk6ApplicationList(getNrmDesk6DataReq: GetNrmDesk6DataReq): Response<GetNrmDesk6ApplicationListResp> {
         return if (getNrmDesk6DataReq.currentDeskName == "NRM Desk 6")
             dbtService.getNrmDesk6ApplicationList(
-                getNrmDesk6DataReq.applicationStatusID,
-                getNrmDesk6DataReq.villageCode
+                getNrmDesk6DataReq.ApplicationStatusID,
+                getNrmDesk6DataReq.VillageCode
             )
         else
             dbtService.getNrmDesk7ApplicationList(
-                getNrmDesk6DataReq.applicationStatusID,
-                getNrmDesk6DataReq.villageCode
+                getNrmDesk6DataReq.ApplicationStatusID,
+                getNrmDesk6DataReq.VillageCode
             )
 
     }
@@ -44,24 +44,24 @@ class NrmRemoteSourceImpl(
     ): Response<FPOUploadedInspectionImagesResp> {
         return if (nrmImageUploadParam.deskName == "NRM Desk 6")
             dbtService.uploadNrmDesk6InspectionImg(
-                nrmImageUploadParam.applicationID,
-                nrmImageUploadParam.officialID,
-                nrmImageUploadParam.filetype,
-                nrmImageUploadParam.latitude,
-                nrmImageUploadParam.longitude,
-                nrmImageUploadParam.requestMode,
-                nrmImageUploadParam.photoAddress,
+                nrmImageUploadParam.ApplicationID,
+                nrmImageUploadParam.OfficialID,
+                nrmImageUploadParam.Filetype,
+                nrmImageUploadParam.Latitude,
+                nrmImageUploadParam.Longitude,
+                nrmImageUploadParam.RequestMode,
+                nrmImageUploadParam.PhotoAddress,
                 fileDataMultiPart
             )
         else
             dbtService.uploadNrmDesk7InspectionImg(
-                nrmImageUploadParam.applicationID,
-                nrmImageUploadParam.officialID,
-                nrmImageUploadParam.filetype,
-                nrmImageUploadParam.latitude,
-                nrmImageUploadParam.longitude,
-                nrmImageUploadParam.requestMode,
-                nrmImageUploadParam.photoAddress,
+                nrmImageUploadParam.ApplicationID,
+                nrmImageUploadParam.OfficialID,
+                nrmImageUploadParam.Filetype,
+                nrmImageUploadParam.Latitude,
+                nrmImageUploadParam.Longitude,
+                nrmImageUploadParam.RequestMode,
+                nrmImageUploadParam.PhotoAddress,
                 fileDataMultiPart
             )
 

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.domain.repository.FarmerLoginRepository
 
 class GetLoginUseCase(private val farmerLoginRepository: FarmerLoginRepository) {
 
-    suspend fun execute(loginRequest: LoginRequest): LoginResponse {
+    suspend fun execute(loginRequest: LoginRequest): LoginResponse? {
         return farmerLoginRepository.getLoginConfirmation(loginRequest)
     }
 

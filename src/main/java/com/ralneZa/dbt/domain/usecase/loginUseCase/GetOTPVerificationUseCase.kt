@@ -7,7 +7,7 @@ import unnamed.OTPRequest
 
 class GetOTPVerificationUseCase(private val farmerLoginRepository: FarmerLoginRepository) {
 
-    suspend fun execute(oTPRequest: OTPRequest): OTPResponse {
+    suspend fun execute(oTPRequest: OTPRequest): OTPResponse? {
         return farmerLoginRepository.getOTPVerification(oTPRequest)
     }
 

@@ -84,7 +84,7 @@ class AadhaarVerification : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_aadhaar_verification, container, false)
         farmerRegistratonActivity = (activity as FarmerRegistraton)
-        farmerRegistratonActivity.farmerRegistrationSubComponent.inject(this)
+        farmerRegistratonActivity.getFarmerRegistrationSubComponent().inject(this)
         farmerRegistrationViewModel = ViewModelProvider(requireActivity(),factory)[FarmerRegistrationViewModel::class.java]
         farmerRegistratonActivity.markStepCurrent(1)
         initialSetup()

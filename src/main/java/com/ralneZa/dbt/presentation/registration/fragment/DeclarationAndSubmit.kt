@@ -105,7 +105,7 @@ class DeclarationAndSubmit : Fragment() {
         )
 
         farmerRegistratonActivity = activity as FarmerRegistraton
-        farmerRegistratonActivity.farmerRegistrationSubComponent.inject(this)
+        farmerRegistratonActivity.getFarmerRegistrationSubComponent().inject(this)
 
         farmerRegistrationViewModel = ViewModelProvider(requireActivity(),factory).get(FarmerRegistrationViewModel::class.java)
 

@@ -66,7 +66,7 @@ class MobileVerification : Fragment() {
         )
 
         farmerRegistratonActivity = activity as FarmerRegistraton
-        farmerRegistratonActivity.farmerRegistrationSubComponent.inject(this)
+        farmerRegistratonActivity.getFarmerRegistrationSubComponent().inject(this)
 
         farmerRegistrationViewModel = ViewModelProvider(requireActivity(), factory)
             .get(FarmerRegistrationViewModel::class.java)

@@ -1,8 +1,8 @@
 package com.ralneZa.dbt.presentation.registration.fragment
 
 import com.google.gson.reflect.TypeToken
-import com.ralneZa.dbt.data.model.farmerProfile.Project
+import com.ralneZa.dbt.data.model.commonModule.Village
 
 import java.util.ArrayList
 
-class OtherInformationFragmentGetVillageByTalukaListStringClosure1x1: TypeToken<ArrayList<Project>>()
+class OtherInformationFragmentGetVillageByTalukaListStringClosure1x1: TypeToken<ArrayList<Village>>()

@@ -16,7 +16,7 @@ data class Desk3ApplicationData(
     val authorized_personname: String,
     val average_amount: Int,
     val created_at: String,
-    val desk3images: List<FPODesk3UploadedImageDataItem>,
+    val desk3images: List<FPODeskUploadedImageDataItem>,
     val desk3images_all: Any,
     val district_code: Int,
     val district_name: String,

@@ -1,13 +1,13 @@
 package com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request
 
 data class Desk4UploadPhotoParam(
-    val ApplicationID: Int,
-    val DocumentTypeID: Int,
-    val Latitude: Double,
-    val Longitude: Double,
-    val PaymentRequestID: Int,
-    val PhotoAddress: String,
-    val PhotoOrDoc: String,
-    val RequestMode: String,
+    val applicationID: Int,
+    val documentTypeID: Int,
+    val latitude: Double,
+    val longitude: Double,
+    val paymentRequestID: Int,
+    val photoAddress: String,
+    val photoOrDoc: String,
+    val requestMode: String,
     val filetitle: String
    )

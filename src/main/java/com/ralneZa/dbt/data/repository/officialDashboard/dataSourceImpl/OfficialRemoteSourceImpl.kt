@@ -102,7 +102,7 @@ class OfficialRemoteSourceImpl(
         return dBTService.getDesk2DetailsByApplicationID(getDesk2DetailsByApplicationIDReq)
     }
     override suspend fun fetchReasonsDeskWise(getDeskWiseReasonsReq: GetDeskWiseReasonsReq): Response<GetDesk2ReasonsResp> {
-        if (getDeskWiseReasonsReq.request_Desk == "Desk2") {
+        if (getDeskWiseReasonsReq.Request_Desk == "Desk2") {
             return dBTService.fetchDesk2ReasonsDeskWise()
         }else{
             return dBTService.fetchDesk4ReasonsDeskWise()
@@ -149,15 +149,15 @@ class OfficialRemoteSourceImpl(
         desk2UploadDocumentParam: Desk2UploadDocumentParam, fileDataMultiPart: MultipartBody.Part
     ): Response<UploadDesk2InspectionImageResp> {
         return dBTService.uploadDesk2InspectionImage(
-            desk2UploadDocumentParam.applicationID,
-            desk2UploadDocumentParam.fileType,
-            desk2UploadDocumentParam.requestMode,
-            desk2UploadDocumentParam.latitude,
-            desk2UploadDocumentParam.longitude,
+            desk2UploadDocumentParam.ApplicationID,
+            desk2UploadDocumentParam.FileType,
+            desk2UploadDocumentParam.RequestMode,
+            desk2UploadDocumentParam.Latitude,
+            desk2UploadDocumentParam.Longitude,
             desk2UploadDocumentParam.inspectionSelfyVerifiedNo,
-            desk2UploadDocumentParam.photoAddress,
+            desk2UploadDocumentParam.PhotoAddress,
             desk2UploadDocumentParam.accuracy,
-            desk2UploadDocumentParam.docTypeId,
+            desk2UploadDocumentParam.DocTypeId,
             fileDataMultiPart
         )
     }
@@ -188,12 +188,12 @@ class OfficialRemoteSourceImpl(
             applicationID = desk4UploadDocumentParam.applicationID.toPlainRequestBody(),
             paymentRequestID = desk4UploadDocumentParam.paymentRequestID.toPlainRequestBody(),
             documentTypeID = desk4UploadDocumentParam.documentTypeID.toPlainRequestBody(),
-            filetitle = desk4UploadDocumentParam.filetitle.toPlainRequestBody(),
-            photoOrDoc = desk4UploadDocumentParam.photoOrDoc.toPlainRequestBody(),
+            fileType = desk4UploadDocumentParam.filetitle.toPlainRequestBody(),
+            photoOrDocType = desk4UploadDocumentParam.photoOrDoc.toPlainRequestBody(),
             latitude = desk4UploadDocumentParam.latitude.toPlainRequestBody(),
             longitude = desk4UploadDocumentParam.longitude.toPlainRequestBody(),
             requestMode = desk4UploadDocumentParam.requestMode.toPlainRequestBody(),
-            photoAddress = desk4UploadDocumentParam.photoAddress.toPlainRequestBody(),
+            address = desk4UploadDocumentParam.photoAddress.toPlainRequestBody(),
             financialYear = desk4UploadDocumentParam.financialYear.toPlainRequestBody(),
             invoiceNumber = desk4UploadDocumentParam.invoiceNumber.toPlainRequestBody(),
             manufacturerName = desk4UploadDocumentParam.manufacturerName.toPlainRequestBody(),

@@ -24,14 +24,14 @@ internal class UploadWorkerUploadDesk4DataOnServerDocResultsClosure2x1x1(
         try {
             val desk4UploadDocumentParam = Desk4UploadDocumentParam(
                 applicationID = worker.desk4OfflineSavedData.applicationId,
-                documentId = doc.documentID,
-                uploadedFromLatitude = worker.desk4OfflineSavedData.currentLat.toDouble(),
-                uploadedFromLongitude = worker.desk4OfflineSavedData.currentLong.toDouble(),
-                paymentRequestId = worker.desk4OfflineSavedData.paymentRequestId,
-                address = address,
-                docFilesTitle = doc.photoOrDoc,
+                documentTypeID = doc.documentID,
+                latitude = worker.desk4OfflineSavedData.currentLat.toDouble(),
+                longitude = worker.desk4OfflineSavedData.currentLong.toDouble(),
+                paymentRequestID = worker.desk4OfflineSavedData.paymentRequestId,
+                photoAddress = address,
+                photoOrDoc = doc.photoOrDoc,
                 requestMode = doc.requestMode,
-                fileTitle = doc.filetitle,
+                filetitle = doc.filetitle,
                 financialYear = doc.financialYear,
                 invoiceNumber = doc.invoiceNumber,
                 manufacturerName = doc.manufacturerName,
@@ -41,7 +41,7 @@ internal class UploadWorkerUploadDesk4DataOnServerDocResultsClosure2x1x1(
                 gstAmount = doc.gstAmount,
                 totalAmountIncludingGst = doc.totalAmountIncludingGst,
                 invoiceDate = doc.invoiceDate,
-                dealerId = doc.dealerID,
+                dealerID = doc.dealerID,
                 isInvoiceStatus = doc.isInvoiceStatus
 
             )

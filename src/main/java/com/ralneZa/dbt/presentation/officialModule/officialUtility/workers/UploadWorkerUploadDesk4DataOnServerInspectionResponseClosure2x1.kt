@@ -16,9 +16,9 @@ internal class UploadWorkerUploadDesk4DataOnServerInspectionResponseClosure2x1(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         try {
             val createDesk2InspectionReportReq = CreateDesk2InspectionReportReq(
-                inspectionReportQuestionsAnswerBody = worker.desk4OfflineSavedData.inspectionReportQuestionsAnswerBody,
-                activityID = worker.desk4OfflineSavedData.activityId,
-                applicationID = worker.desk4OfflineSavedData.applicationId
+                InspectionData = worker.desk4OfflineSavedData.inspectionReportQuestionsAnswerBody,
+                activityid = worker.desk4OfflineSavedData.activityId,
+                applicationid = worker.desk4OfflineSavedData.applicationId
             )
 
             val result =

@@ -25,14 +25,14 @@ internal class UploadWorkerUploadDesk4DataOnServerPhotoResultsClosure2x1x1 (
         return try {
             val desk2UploadPhotoParam = Desk4UploadPhotoParam(
                 applicationID = worker.desk4OfflineSavedData.applicationId,
-                documentID = photo.documentID,
+                documentTypeID = photo.documentID,
                 latitude = photo.lat,
                 longitude = photo.long,
-                paymentRequestId = worker.desk4OfflineSavedData.paymentRequestId,
-                address = address,
-                docName = photo.photoOrDoc,
-                visitMode = photo.visitMode,
-                fileTitle = photo.fileTitle,
+                paymentRequestID = worker.desk4OfflineSavedData.paymentRequestId,
+                photoAddress = address,
+                photoOrDoc = photo.photoOrDoc,
+                requestMode = photo.visitMode,
+                filetitle = photo.fileTitle,
             )
 
             val file = File(photo.imagePathOffline)
@@ -41,8 +41,8 @@ internal class UploadWorkerUploadDesk4DataOnServerPhotoResultsClosure2x1x1 (
 
 
             val uploadResponse =  worker.officialRepositoryImpl.uploadDesk4InspectionImage(
-                desk4uploadPhotoParam = desk2UploadPhotoParam,
-                file = filePart,
+                desk2UploadPhotoParam,
+                filePart,
             )
 
           val result = uploadResponse
