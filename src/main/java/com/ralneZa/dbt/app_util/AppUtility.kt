@@ -64,6 +64,9 @@ class AppUtility private constructor() {
 
         val instance: AppUtility
             get() = appUtility
+
+        @JvmName("instanceOrNull")
+        fun getInstance(): AppUtility? = appUtility
     }
 
     fun showListDialogIndexWithCustomViewOld(

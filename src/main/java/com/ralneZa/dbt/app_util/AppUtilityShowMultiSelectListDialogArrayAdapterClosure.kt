@@ -13,7 +13,7 @@ class AppUtilityShowMultiSelectListDialogArrayAdapterClosure internal constructo
     val selectedIds: List<String>,
     val selectedItems: MutableSet<String>,
     val selectedNames: MutableSet<String>,
-    private val items: Array<CharSequence>,
+    private val items: Array<CharSequence?>,
     activity: Activity,
     superList: List<String>
 ) : ArrayAdapter<String>(

@@ -10,7 +10,7 @@ import com.ralneZa.dbt.R
 
 class AppUtilityShowMultiSelectListDialogWithCustomViewArrayAdapterClosure internal constructor(
     private val selectedIndexArray: List<String>,
-    val items: Array<CharSequence>,
+    val items: Array<CharSequence?>,
     private val selectedIds: List<String>,
     private val selectedStateMap: MutableMap<String, Boolean>,
     private val selectedItems: MutableSet<String>,

@@ -3,7 +3,7 @@ package com.ralneZa.dbt.app_util.interfaces
 interface AlertListEventListener {
     fun didSelectListItem(
         requestCode: Int,
-        itemNameId: String,
-        selectedItemName: String,
+        itemNameId: String?,
+        selectedItemName: String?,
     )
 }

@@ -3,8 +3,8 @@ package com.ralneZa.dbt.app_util.interfaces
 interface AlertListEventListenerForGetExtravalue {
     fun didSelectListItem(
         requestCode: Int,
-        itemNameId: String,
-        selectedItemName: String,
-        extraValue: String
+        itemNameId: String?,
+        selectedItemName: String?,
+        extraValue: String?
     )
 }

@@ -3,7 +3,7 @@ package com.ralneZa.dbt.app_util.interfaces
 interface AlertListEventListenerForMutlipleSelection {
     fun didSelectMultlipleListItems(
         requestCode: Int,
-        selectedItemsID: MutableList<String>,
-        selectedItemsName: MutableList<String>,
+        selectedItemsID: List<String>,
+        selectedItemsName: List<String>,
     )
 }

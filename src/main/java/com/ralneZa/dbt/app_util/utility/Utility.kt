@@ -585,6 +585,11 @@ object Utility {
         }
     }
 
+    private fun convertMillisToDateString(millis: Long): String {
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        return sdf.format(Date(millis))
+    }
+
     fun showFutureDatePicker(context: Context, onDateSelected: (String) -> Unit) {
         // Current date in milliseconds
         val todayCalendar = Calendar.getInstance()
@@ -841,15 +846,15 @@ object Utility {
         AppUtility.instance?.showAlertDialog(
             context,
             context.getDrawable(R.drawable.red_error_icon),
-            true,
+            1,
             context.getString(R.string.err_internet_title),
-            true,
+            1,
             context.getString(R.string.err_internet),
-            true,
+            1,
             context.getString(R.string.cancel),
-            false, // Hide the 'Negative' button
+            0, // Hide the 'Negative' button
             context.getString(R.string.close),
-            true,
+            1,
             null,
             {
                 // Implement cancel action if needed

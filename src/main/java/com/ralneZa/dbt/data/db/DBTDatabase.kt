@@ -5,6 +5,9 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.AutoMigrationSpec
+import com.ralneZa.dbt.app_util.dataTypeConverter.Desk2Converters
+import com.ralneZa.dbt.app_util.dataTypeConverter.Desk2Desk4Converter
+import com.ralneZa.dbt.app_util.dataTypeConverter.Desk4Converters
 import com.ralneZa.dbt.data.model.officialDashboardModule.DashBoardDetailsInfo
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.Desk2LocalSavedInspectionDocFile
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.Desk2LocalSavedInspectionPhoto
@@ -48,7 +51,7 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response.Desk4Rea
         AutoMigration(from = 6, to = 7, spec = DBTDatabase.Migration6To7::class)
     ]
 )
-@TypeConverters(Converters::class)
+@TypeConverters(Desk2Converters::class, Desk4Converters::class, Desk2Desk4Converter::class)
 abstract class DBTDatabase : RoomDatabase() {
 
     abstract fun officialDeskDao(): OfficialDeskDao

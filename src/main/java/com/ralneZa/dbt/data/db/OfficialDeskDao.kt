@@ -32,10 +32,10 @@ interface OfficialDeskDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveOfficialDashBoardCountList(officialDashBoardCountList: List<DashBoardDetailsInfo>)
 
-    @Query("SELECT * FROM DashBoardDetailsInfo")
+    @Query("SELECT * FROM dashBoard_details_info")
     suspend fun getOfficialDashBoardCountListData(): List<DashBoardDetailsInfo>
 
-    @Query("DELETE FROM DashBoardDetailsInfo")
+    @Query("DELETE FROM dashBoard_details_info")
     suspend fun deleteOfficialDashBoardCountListData()
 
 
@@ -48,17 +48,17 @@ interface OfficialDeskDao {
     @Query("DELETE FROM desk2_Application_Data")
     suspend fun deleteDesk2ApplicationData()
 
-    @Query("DELETE FROM desk2_Application_Data WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk2_Application_Data WHERE applicationID = :applicationId")
     suspend fun clearDesk2ApplicationByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk2ApplicationStatusData(desk2ApplicationStatusData: List<Desk2ApplicationStatusData>)
 
-    @Query("SELECT * FROM desk2_Application_Status_Data")
+    @Query("SELECT * FROM desk2_application_status")
     suspend fun getDesk2ApplicationStatusData(): List<Desk2ApplicationStatusData>
 
-    @Query("DELETE FROM desk2_Application_Status_Data")
+    @Query("DELETE FROM desk2_application_status")
     suspend fun deleteDesk2ApplicationStatusData()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -75,20 +75,20 @@ interface OfficialDeskDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDesk2InspectionData(desk2OfflineData: Desk2OfflineData)
 
-    @Query("SELECT * FROM desk2_Offline_Data")
+    @Query("SELECT * FROM desk2_offline_saved_data")
     suspend fun getDesk2InspectionData(): List<Desk2OfflineData>
 
-    @Query("DELETE FROM desk2_Offline_Data")
+    @Query("DELETE FROM desk2_offline_saved_data")
     suspend fun deleteDesk2InspectionData()
 
-    @Query("DELETE FROM desk2_Offline_Data WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk2_offline_saved_data WHERE applicationId = :applicationId")
     suspend fun clearDesk2InspectionDataByApplicationId(applicationId: Int)
 
-    @Query("UPDATE desk2_Offline_Data SET is_data_synced = :syncStatus WHERE application_id = :applicationId")
+    @Query("UPDATE desk2_offline_saved_data SET syncStatus = :syncStatus WHERE applicationId = :applicationId")
     suspend fun updateDesk2SyncStatusByApplicationId(applicationId: Int, syncStatus: Boolean)
 
 
-    @Query("SELECT * FROM desk2_Inspection_Question_Entity")
+    @Query("SELECT * FROM desk2_local_saved_inspection_question")
     suspend fun getDesk2InspectionQuestionData(): List<Desk2LocalSavedInspectionQuestion>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -99,42 +99,42 @@ interface OfficialDeskDao {
     suspend fun updateDesk2InspectionQuestionData(desk2LocalSavedInspectionQuestion: Desk2LocalSavedInspectionQuestion)
 
 
-    @Query("DELETE FROM desk2_Inspection_Question_Entity")
+    @Query("DELETE FROM desk2_local_saved_inspection_question")
     suspend fun deleteDesk2InspectionQuestionData()
 
-    @Query("DELETE FROM desk2_Inspection_Question_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk2_local_saved_inspection_question WHERE applicationID = :applicationId")
     suspend fun clearDesk2InspectionQuestionDataByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk2InspectionDocToDB(desk2LocalSavedInspectionDocFile: Desk2LocalSavedInspectionDocFile)
 
-    @Query("SELECT * FROM desk2_Inspection_Document_Entity")
+    @Query("SELECT * FROM desk2_local_saved_inspection_doc_file")
     suspend fun getDesk2InspectionDocFromDB(): List<Desk2LocalSavedInspectionDocFile>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateDesk2InspectionDocToDB(desk2LocalSavedInspectionDocFile: Desk2LocalSavedInspectionDocFile)
 
-    @Query("DELETE FROM desk2_Inspection_Document_Entity")
+    @Query("DELETE FROM desk2_local_saved_inspection_doc_file")
     suspend fun deleteDesk2InspectionDocData()
 
-    @Query("DELETE FROM desk2_Inspection_Document_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk2_local_saved_inspection_doc_file WHERE applicationID = :applicationId")
     suspend fun clearDesk2InspectionDocByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk2InspectionPhotoToDB(desk2LocalSavedInspectionPhoto: Desk2LocalSavedInspectionPhoto)
 
-    @Query("SELECT * FROM desk2_Inspection_Photo_Entity")
+    @Query("SELECT * FROM desk2_local_saved_inspection_photo")
     suspend fun getDesk2InspectionPhotoFromDB(): List<Desk2LocalSavedInspectionPhoto>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateDesk2InspectionPhotoToDB(desk2LocalSavedInspectionPhoto: Desk2LocalSavedInspectionPhoto)
 
-    @Query("DELETE FROM desk2_Inspection_Photo_Entity")
+    @Query("DELETE FROM desk2_local_saved_inspection_photo")
     suspend fun deleteDesk2InspectionPhotoData()
 
-    @Query("DELETE FROM desk2_Inspection_Photo_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk2_local_saved_inspection_photo WHERE applicationID = :applicationId")
     suspend fun clearDesk2InspectionPhotoByApplicationId(applicationId: Int)
 
 
@@ -169,13 +169,13 @@ interface OfficialDeskDao {
     suspend fun deleteDesk4ReasonsList()
 
 
-    @Query("SELECT * FROM desk4_Dealer_List")
+    @Query("SELECT * FROM dealer_list")
     suspend fun getDealerList(): DealerListData
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDealerList(dealerListData: DealerListData)
 
-    @Query("DELETE FROM desk4_Dealer_List")
+    @Query("DELETE FROM dealer_list")
     suspend fun deleteDealerList()
 
 
@@ -188,37 +188,37 @@ interface OfficialDeskDao {
     @Query("DELETE FROM desk4_Application_Data")
     suspend fun deleteDesk4ApplicationData()
 
-    @Query("DELETE FROM desk4_Application_Data WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk4_Application_Data WHERE applicationid = :applicationId")
     suspend fun clearDesk4ApplicationByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk4ApplicationStatusData(applicationStatusData: List<Desk4ApplicationStatusData>)
 
-    @Query("SELECT * FROM desk4_Application_Status_Data")
+    @Query("SELECT * FROM desk4_application_status")
     suspend fun getDesk4ApplicationStatusData(): List<Desk4ApplicationStatusData>
 
-    @Query("DELETE FROM desk4_Application_Status_Data")
+    @Query("DELETE FROM desk4_application_status")
     suspend fun deleteDesk4ApplicationStatusData()
 
     // ----------local portion for desk 4---------------
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDesk4InspectionData(desk4OfflineData: Desk4OfflineData)
 
-    @Query("SELECT * FROM desk4_Offline_Data")
+    @Query("SELECT * FROM desk4_offline_saved_data")
     suspend fun getDesk4InspectionData(): List<Desk4OfflineData>
 
-    @Query("DELETE FROM desk4_Offline_Data")
+    @Query("DELETE FROM desk4_offline_saved_data")
     suspend fun deleteDesk4InspectionData()
 
-    @Query("DELETE FROM desk4_Offline_Data WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk4_offline_saved_data WHERE applicationId = :applicationId")
     suspend fun clearDesk4InspectionDataByApplicationId(applicationId: Int)
 
-    @Query("UPDATE desk4_Offline_Data SET is_data_synced = :syncStatus WHERE application_id = :applicationId")
+    @Query("UPDATE desk4_offline_saved_data SET syncStatus = :syncStatus WHERE applicationId = :applicationId")
     suspend fun updateDesk4SyncStatusByApplicationId(applicationId: Int, syncStatus: Boolean)
 
 
-    @Query("SELECT * FROM desk4_Inspection_Question_Entity")
+    @Query("SELECT * FROM desk4_local_saved_inspection_question")
     suspend fun getDesk4InspectionQuestionData(): List<Desk4LocalSavedInspectionQuestion>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -229,42 +229,42 @@ interface OfficialDeskDao {
     suspend fun updateDesk4InspectionQuestionData(desk4LocalSavedInspectionQuestion: Desk4LocalSavedInspectionQuestion)
 
 
-    @Query("DELETE FROM desk4_Inspection_Question_Entity")
+    @Query("DELETE FROM desk4_local_saved_inspection_question")
     suspend fun deleteDesk4InspectionQuestionData()
 
-    @Query("DELETE FROM desk4_Inspection_Question_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk4_local_saved_inspection_question WHERE applicationID = :applicationId")
     suspend fun clearDesk4InspectionQuestionDataByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk4InspectionDocToDB(desk4LocalSavedInspectionDocFile: Desk4LocalSavedInspectionDocFile)
 
-    @Query("SELECT * FROM desk4_Inspection_Document_Entity")
+    @Query("SELECT * FROM desk4_local_saved_inspection_doc_file")
     suspend fun getDesk4InspectionDocFromDB(): List<Desk4LocalSavedInspectionDocFile>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateDesk4InspectionDocToDB(desk4LocalSavedInspectionDocFile: Desk4LocalSavedInspectionDocFile)
 
-    @Query("DELETE FROM desk4_Inspection_Document_Entity")
+    @Query("DELETE FROM desk4_local_saved_inspection_doc_file")
     suspend fun deleteDesk4InspectionDocData()
 
-    @Query("DELETE FROM desk4_Inspection_Document_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk4_local_saved_inspection_doc_file WHERE applicationID = :applicationId")
     suspend fun clearDesk4InspectionDocByApplicationId(applicationId: Int)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDesk4InspectionPhotoToDB(desk4LocalSavedInspectionPhoto: Desk4LocalSavedInspectionPhoto)
 
-    @Query("SELECT * FROM desk4_Inspection_Photo_Entity")
+    @Query("SELECT * FROM desk4_local_saved_inspection_photo")
     suspend fun getDesk4InspectionPhotoFromDB(): List<Desk4LocalSavedInspectionPhoto>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateDesk4InspectionPhotoToDB(desk4LocalSavedInspectionPhoto: Desk4LocalSavedInspectionPhoto)
 
-    @Query("DELETE FROM desk4_Inspection_Photo_Entity")
+    @Query("DELETE FROM desk4_local_saved_inspection_photo")
     suspend fun deleteDesk4InspectionPhotoData()
 
-    @Query("DELETE FROM desk4_Inspection_Photo_Entity WHERE application_id = :applicationId")
+    @Query("DELETE FROM desk4_local_saved_inspection_photo WHERE applicationID = :applicationId")
     suspend fun clearDesk4InspectionPhotoByApplicationId(applicationId: Int)
 
 

@@ -44,7 +44,7 @@ class LoginViewModel constructor(
     private val officialLoginApiCallUseCase: OfficialLoginApiCallUseCase
 ) : ViewModel() {
 
-    fun getLoginValidation(loginRequest: LoginRequest): LiveData<LoginResponse> {
+    fun getLoginValidation(loginRequest: LoginRequest): LiveData<LoginResponse?> {
         return liveData {
             val loginConfirmation = getLoginUseCase.execute(loginRequest)
             emit(loginConfirmation)
@@ -52,7 +52,7 @@ class LoginViewModel constructor(
         }
     }
 
-    fun getOTPVerification(oTPRequest: OTPRequest): LiveData<OTPResponse> {
+    fun getOTPVerification(oTPRequest: OTPRequest): LiveData<OTPResponse?> {
         return liveData {
            val otpVerification = getOTPVerificationUseCase.execute(oTPRequest)
            emit(otpVerification)

@@ -39,7 +39,7 @@ internal class AlertDialogActionHandler(
                     Utility.internetNotConnectedAlertDialog(activity)
                 }
             }
-            4 -> activity.redirectStore(activity.updateUrl)
+            4 -> activity.updateUrl?.let { activity.redirectStore(it) }
         }
     }
 }

@@ -508,7 +508,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
 
                 distCode = sharedPreference.getInt("dist_code", 0)
 
-                fpoViewModel.setDistCode(distCode)
+                nrmViewModel.setDistCode(distCode)
 
                 officialDashboardViewModel.setCurrentSelectedDesk("NRM Desk 6")
                 syncToggleButton()    // Sync toggle state
@@ -531,7 +531,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
 
                 distCode = sharedPreference.getInt("dist_code", 0)
 
-                fpoViewModel.setDistCode(distCode)
+                nrmViewModel.setDistCode(distCode)
 
                 officialDashboardViewModel.setCurrentSelectedDesk("NRM Desk 7")
                 syncToggleButton()    // Sync toggle state
@@ -738,6 +738,14 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
                         menuJsonArray.getJSONObject(4).put("visibility", 1)
                     } else if (userRoleId == user_roleId && userDesk == "FPO Desk 3") {
                         menuJsonArray.getJSONObject(5).put("visibility", 1)
+                    } else if (userRoleId == user_roleId && userDesk == "FPO Desk 11") {
+                        menuJsonArray.getJSONObject(6).put("visibility", 1)
+                    } else if (userRoleId == user_roleId && userDesk == "NRM Desk 6") {
+                        menuJsonArray.getJSONObject(7).put("visibility", 1)
+                    } else if (userRoleId == user_roleId && userDesk == "NRM Desk 7") {
+                        menuJsonArray.getJSONObject(8).put("visibility", 1)
+                    } else if (userRoleId == user_roleId && userDesk == "FPO Desk 13") {
+                        menuJsonArray.getJSONObject(10).put("visibility", 1)
                     }
 
                     // Update the UI only after last item is processed
@@ -902,12 +910,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
             null,
             {
             },
-            {
-                // actionID 4 is the update button
-                if (actionID == 4) {
-                    updateUrl?.let { redirectStore(it) }
-                }
-            }
+            AlertDialogActionHandler(actionID, this)
         )
     }
 
@@ -938,11 +941,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
             null,
             {
             },
-            {
-                if (actionID == 1) {
-                    deleteDeskOfflineData()
-                }
-            }
+            LogoutAlertDialogActionHandler(actionID, this)
         )
     }
 

@@ -521,7 +521,7 @@ class OfficialDashboardViewModel(
 
 
 
-    fun createDesk4InspectionReport(createDesk2InspectionReportReq: CreateDesk2InspectionReportReq) :LiveData<ResponseResult<UpdateStageFromDesk2toDesk3Resp?>> {
+    fun createDesk4InspectionReport(createDesk2InspectionReportReq: CreateDesk2InspectionReportReq) :LiveData<ResponseResult<UpdateStageFromDesk2toDesk3Resp>> {
         return liveData {
             val createDesk4InspectionReportRsp = createDesk4InspectionReportUseCase.execute(createDesk2InspectionReportReq)
             emit(createDesk4InspectionReportRsp)
@@ -529,21 +529,21 @@ class OfficialDashboardViewModel(
     }
 
 
-    fun getDesk4ManufacturerAndDealerRespList() : LiveData<ResponseResult<DealerListData?>>{
+    fun getDesk4ManufacturerAndDealerRespList() : LiveData<ResponseResult<DealerListData>>{
         return liveData {
             val getDesk4ManufacturerAndDealerListResp = getDesk4ManufacturerAndDealerListUseCase.execute()
             emit(getDesk4ManufacturerAndDealerListResp)
         }
     }
 
-    fun getDesk4DocumentTypeList(documentType: String) : LiveData<ResponseResult<List<Desk4PhotoTypeList?>>>{
+    fun getDesk4DocumentTypeList(documentType: String) : LiveData<ResponseResult<List<Desk4PhotoTypeList>>>{
         return liveData {
             val getDesk4PhotoTypeListResp = getDesk4DocumentTypeListUseCase.execute(documentType)
             emit(getDesk4PhotoTypeListResp)
         }
     }
 
-    fun getDesk4DocTypeList() : LiveData<ResponseResult<List<Desk4PhotoTypeList?>>>{
+    fun getDesk4DocTypeList() : LiveData<ResponseResult<List<Desk4PhotoTypeList>>>{
         return liveData {
             val getDesk4PhotoTypeListResp = getDesk4DocTypeListUseCase.execute()
             emit(getDesk4PhotoTypeListResp)
@@ -552,7 +552,7 @@ class OfficialDashboardViewModel(
     }
 
     //offline data
-    fun insertDesk2InspectionDataOffline(desk2OfflineData: Desk2OfflineData, mode: String) : LiveData<ResponseResult<List<Desk2OfflineData?>>> {
+    fun insertDesk2InspectionDataOffline(desk2OfflineData: Desk2OfflineData, mode: String) : LiveData<ResponseResult<List<Desk2OfflineData>>> {
         return liveData {
             val insertDesk2InspectionDataOfflineResp = insertDesk2InspectionDataOfflineUseCase.execute(desk2OfflineData, mode)
             emit(insertDesk2InspectionDataOfflineResp)
@@ -692,11 +692,11 @@ class OfficialDashboardViewModel(
         workManagerRepository.startWork()
     }
 
-    fun uploadDesk4OfflineInspectionPhotoOnly(desk4InspectionPhotoDetailsList:List<Desk4ImageDataForUpload>,desk4SavedApplication:Desk4ApplicationData,address:String,onResult: (isSuccess: Boolean, desk4SAToUpdate: List<Int>,errorMessage:String) -> Unit){
+    fun uploadDesk4OfflineInspectionPhotoOnly(desk4InspectionPhotoDetailsList:List<Desk4ImageDataForUpload>,desk4SavedApplication:Desk4ApplicationData,address:String,onResult: (isSuccess: Boolean, desk4SAToUpdate: List<Int>,errorMessage:String?) -> Unit){
         viewModelScope.launch(block = OfficialDashboardViewModelUploadDesk4OfflineInspectionPhotoOnlyClosure(desk4InspectionPhotoDetailsList,onResult,desk4SavedApplication,address,this))
     }
 
-    fun uploadDesk4OfflineInspectionData(desk4InspectionPhotoDetailsList:List<Desk4ImageDataForUpload>,desk4InspectionDocDetailsList:List<Desk4DocumentDataForUpload>,desk4SavedApplication:Desk4OfflineData,address:String,onResult: (isSuccess: Boolean, desk4SAToUpdate: List<Int>, desk4SPHToUpdate: List<Int>, desk4SPDToUpdate: Int,errorMessage:String) -> Unit){
-        viewModelScope.launch(block = OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure(desk4InspectionPhotoDetailsList,desk4InspectionDocDetailsList,onResult,desk4SavedApplication,address,this))
+    fun uploadDesk4OfflineInspectionData(desk4InspectionPhotoDetailsList:List<Desk4ImageDataForUpload>,desk4InspectionDocDetailsList:List<Desk4DocumentDataForUpload>,desk4SavedApplication:Desk4OfflineData,address:String,onResult: (isSuccess: Boolean, desk4SAToUpdate: List<Int>, desk4SPHToUpdate: List<Int>, desk4SPDToUpdate: Int,errorMessage:String?) -> Unit){
+        viewModelScope.launch { OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure(desk4InspectionPhotoDetailsList,desk4InspectionDocDetailsList,onResult,desk4SavedApplication,address,this@OfficialDashboardViewModel)(this) }
     }
 }

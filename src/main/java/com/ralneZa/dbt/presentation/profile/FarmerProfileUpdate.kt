@@ -187,6 +187,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         // Calling Fragment page
         setProfilePageFragmentForUpdate()
 
+        ipAddress = Utility.getLocalIpAddress(this)
     }
 
     private fun startOtpCountdown() {
@@ -237,11 +238,11 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
 
             if (result is ResponseResult.Success) {
 
-                if (!result.data.is_personal_profile_updated) {
+                if (!result.data!!.is_personal_profile_updated) {
                     navController.navigate(R.id.personalInformationFragment)
                     binding.pageHeadingMainLayout.tvPageHeaderTitle.setText(getString(R.string.menu_propfile) + " > " + stepsArray.get(0))
                 } else {
-                    if (!result.data.is_address_profile_updated) {
+                    if (!result.data!!.is_address_profile_updated) {
                         navController.navigate(R.id.addressInformationFragment)
                         binding.pageHeadingMainLayout.tvPageHeaderTitle.setText(getString(R.string.menu_propfile) + " > " + stepsArray.get(1))
                     }
@@ -276,7 +277,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         title: String, message: String, resourceDrawable: Drawable,
         btn1Name: String?, btn2Name: String?
     ) {
-        AppUtility.getInstance()?.showAlertDialog(this,
+        AppUtility.instance?.showAlertDialog(this,
             resourceDrawable,
             1,
             title,

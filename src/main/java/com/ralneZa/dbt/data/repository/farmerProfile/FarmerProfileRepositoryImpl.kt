@@ -100,7 +100,7 @@ class FarmerProfileRepositoryImpl (
                 val errorResponse: UpdatePrimaryLoginResponse =
                     Gson().fromJson(errorBody, UpdatePrimaryLoginResponse::class.java)
                 Log.i("errorResponse===", errorBody.toString())
-                return ResponseResult.Error(errorResponse.statusMessage, response.code())
+                return ResponseResult.Error(errorResponse.StatusMessage, response.code())
             }
         } catch (e: Exception) {
             return ResponseResult.Exception("Exception occurred", e)

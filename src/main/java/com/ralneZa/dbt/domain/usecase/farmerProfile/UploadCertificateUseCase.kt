@@ -9,7 +9,7 @@ class UploadCertificateUseCase(private val farmerProfileRepository: FarmerProfil
 
     suspend fun execute(
         loginToken: String,
-        fileDataBody: MultipartBody.Part?,
+        fileDataBody: MultipartBody.Part,
         certificateType: String,
         extraParamForSpecificCondition:String
     ): ResponseResult<UploadCertificateResponse> {

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.AdharResponse
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class AadhaarOTPVerifyUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(aadhaarVerifyRequest: AadhaarVerifyRequest?):ResponseResult<AdharResponse> {
+    suspend fun execute(aadhaarVerifyRequest: AadhaarVerifyRequest):ResponseResult<AdharResponse> {
         return farmerRegistrationRepository.verifyMobileAadhaarOTP(aadhaarVerifyRequest)
     }
 }

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.AadhaarOTPRequest
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class AdharValidationUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(aadhaarOTPRequest: AadhaarOTPRequest?):ResponseResult<AdharValidationResponse> {
+    suspend fun execute(aadhaarOTPRequest: AadhaarOTPRequest):ResponseResult<AdharValidationResponse> {
         return farmerRegistrationRepository.adharValiDationIndatabase(aadhaarOTPRequest)
     }
 }

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.AddressAndOtherInf
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class FarmerRegistrationDraftUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(addressAndOtherInfoRequest: AddressAndOtherInfoRequest?):ResponseResult<AddressAndOtherInfoResponse> {
+    suspend fun execute(addressAndOtherInfoRequest: AddressAndOtherInfoRequest):ResponseResult<AddressAndOtherInfoResponse> {
         return farmerRegistrationRepository.farmerRegistrationDraft(addressAndOtherInfoRequest)
     }
 }

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.FarmerRegistration
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class FarmerRegistrationTokenGenerateUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(farmerRegistrationTokenGenerateReq: FarmerRegistrationTokenGenerateReq?):ResponseResult<FarmerRegistrationTokenGenerateResp> {
+    suspend fun execute(farmerRegistrationTokenGenerateReq: FarmerRegistrationTokenGenerateReq):ResponseResult<FarmerRegistrationTokenGenerateResp> {
         return farmerRegistrationRepository.farmerRegistrationTokenGenerate(farmerRegistrationTokenGenerateReq)
     }
 }

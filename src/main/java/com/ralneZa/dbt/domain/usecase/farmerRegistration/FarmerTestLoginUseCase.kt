@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginResponse
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class FarmerTestLoginUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(backDoorLoginRequest: BackDoorLoginRequest?): ResponseResult<FarmerLoginResponse> {
+    suspend fun execute(backDoorLoginRequest: BackDoorLoginRequest): ResponseResult<FarmerLoginResponse> {
         return farmerRegistrationRepository.callTestLoginApi(backDoorLoginRequest)
     }
 }

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.FinalFarmerRegistr
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class FinalRegisterStepUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(finalFarmerRegistrationReq: FinalFarmerRegistrationReq?):ResponseResult<FinalFarmerRegistrationResponse> {
+    suspend fun execute(finalFarmerRegistrationReq: FinalFarmerRegistrationReq):ResponseResult<FinalFarmerRegistrationResponse> {
         return farmerRegistrationRepository.finalRegisterStep(finalFarmerRegistrationReq)
     }
 }

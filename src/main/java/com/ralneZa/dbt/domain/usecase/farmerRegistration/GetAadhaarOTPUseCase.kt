@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.AadhaarOTPRequest
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class GetAadhaarOTPUseCase (private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(aadhaarOTPRequest: AadhaarOTPRequest?): ResponseResult<GetAadharOTPRegistrationResp> {
+    suspend fun execute(aadhaarOTPRequest: AadhaarOTPRequest): ResponseResult<GetAadharOTPRegistrationResp> {
         return farmerRegistrationRepository.getAadhaarOTP(aadhaarOTPRequest)
     }
 }

@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.GetMobileOTPRespon
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class GetMobileOTPUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(getMobileOTPRequest: GetMobileOTPRequest?):ResponseResult<GetMobileOTPResponse> {
+    suspend fun execute(getMobileOTPRequest: GetMobileOTPRequest):ResponseResult<GetMobileOTPResponse> {
         return farmerRegistrationRepository.getMobileOTP(getMobileOTPRequest)
     }
 }

@@ -7,10 +7,10 @@ import okhttp3.MultipartBody
 
 class UploadCertificateUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
     suspend fun execute(
-       adharVaultID : String?,
-       fileDataBody : MultipartBody.Part?,
-       certificateType : String?,
-       extraParamForWomenSpecific : String?
+       adharVaultID : String,
+       fileDataBody : MultipartBody.Part,
+       certificateType : String,
+       extraParamForWomenSpecific : String
     ) : ResponseResult<UploadCertificateResponse> {
         return farmerRegistrationRepository.uploadCertificate(
             adharVaultID,

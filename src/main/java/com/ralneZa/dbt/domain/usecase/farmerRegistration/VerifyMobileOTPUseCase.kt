@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.VerifyMobileOTPRes
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 class VerifyMobileOTPUseCase(private val farmerRegistrationRepository: FarmerRegistrationRepository) {
-    suspend fun execute(verifyMobileOTPRequest: VerifyMobileOTPRequest?):ResponseResult<VerifyMobileOTPResponse> {
+    suspend fun execute(verifyMobileOTPRequest: VerifyMobileOTPRequest):ResponseResult<VerifyMobileOTPResponse> {
         return farmerRegistrationRepository.verifyMobileOTP(verifyMobileOTPRequest)
     }
 }

@@ -10,7 +10,6 @@
 package com.ralneZa.dbt.presentation.di.core;
 
 import android.content.Context;
-
 import com.ralneZa.dbt.data.api.DBTService;
 import com.ralneZa.dbt.data.db.OfficialDeskDao;
 import com.ralneZa.dbt.data.repository.commonModule.CommonRemoteSource;
@@ -90,6 +89,346 @@ import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardU
 import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import androidx.work.WorkManager;
+import com.ralneZa.dbt.data.db.DBTDatabase;
+import com.ralneZa.dbt.data.repository.farmerLogin.farmerLoginSource.FarmerLoginRemoteSource;
+import com.ralneZa.dbt.data.repository.nrmModule.NrmRemoteSource;
+import com.ralneZa.dbt.data.repository.officialDashboard.OfficialRepositoryImpl;
+import com.ralneZa.dbt.data.repository.officialDashboard.dataSource.OfficialDeskLocalDataSource;
+import com.ralneZa.dbt.domain.repository.FarmerLoginRepository;
+import com.ralneZa.dbt.domain.repository.NrmRepository;
+import com.ralneZa.dbt.domain.repository.OfficialDashBoardRepository;
+import com.ralneZa.dbt.domain.usecase.commonModule.GetPocraDistrictUseCase;
+import com.ralneZa.dbt.domain.usecase.commonModule.GetPocraTalukaByDistrictUseCase;
+import com.ralneZa.dbt.domain.usecase.commonModule.GetPocraVillageByTalukaUseCase;
+import com.ralneZa.dbt.domain.usecase.commonModule.GetTalukaByDistrictUseCase;
+import com.ralneZa.dbt.domain.usecase.commonModule.GetVillageByTalukaUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetLandValidationInfoUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetOTPForDeleteApplicationUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetPaymentReqAllowStatusUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetPaymentRequestListUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetPaymentRequestScrutinyByIdUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetPaymentRequestScrutinyUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.GetUndertakingInfoUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.ScrutinyResolvedUpdateUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.ScrutinyResolvedUpdationUseCase;
+import com.ralneZa.dbt.domain.usecase.dashBoard.SendPaymentRequestUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerRegistration.GetMobileOTPUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerRegistration.RegistrationDeclarationDataUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerRegistration.UploadCertificateUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerRegistration.VerifyMobileOTPUseCase;
+import com.ralneZa.dbt.domain.usecase.fpoModule.GetFPODashboardCountInfoUseCase;
+import com.ralneZa.dbt.domain.usecase.fpoModule.UpdateApplicationScheduleDateUseCase;
+import com.ralneZa.dbt.domain.usecase.fpoModule.UploadFPODesk3InspectionImgUseCase;
+import com.ralneZa.dbt.domain.usecase.loginUseCase.GetLoginUseCase;
+import com.ralneZa.dbt.domain.usecase.loginUseCase.GetOTPVerificationUseCase;
+import com.ralneZa.dbt.domain.usecase.loginUseCase.OfficialLoginApiCallUseCase;
+import com.ralneZa.dbt.domain.usecase.nrmModule.GetNrmApplicationStatusDataUseCase;
+import com.ralneZa.dbt.domain.usecase.nrmModule.GetNrmDesk6ApplicationListUseCase;
+import com.ralneZa.dbt.domain.usecase.nrmModule.SendDesk6ApplicationToDesk7UseCase;
+import com.ralneZa.dbt.domain.usecase.nrmModule.UploadNrmInspectionImgUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetDbtOfficialSSOLoginDetailUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetDesk4DocumetTypeListUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetDesk4OfflineSavedApplicationUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetGroupDetailsByRoleIDUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetNotificationUpdateDataUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetNrmOfficialSSOLoginDetailUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetOfficialDashboardCountInfoUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetOfficialDeskInfoUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.GetReasonsDeskWiseUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.Getdesk4ActivityDetailsUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.InsertDesk2InspectionDataOfflineUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.InsertDesk4InspectionDataOfflineUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk2InspectionDocUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk2InspectionPhotoUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk2InspectionQuestionUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk4InspectionDocUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk4InspectionPhotoUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.OfflineDesk4InspectionQuestionUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.ShowMobileNoLogsUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.UpdateStageFromDesk2toDesk3UseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.UpdateStageFromDesk4toDesk5UseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.UploadDesk2InspectionImageUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.UploadDesk4InspectionDocumentUseCase;
+import com.ralneZa.dbt.domain.usecase.officialDashboard.UploadDesk4InspectionImageUseCase;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideFarmerBackDoorLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetAllCasteCategoryUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetAllDistrictUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetPocraDistrictUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetPocraTalukaByDistrictUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetPocraVillageByTalukaUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetTalukaByDistrictUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.CommonUseCase_ProvideGetVillageByTalukaUseCaseFactory;
+import retrofit2.Retrofit;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.DeleteFarmerLandDataUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetAddressDetailsUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetChangeMobileNoOTPUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetElectricitySourcesUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetFarmerLandDataUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetFarmerPersonalDetailsUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetLandOwnershipStatusUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetMahaBhulkh8AdataUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetUpdatePersonalDetailsUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetUpdatePrimaryLoginUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.GetWaterSourcesUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.LandSyncStatusUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.SaveLandDataUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.SocialStatusUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.UpdateAddressDetailsUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.UpdateLandIrrigationResourcesUseCase;
+import com.ralneZa.dbt.domain.usecase.farmerProfile.VerifyChangeMobileOTPUseCase;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideApplyActivityFinalUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideDeleteFarmerAppliedApplicationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGeLandScrutinyDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityBasicInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityDocNotesUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityGroupListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityListByGroupUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityTypeDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetActivityUnitDetailUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetAllPaymentRequestDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetApplicationListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetLandValidationInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyByIdUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetUndertakingInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideScrutinyResolvedUpdateUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideScrutinyResolvedUpdationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideDeleteFarmerLandDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetAddressDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetChangeMobileNoOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetElectricitySourcesUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetFarmerLandDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetFarmerPersonalDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetLandOwnershipStatusUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetMahabhulkh8AdataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetUpdatePersonalDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetUpdatePrimaryLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideGetWaterSourcesUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideLandSyncStatusUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideSaveLandDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideSocialStatusUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideUpdateAddressDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideUpdateLandIrrigationResourcesUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideUploadCertificateUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerProfileUseCase_ProvideVerifyChangeMobileOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideDashboardApplicationCountUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideFarmerApplicationLogsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetOTPForDeleteApplicationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetPaymentReqAllowStatusUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideGetPaymentRequestListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerDashboardUseCase_ProvideSendPaymentRequestUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideAadhaarOTPVerifyUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideAdharValidationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideFarmerRegistrationDraftUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideFarmerRegistrationTokenGenerateUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideFarmerTestLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideFinalRegisterStepUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideGetAadhaarOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideGetMobileOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideRegistrationDeclarationDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideUploadCertificateUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FarmerRegistrationUseCase_ProvideVerifyMobileOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetActivityDetailsByGroupIDUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetApplicationListForDesk2UseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetApplicationListForDesk4UseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk2ApplicationStatusDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk2DetailsByApplicationIDUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4ApplicationStatusDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetGroupDetailsByRoleIDUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetNotificationUpdateDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetNrmOfficialSSOLoginDetailUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetOfficialDashboardCountInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetOfficialDeskInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetOfficialSSOLoginDetailUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetReasonsDeskWiseUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetdesk4ActivityDetailsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideShowMobileNoLogsUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideUploadDesk2InspectionImageUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideDeletedFPODesk3InspectionImgUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideFpoApprovedDesk11applicationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetApplicationBankInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetApplicationDesk12DocDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetDesk13ApplicationListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetDesk13ApplicationStatusDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetDesk3ApplicationListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideGetFPODashboardCountInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideUpdateApplicationScheduleDateUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.FpoAllUseCase_ProvideUploadFPODesk3InspectionImgUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.LoginUseCase_ProvideCallLoginOfficialApiUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.LoginUseCase_ProvideOfficialLoginApiCallUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.NrmAllUseCase_ProvideDeletedNrmInspectionImgUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.NrmAllUseCase_ProvideGetNrmApplicationStatusDataUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.NrmAllUseCase_ProvideGetNrmDesk6ApplicationListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.NrmAllUseCase_ProvideSendDesk6ApplicationToDesk7UseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.NrmAllUseCase_ProvideUploadNrmInspectionImgUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideAdharOrAgristackOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideFarmerLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideFarmerOTPVerifyLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideFarmerTestLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideGetAddharOTPUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideGetLoginUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.UseCaseModule_ProvideGetOTPVerificationUseCaseFactory;
+import dagger.internal.DoubleCheck;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideCreateDesk2InspectionReportUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideCreateDesk4InspectionReportUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideDeleteDesk2ApplicationFromLocalUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideDeleteDesk2OfflineDataFromLocalUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideDeleteDesk4ApplicationFromLocalUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideDeleteDesk4OfflineDataFromLocalUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideDeleteOfficialDashboardCountInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk2InspectionQuestionUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk2InspectionReportInfoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk2OfflineSavedApplicationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4DocTypeListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4InspectionQuestionUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4ManufacturerAndDealerListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4OfflineSavedApplicationUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideGetDesk4PhotoTypeListUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideInsertDesk2InspectionDataOfflineUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideInsertDesk4InspectionDataOfflineUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk2InspectionDocUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk2InspectionPhotoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk2InspectionQuestionUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk4InspectionDocUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk4InspectionPhotoUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideOfflineDesk4InspectionQuestionUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideUpdateStageFromDesk2toDesk3UseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideUpdateStageFromDesk4toDesk5UseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideUploadDesk4InspectionDocumentUseCaseFactory;
+import com.ralneZa.dbt.presentation.di.core.AllUseCasesModule.OfficialDashboardUseCase_ProvideUploadDesk4InspectionImageUseCaseFactory;
+import com.ralneZa.dbt.data.repository.officialDashboard.WorkManagerRepository;
+import com.ralneZa.dbt.data.repository.officialDashboard.WorkManagerRepository_Factory;
+import com.ralneZa.dbt.presentation.di.commonModule.CommonSubComponent;
+import com.ralneZa.dbt.presentation.di.dashboard.DashboardSubComponent;
+import com.ralneZa.dbt.presentation.di.farmerProfile.FarmerProfileSubComponent;
+import com.ralneZa.dbt.presentation.di.farmerRegistration.FarmerRegistrationSubComponent;
+import com.ralneZa.dbt.presentation.di.fpoModule.FpoSubComponent;
+import com.ralneZa.dbt.presentation.di.login.LoginSubComponent;
+import com.ralneZa.dbt.presentation.di.nrmModule.NrmSubComponent;
+import com.ralneZa.dbt.presentation.di.officialDashboard.OfficialDashboardModule;
+import com.ralneZa.dbt.presentation.di.officialDashboard.OfficialDashboardModule_ProvideOfficialDashboardViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.di.officialDashboard.OfficialDashboardSubComponent;
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity;
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardViewModelFactory;
+import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApplicationDetailsFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApplicationListFromSearchFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApplicationListFromSearchFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApprovalFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2InspectionFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2OfflineSavedApplicationListFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.OfficialDesk2DashboardFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragmentAction;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationListFromSearchFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4DashboardFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.InspectionFragmentAction;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.OfflineSavedApplicationListFragmentAction;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11ApplicationListFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11InspectionFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13ApplicationDetailsFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13ApplicationListFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13InspectionFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk3.FPODesk3InspectionFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk3.FPODesk3InspectionFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk3.FPODeskApplicationListFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk3.FPODeskApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpo_desk.FpoDashboardFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpo_desk.FpoDashboardFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpo_desk.FpoViewModelFactory;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.NrmDashboardFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.NrmDashboardFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.NrmViewModelFactory;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NRMDesk6ASearchApplicationListFrg;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NRMDesk6ASearchApplicationListFrg_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NrmDesk6InspectionFragment;
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NrmDesk6InspectionFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.officialUtility.workers.UploadWorker;
+import com.ralneZa.dbt.presentation.di.fpoModule.FpoModule;
+import com.ralneZa.dbt.presentation.di.nrmModule.NrmModule;
+import com.ralneZa.dbt.presentation.di.nrmModule.NrmModule_ProvideNrmViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApplicationDetailsFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApprovalFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2InspectionFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2OfflineSavedApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.OfficialDesk2DashboardFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragmentAction_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationListFromSearchFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4DashboardFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.InspectionFragmentAction_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.OfflineSavedApplicationListFragmentAction_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11ApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11InspectionFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13ApplicationDetailsFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13ApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13InspectionFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.officialModule.officialUtility.workers.UploadWorker_MembersInjector;
+import com.ralneZa.dbt.presentation.commonMastersModule.CommonViewModelFactory;
+import com.ralneZa.dbt.presentation.di.commonModule.CommonModule;
+import com.ralneZa.dbt.presentation.di.commonModule.CommonModule_ProvideCommonViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.di.fpoModule.FpoModule_ProvideFpoViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.farmerModule.DashBoardViewModelFactory;
+import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity;
+import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity_MembersInjector;
+import com.ralneZa.dbt.presentation.profile.FarmerProfileUpdate;
+import com.ralneZa.dbt.presentation.profile.FarmerProfileViewModelFactory;
+import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation;
+import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation;
+import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation;
+import com.ralneZa.dbt.presentation.registration.FarmerRegistrationViewModelFarctory;
+import com.ralneZa.dbt.presentation.registration.FarmerRegistraton;
+import com.ralneZa.dbt.presentation.registration.FarmerRegistraton_MembersInjector;
+import com.ralneZa.dbt.presentation.registration.fragment.OtherInformationFragment;
+import com.ralneZa.dbt.presentation.di.dashboard.DashboardModule;
+import com.ralneZa.dbt.presentation.di.farmerRegistration.FarmerRegistrationModule;
+import com.ralneZa.dbt.presentation.di.farmerRegistration.FarmerRegistrationModule_ProvideFarmerRregistrationViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationLandScrutinyFragment;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationLandScrutinyFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationLandDetailFragmnt;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationLandDetailFragmnt_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.UploadRequiredDocForApplyApplication;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.UploadRequiredDocForApplyApplication_MembersInjector;
+import com.ralneZa.dbt.presentation.profile.FarmerProfileUpdate_MembersInjector;
+import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation_MembersInjector;
+import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation_MembersInjector;
+import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation_MembersInjector;
+import com.ralneZa.dbt.presentation.registration.fragment.AadhaarVerification;
+import com.ralneZa.dbt.presentation.registration.fragment.AadhaarVerification_MembersInjector;
+import com.ralneZa.dbt.presentation.registration.fragment.DeclarationAndSubmit;
+import com.ralneZa.dbt.presentation.registration.fragment.DeclarationAndSubmit_MembersInjector;
+import com.ralneZa.dbt.presentation.registration.fragment.MobileVerification;
+import com.ralneZa.dbt.presentation.registration.fragment.MobileVerification_MembersInjector;
+import com.ralneZa.dbt.presentation.registration.fragment.OtherInformationFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.di.dashboard.DashboardModule_ProvideDashBoardViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.di.login.LoginModule;
+import com.ralneZa.dbt.presentation.di.login.LoginModule_ProvideLoginViewModelFactoryFactory;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.FarmerDashBoardFragmt;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.FarmerDashBoardFragmt_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationAtivityDetailFragment;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationAtivityDetailFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.AppliedApplicationForPrintFragment;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.AppliedApplicationForPrintFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationOtherDetailFragmnt;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationOtherDetailFragmnt_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationUndertakingfragmnt;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationUndertakingfragmnt_MembersInjector;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.PaymentRequestApplicationListFragment;
+import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.PaymentRequestApplicationListFragment_MembersInjector;
+import com.ralneZa.dbt.presentation.login.LoginViewModelFactory;
+import com.ralneZa.dbt.presentation.login.farmerLogin.FarmerLogin;
+import com.ralneZa.dbt.presentation.login.farmerLogin.FarmerLogin_MembersInjector;
+import com.ralneZa.dbt.presentation.login.officialLogin.OfficialLogin;
+import com.ralneZa.dbt.presentation.login.officialLogin.OfficialLogin_MembersInjector;
 
 /**
  * Generated DI component. It offers the static builder entry point, the fluent builder
@@ -565,5 +904,3507 @@ public final class DaggerAppComponent {
          */
         private Provider<GetApplicationDesk12DocDataUseCase> provideGetApplicationDesk12DocDataUseCaseProvider;
 
+    /**
+     * Supplies the use case for Desk 4 applications saved offline. It sits alongside the offline
+     * Desk 2 and Desk 4 insert, doc, photo and question providers further down.
+     */
+    private Provider<GetDesk4OfflineSavedApplicationUseCase> provideGetDesk4OfflineSavedApplicationUseCaseProvider;
+
+    /**
+     * Typed for GetDesk4DocumetTypeListUseCase even though the name mentions a photo type list.
+     * Anything reading this field receives the document-type use case.
+     */
+    private Provider<GetDesk4DocumetTypeListUseCase> provideGetDesk4PhotoTypeListUseCaseProvider;
+
+    private Provider<GetFPODashboardCountInfoUseCase> provideGetFPODashboardCountInfoUseCaseProvider;
+
+    private Provider<GetGroupDetailsByRoleIDUseCase> provideGetGroupDetailsByRoleIDUseCaseProvider;
+
+    private Provider<GetLandValidationInfoUseCase> provideGetLandValidationInfoUseCaseProvider;
+
+    /**
+     * Despite its name, this field yields a FarmerLoginRepository. The field with suffix 2 below
+     * holds the GetLoginUseCase. Because their types differ, the compiler rejects any edit that
+     * swaps them.
+     */
+    private Provider<FarmerLoginRepository> provideGetLoginUseCaseProvider;
+
+    /**
+     * Holds the GetLoginUseCase itself; the similarly named field above holds the repository, not
+     * this use case.
+     */
+    private Provider<GetLoginUseCase> provideGetLoginUseCaseProvider2;
+
+    private Provider<GetMobileOTPUseCase> provideGetMobileOTPUseCaseProvider;
+
+    private Provider<GetNotificationUpdateDataUseCase> provideGetNotificationUpdateDataUseCaseProvider;
+
+    private Provider<GetNrmApplicationStatusDataUseCase> provideGetNrmApplicationStatusDataUseCaseProvider;
+
+    private Provider<GetNrmDesk6ApplicationListUseCase> provideGetNrmDesk6ApplicationListUseCaseProvider;
+
+    private Provider<GetNrmOfficialSSOLoginDetailUseCase> provideGetNrmOfficialSSOLoginDetailUseCaseProvider;
+
+    private Provider<GetOTPForDeleteApplicationUseCase> provideGetOTPForDeleteApplicationUseCaseProvider;
+
+    private Provider<GetOTPVerificationUseCase> provideGetOTPVerificationUseCaseProvider;
+
+    private Provider<GetOfficialDashboardCountInfoUseCase> provideGetOfficialDashboardCountInfoUseCaseProvider;
+
+    private Provider<GetOfficialDeskInfoUseCase> provideGetOfficialDeskInfoUseCaseProvider;
+
+    /**
+     * Named as a general official SSO provider but typed for GetDbtOfficialSSOLoginDetailUseCase.
+     * That is a different class from the one held by
+     * provideGetNrmOfficialSSOLoginDetailUseCaseProvider.
+     */
+    private Provider<GetDbtOfficialSSOLoginDetailUseCase> provideGetOfficialSSOLoginDetailUseCaseProvider;
+
+    private Provider<GetPaymentReqAllowStatusUseCase> provideGetPaymentReqAllowStatusUseCaseProvider;
+
+    private Provider<GetPaymentRequestListUseCase> provideGetPaymentRequestListUseCaseProvider;
+
+    private Provider<GetPaymentRequestScrutinyByIdUseCase> provideGetPaymentRequestScrutinyByIdUseCaseProvider;
+
+    private Provider<GetPaymentRequestScrutinyUseCase> provideGetPaymentRequestScrutinyUseCaseProvider;
+
+    private Provider<GetPocraDistrictUseCase> provideGetPocraDistrictUseCaseProvider;
+
+    private Provider<GetPocraTalukaByDistrictUseCase> provideGetPocraTalukaByDistrictUseCaseProvider;
+
+    private Provider<GetPocraVillageByTalukaUseCase> provideGetPocraVillageByTalukaUseCaseProvider;
+
+    private Provider<GetReasonsDeskWiseUseCase> provideGetReasonsDeskWiseUseCaseProvider;
+
+    private Provider<GetTalukaByDistrictUseCase> provideGetTalukaByDistrictUseCaseProvider;
+
+    private Provider<GetUndertakingInfoUseCase> provideGetUndertakingInfoUseCaseProvider;
+
+    private Provider<GetVillageByTalukaUseCase> provideGetVillageByTalukaUseCaseProvider;
+
+    private Provider<Getdesk4ActivityDetailsUseCase> provideGetdesk4ActivityDetailsUseCaseProvider;
+
+    private Provider<InsertDesk2InspectionDataOfflineUseCase> provideInsertDesk2InspectionDataOfflineUseCaseProvider;
+
+    private Provider<InsertDesk4InspectionDataOfflineUseCase> provideInsertDesk4InspectionDataOfflineUseCaseProvider;
+
+    /**
+     * Typed for FarmerLoginRemoteSource. The farmer login repository comes from
+     * provideGetLoginUseCaseProvider, a separate field.
+     */
+    private Provider<FarmerLoginRemoteSource> provideLoginRemoteSourceProvider;
+
+    /**
+     * Yields the DBTDatabase. The field name mentions a movie database, but only the declared type
+     * decides what it supplies.
+     */
+    private Provider<DBTDatabase> provideMovieDataBaseProvider;
+
+    /**
+     * Yields a DBTService even though its name mentions NRM.
+     */
+    private Provider<DBTService> provideNRMServiceProvider;
+
+    /**
+     * Named as a use-case provider but typed NrmRepository. Code needing the NRM repository reads
+     * this field.
+     */
+    private Provider<NrmRepository> provideNrmAllUseCaseProvider;
+
+    private Provider<NrmRemoteSource> provideNrmRemoteSourceProvider;
+
+    /**
+     * Typed as the OfficialDashBoardRepository interface, while provideOfficialRepositoryProvider
+     * below holds the concrete OfficialRepositoryImpl. Code that needs only the interface can read
+     * this one.
+     */
+    private Provider<OfficialDashBoardRepository> provideOfficialDashboardUseCaseProvider;
+
+    /**
+     * Supplies the local data source for official desk data, typed OfficialDeskLocalDataSource.
+     */
+    private Provider<OfficialDeskLocalDataSource> provideOfficialDeskLocalDataSourceProvider;
+
+    private Provider<OfficialLoginApiCallUseCase> provideOfficialLoginApiCallUseCaseProvider;
+
+    /**
+     * Holds the concrete OfficialRepositoryImpl type rather than the OfficialDashBoardRepository
+     * interface held a few fields above.
+     */
+    private Provider<OfficialRepositoryImpl> provideOfficialRepositoryProvider;
+
+    private Provider<OfflineDesk2InspectionDocUseCase> provideOfflineDesk2InspectionDocUseCaseProvider;
+
+    private Provider<OfflineDesk2InspectionPhotoUseCase> provideOfflineDesk2InspectionPhotoUseCaseProvider;
+
+    private Provider<OfflineDesk2InspectionQuestionUseCase> provideOfflineDesk2InspectionQuestionUseCaseProvider;
+
+    private Provider<OfflineDesk4InspectionDocUseCase> provideOfflineDesk4InspectionDocUseCaseProvider;
+
+    private Provider<OfflineDesk4InspectionPhotoUseCase> provideOfflineDesk4InspectionPhotoUseCaseProvider;
+
+    private Provider<OfflineDesk4InspectionQuestionUseCase> provideOfflineDesk4InspectionQuestionUseCaseProvider;
+
+    private Provider<RegistrationDeclarationDataUseCase> provideRegistrationDeclarationDataUseCaseProvider;
+
+    /**
+     * The four Retrofit providers share one type, so only their field names tell the Dbt1, Dbt,
+     * FPO and NRM clients apart. Wiring the wrong one to a consumer still compiles, because the
+     * type checker cannot tell them apart.
+     */
+    private Provider<Retrofit> provideRetrofitForDbt1Provider;
+
+    private Provider<Retrofit> provideRetrofitForDbtProvider;
+
+    private Provider<Retrofit> provideRetrofitForFPOProvider;
+
+    private Provider<Retrofit> provideRetrofitForNRMProvider;
+
+    private Provider<ScrutinyResolvedUpdateUseCase> provideScrutinyResolvedUpdateUseCaseProvider;
+
+    private Provider<ScrutinyResolvedUpdationUseCase> provideScrutinyResolvedUpdationUseCaseProvider;
+
+    private Provider<SendDesk6ApplicationToDesk7UseCase> provideSendDesk6ApplicationToDesk7UseCaseProvider;
+
+    private Provider<SendPaymentRequestUseCase> provideSendPaymentRequestUseCaseProvider;
+
+    private Provider<ShowMobileNoLogsUseCase> provideShowMobileNoLogsUseCaseProvider;
+
+    private Provider<UpdateApplicationScheduleDateUseCase> provideUpdateApplicationScheduleDateUseCaseProvider;
+
+    private Provider<UpdateStageFromDesk2toDesk3UseCase> provideUpdateStageFromDesk2toDesk3UseCaseProvider;
+
+    private Provider<UpdateStageFromDesk4toDesk5UseCase> provideUpdateStageFromDesk4toDesk5UseCaseProvider;
+
+    private Provider<UploadCertificateUseCase> provideUploadCertificateUseCaseProvider;
+
+    private Provider<UploadDesk2InspectionImageUseCase> provideUploadDesk2InspectionImageUseCaseProvider;
+
+    private Provider<UploadDesk4InspectionDocumentUseCase> provideUploadDesk4InspectionDocumentUseCaseProvider;
+
+    private Provider<UploadDesk4InspectionImageUseCase> provideUploadDesk4InspectionImageUseCaseProvider;
+
+    private Provider<UploadFPODesk3InspectionImgUseCase> provideUploadFPODesk3InspectionImgUseCaseProvider;
+
+    private Provider<UploadNrmInspectionImgUseCase> provideUploadNrmInspectionImgUseCaseProvider;
+
+    private Provider<VerifyMobileOTPUseCase> provideVerifyMobileOTPUseCaseProvider;
+
+    /**
+     * Supplies the androidx WorkManager used to schedule background work.
+     */
+    private Provider<WorkManager> provideWorkManagerProvider;
+
+    /**
+     * Refers to this same instance under its own class type. As a final field initialised with
+     * this, it is set before the constructor body runs.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    /**
+     * The getters at the end call factory methods on this CommonUseCase module object. Seven of
+     * the eight use-case group arguments are kept in final fields like this one. LoginUseCase,
+     * UseCaseModule and the infrastructure modules are not stored and reach only the two
+     * initialize calls.
+     */
+    private final CommonUseCase commonUseCase;
+
+    private final FarmerProfileUseCase farmerProfileUseCase;
+
+    private final FarmerDashboardUseCase farmerDashboardUseCase;
+
+    private final FarmerRegistrationUseCase farmerRegistrationUseCase;
+
+    private final OfficialDashboardUseCase officialDashboardUseCase;
+
+    private final NrmAllUseCase nrmAllUseCase;
+
+    private final FpoAllUseCase fpoAllUseCase;
+
+    /**
+     * Takes every module object at once. Nothing in this constructor checks them for null, so a
+     * null argument shows up only where it is later used.
+     */
+    private AppComponentImpl(AppModule appModuleParam, NetModule netModuleParam,
+        DataBaseModule dataBaseModuleParam, WorkManagerModule workManagerModuleParam,
+        RepositoryModule repositoryModuleParam, RemoteDataModule remoteDataModuleParam,
+        LocalDataModule localDataModuleParam, UseCaseModule useCaseModuleParam,
+        FarmerRegistrationUseCase farmerRegistrationUseCaseParam,
+        FarmerProfileUseCase farmerProfileUseCaseParam, CommonUseCase commonUseCaseParam,
+        FpoAllUseCase fpoAllUseCaseParam, NrmAllUseCase nrmAllUseCaseParam,
+        FarmerDashboardUseCase farmerDashboardUseCaseParam, LoginUseCase loginUseCaseParam,
+        OfficialDashboardUseCase officialDashboardUseCaseParam) {
+      // The fields are assigned before the initialize calls. Any provider set up in those steps
+      // that reads these fields therefore sees the stored modules rather than null.
+      this.commonUseCase = commonUseCaseParam;
+      this.farmerProfileUseCase = farmerProfileUseCaseParam;
+      this.farmerDashboardUseCase = farmerDashboardUseCaseParam;
+      this.farmerRegistrationUseCase = farmerRegistrationUseCaseParam;
+      this.officialDashboardUseCase = officialDashboardUseCaseParam;
+      this.nrmAllUseCase = nrmAllUseCaseParam;
+      this.fpoAllUseCase = fpoAllUseCaseParam;
+
+      // The two setup steps run in a fixed order. If a provider set in initialize2 reads a
+      // provider assigned in initialize, reversing the calls would hand it a null field.
+      initialize(appModuleParam, netModuleParam, dataBaseModuleParam, workManagerModuleParam, repositoryModuleParam, remoteDataModuleParam, localDataModuleParam, useCaseModuleParam, farmerRegistrationUseCaseParam, farmerProfileUseCaseParam, commonUseCaseParam, fpoAllUseCaseParam, nrmAllUseCaseParam, farmerDashboardUseCaseParam, loginUseCaseParam, officialDashboardUseCaseParam);
+      // Receives the same sixteen arguments as initialize, including loginUseCaseParam, which
+      // exists only as a constructor argument and is never kept in a field.
+      initialize2(appModuleParam, netModuleParam, dataBaseModuleParam, workManagerModuleParam, repositoryModuleParam, remoteDataModuleParam, localDataModuleParam, useCaseModuleParam, farmerRegistrationUseCaseParam, farmerProfileUseCaseParam, commonUseCaseParam, fpoAllUseCaseParam, nrmAllUseCaseParam, farmerDashboardUseCaseParam, loginUseCaseParam, officialDashboardUseCaseParam);
     }
+
+    /**
+     * Makes a new factory call on every invocation instead of caching the result in a field. It
+     * passes the stored CommonUseCase module and the repository from
+     * provideCommonUseCaseProvider.get(). For example, two calls mean two factory calls and two
+     * get() calls. Whether the two results are the same object depends on the factory and
+     * provider, not on this method.
+     */
+    private GetAllDistrictUseCase getAllDistrictUseCase() {
+      return CommonUseCase_ProvideGetAllDistrictUseCaseFactory.provideGetAllDistrictUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Follows the district getter's pattern. A separate field,
+     * provideGetTalukaByDistrictUseCaseProvider, has the same type, but this method reads neither
+     * that field nor any cached value. A change to one of these paths does not carry over to the
+     * other.
+     */
+    private GetTalukaByDistrictUseCase getTalukaByDistrictUseCase() {
+      return CommonUseCase_ProvideGetTalukaByDistrictUseCaseFactory.provideGetTalukaByDistrictUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Same pattern as the taluka getter. The provideGetVillageByTalukaUseCaseProvider field of
+     * this type is likewise not read here.
+     */
+    private GetVillageByTalukaUseCase getVillageByTalukaUseCase() {
+      return CommonUseCase_ProvideGetVillageByTalukaUseCaseFactory.provideGetVillageByTalukaUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * The Pocra getters follow the same factory pattern, but they return types distinct from the
+     * plain district, taluka and village use cases. A caller expecting GetAllDistrictUseCase
+     * cannot receive this one.
+     */
+    private GetPocraDistrictUseCase getPocraDistrictUseCase() {
+      return CommonUseCase_ProvideGetPocraDistrictUseCaseFactory.provideGetPocraDistrictUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Pocra taluka counterpart. It is built from the same module and repository, independent of
+     * the provideGetPocraTalukaByDistrictUseCaseProvider field.
+     */
+    private GetPocraTalukaByDistrictUseCase getPocraTalukaByDistrictUseCase() {
+      return CommonUseCase_ProvideGetPocraTalukaByDistrictUseCaseFactory.provideGetPocraTalukaByDistrictUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Pocra village counterpart. Like the others, it calls provideCommonUseCaseProvider.get() once
+     * per invocation.
+     */
+    private GetPocraVillageByTalukaUseCase getPocraVillageByTalukaUseCase() {
+      return CommonUseCase_ProvideGetPocraVillageByTalukaUseCaseFactory.provideGetPocraVillageByTalukaUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Caste category lookup built from the same CommonUseCase module and CommonRepository pair as
+     * the location getters.
+     */
+    private GetAllCasteCategoryUseCase getAllCasteCategoryUseCase() {
+      return CommonUseCase_ProvideGetAllCasteCategoryUseCaseFactory.provideGetAllCasteCategoryUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+    /**
+     * Built the same way as the other getters. All eight draw on the one
+     * provideCommonUseCaseProvider, so changing what that provider returns changes the repository
+     * behind every one of them.
+     */
+    private FarmerBackDoorLoginUseCase farmerBackDoorLoginUseCase() {
+      return CommonUseCase_ProvideFarmerBackDoorLoginUseCaseFactory.provideFarmerBackDoorLoginUseCase(commonUseCase, provideCommonUseCaseProvider.get());
+    }
+
+        /**
+         * Passes the profile module and the repository current at call time to the static factory.
+         * The result is not stored, so each call goes back through the factory, and whether two
+         * calls share an object depends on what the module's provide method returns.
+         */
+        private GetFarmerPersonalDetailsUseCase getFarmerPersonalDetailsUseCase() {
+            return FarmerProfileUseCase_ProvideGetFarmerPersonalDetailsUseCaseFactory.provideGetFarmerPersonalDetailsUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Follows the same module-then-repository argument order as every other profile accessor.
+         * Swapping the provider for the dashboard one would hand this factory the wrong repository
+         * type.
+         */
+        private GetUpdatePrimaryLoginUseCase getUpdatePrimaryLoginUseCase() {
+            return FarmerProfileUseCase_ProvideGetUpdatePrimaryLoginUseCaseFactory.provideGetUpdatePrimaryLoginUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Reads the profile repository afresh, so a provider that returns a different repository
+         * later is picked up on the next call rather than the first.
+         */
+        private GetUpdatePersonalDetailsUseCase getUpdatePersonalDetailsUseCase() {
+            return FarmerProfileUseCase_ProvideGetUpdatePersonalDetailsUseCaseFactory.provideGetUpdatePersonalDetailsUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This read-side address use case and the update use case that follows draw on the same
+         * provider and module, so both act on whichever repository the provider yields at their
+         * respective call times.
+         */
+        private GetAddressDetailsUseCase getAddressDetailsUseCase() {
+            return FarmerProfileUseCase_ProvideGetAddressDetailsUseCaseFactory.provideGetAddressDetailsUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This is the write counterpart of the address accessor above and is built from the
+         * identical module and provider pair.
+         */
+        private UpdateAddressDetailsUseCase updateAddressDetailsUseCase() {
+            return FarmerProfileUseCase_ProvideUpdateAddressDetailsUseCaseFactory.provideUpdateAddressDetailsUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Its return type is written with the full package because UploadCertificateUseCase is the
+         * one profile use case not imported above. Its factory still takes the same module and
+         * repository pair as the rest.
+         */
+        private com.ralneZa.dbt.domain.usecase.farmerProfile.UploadCertificateUseCase uploadCertificateUseCase() {
+            return FarmerProfileUseCase_ProvideUploadCertificateUseCaseFactory.provideUploadCertificateUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This accessor and the verify accessor below both go through the profile repository
+         * provider, so requesting and checking an OTP rely on the same repository binding.
+         */
+        private GetChangeMobileNoOTPUseCase getChangeMobileNoOTPUseCase() {
+            return FarmerProfileUseCase_ProvideGetChangeMobileNoOTPUseCaseFactory.provideGetChangeMobileNoOTPUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This is built independently of the OTP request use case. Nothing here links the two
+         * instances, so any state they share must live in the repository.
+         */
+        private VerifyChangeMobileOTPUseCase verifyChangeMobileOTPUseCase() {
+            return FarmerProfileUseCase_ProvideVerifyChangeMobileOTPUseCaseFactory.provideVerifyChangeMobileOTPUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * The factory class and its method spell Mahabhulkh8A with a lower-case b, while the
+         * returned type uses MahaBhulkh8A. A rename must keep each spelling matched to the
+         * declaration it refers to.
+         */
+        private GetMahaBhulkh8AdataUseCase getMahaBhulkh8AdataUseCase() {
+            return FarmerProfileUseCase_ProvideGetMahabhulkh8AdataUseCaseFactory.provideGetMahabhulkh8AdataUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This is a lookup use case for water sources, built from the same profile pair. Together
+         * with the electricity sources accessor below, it supplies the choices used by the land
+         * irrigation update.
+         */
+        private GetWaterSourcesUseCase getWaterSourcesUseCase() {
+            return FarmerProfileUseCase_ProvideGetWaterSourcesUseCaseFactory.provideGetWaterSourcesUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Built the same way as the water sources accessor. The two are separate factory calls, so
+         * requesting one never builds the other.
+         */
+        private GetElectricitySourcesUseCase getElectricitySourcesUseCase() {
+            return FarmerProfileUseCase_ProvideGetElectricitySourcesUseCaseFactory.provideGetElectricitySourcesUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This land write use case shares the profile repository with the land read, delete and
+         * sync accessors below. All four observe whatever that one provider returns.
+         */
+        private SaveLandDataUseCase saveLandDataUseCase() {
+            return FarmerProfileUseCase_ProvideSaveLandDataUseCaseFactory.provideSaveLandDataUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This update use case is built from the profile module and the repository, not from the
+         * water or electricity use cases. Any link between them is made by the caller.
+         */
+        private UpdateLandIrrigationResourcesUseCase updateLandIrrigationResourcesUseCase() {
+            return FarmerProfileUseCase_ProvideUpdateLandIrrigationResourcesUseCaseFactory.provideUpdateLandIrrigationResourcesUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Returns the read use case for the farmer's land data. A fresh repository reference is
+         * fetched on every call, as in every accessor.
+         */
+        private GetFarmerLandDataUseCase getFarmerLandDataUseCase() {
+            return FarmerProfileUseCase_ProvideGetFarmerLandDataUseCaseFactory.provideGetFarmerLandDataUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This delete use case uses the same pair as the save and read land use cases. Deleting
+         * through it and then reading through getFarmerLandDataUseCase therefore goes to the same
+         * repository when the provider returns a stable instance.
+         */
+        private DeleteFarmerLandDataUseCase deleteFarmerLandDataUseCase() {
+            return FarmerProfileUseCase_ProvideDeleteFarmerLandDataUseCaseFactory.provideDeleteFarmerLandDataUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * Built like the other profile accessors, with one factory call and no caching.
+         */
+        private GetLandOwnershipStatusUseCase getLandOwnershipStatusUseCase() {
+            return FarmerProfileUseCase_ProvideGetLandOwnershipStatusUseCaseFactory.provideGetLandOwnershipStatusUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * The sync status use case draws from the same repository as the land data use cases
+         * above.
+         */
+        private LandSyncStatusUseCase landSyncStatusUseCase() {
+            return FarmerProfileUseCase_ProvideLandSyncStatusUseCaseFactory.provideLandSyncStatusUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This is the last accessor backed by the profile module; every accessor after it switches
+         * to the dashboard module and DashBoardRepository.
+         */
+        private SocialStatusUseCase socialStatusUseCase() {
+            return FarmerProfileUseCase_ProvideSocialStatusUseCaseFactory.provideSocialStatusUseCase(farmerProfileUseCase,
+                    provideFarmerProfileUseCaseProvider.get());
+        }
+
+        /**
+         * This is the first dashboard accessor. From here on the module argument is
+         * farmerDashboardUseCase and the repository comes from
+         * provideGetAllProjectUseCaseProvider.
+         */
+        private GetActivityGroupListUseCase getActivityGroupListUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityGroupListUseCaseFactory.provideGetActivityGroupListUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * This group-filtered activity list is built separately from the group list use case. Any
+         * group identifier must be passed in by the caller, because nothing here carries it
+         * between the two.
+         */
+        private GetActivityListByGroupUseCase getActivityListByGroupUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityListByGroupUseCaseFactory.provideGetActivityListByGroupUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Built the same way as the unit, notes and basic info accessors that follow, each with
+         * its own factory and no shared instance.
+         */
+        private GetActivityTypeDetailsUseCase getActivityTypeDetailsUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityTypeDetailsUseCaseFactory.provideGetActivityTypeDetailsUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Fetches the dashboard repository at call time and passes it along with the dashboard
+         * module.
+         */
+        private GetActivityUnitDetailUseCase getActivityUnitDetailUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityUnitDetailUseCaseFactory.provideGetActivityUnitDetailUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Follows the same dashboard pattern, with one factory call per request.
+         */
+        private GetActivityDocNotesUseCase getActivityDocNotesUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityDocNotesUseCaseFactory.provideGetActivityDocNotesUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Follows the same dashboard pattern; the result is returned directly and never kept in a
+         * field.
+         */
+        private GetActivityBasicInfoUseCase getActivityBasicInfoUseCase() {
+            return FarmerDashboardUseCase_ProvideGetActivityBasicInfoUseCaseFactory.provideGetActivityBasicInfoUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * The land validation use case is built from the dashboard pair, not the profile pair,
+         * even though it concerns land.
+         */
+        private GetLandValidationInfoUseCase getLandValidationInfoUseCase() {
+            return FarmerDashboardUseCase_ProvideGetLandValidationInfoUseCaseFactory.provideGetLandValidationInfoUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * This final apply use case draws on the same DashBoardRepository provider as the
+         * application list and delete-application accessors. All three therefore see the same
+         * repository binding.
+         */
+        private ApplyActivityFinalUseCase applyActivityFinalUseCase() {
+            return FarmerDashboardUseCase_ProvideApplyActivityFinalUseCaseFactory.provideApplyActivityFinalUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Built independently per call; list results are not cached at this level.
+         */
+        private GetApplicationListUseCase getApplicationListUseCase() {
+            return FarmerDashboardUseCase_ProvideGetApplicationListUseCaseFactory.provideGetApplicationListUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * This accessor and the by-id variant below use separate factories and return distinct
+         * types, so one cannot be substituted for the other.
+         */
+        private GetPaymentRequestScrutinyUseCase getPaymentRequestScrutinyUseCase() {
+            return FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyUseCaseFactory.provideGetPaymentRequestScrutinyUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * The by-id variant of payment request scrutiny, built from the identical module and
+         * repository pair.
+         */
+        private GetPaymentRequestScrutinyByIdUseCase getPaymentRequestScrutinyByIdUseCase() {
+            return FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyByIdUseCaseFactory.provideGetPaymentRequestScrutinyByIdUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Built like the other payment request accessors, with one static factory call.
+         */
+        private GetAllPaymentRequestDataUseCase getAllPaymentRequestDataUseCase() {
+            return FarmerDashboardUseCase_ProvideGetAllPaymentRequestDataUseCaseFactory.provideGetAllPaymentRequestDataUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * Returns the undertaking information use case, following the dashboard
+         * module-then-repository argument order.
+         */
+        private GetUndertakingInfoUseCase getUndertakingInfoUseCase() {
+            return FarmerDashboardUseCase_ProvideGetUndertakingInfoUseCaseFactory.provideGetUndertakingInfoUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * This removes an applied application through the dashboard repository. It pairs with
+         * getApplicationListUseCase, which reads from the same provider.
+         */
+        private DeleteFarmerAppliedApplicationUseCase deleteFarmerAppliedApplicationUseCase() {
+            return FarmerDashboardUseCase_ProvideDeleteFarmerAppliedApplicationUseCaseFactory.provideDeleteFarmerAppliedApplicationUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * The name GeLandScrutinyData is used as declared, consistently across the type, the
+         * factory and the method. A rename must change all three together.
+         */
+        private GeLandScrutinyDataUseCase geLandScrutinyDataUseCase() {
+            return FarmerDashboardUseCase_ProvideGeLandScrutinyDataUseCaseFactory.provideGeLandScrutinyDataUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * ScrutinyResolvedUpdation and the ScrutinyResolvedUpdate accessor below are two distinct
+         * use case types with separate factories. Both are exposed, and neither is built from the
+         * other.
+         */
+        private ScrutinyResolvedUpdationUseCase scrutinyResolvedUpdationUseCase() {
+            return FarmerDashboardUseCase_ProvideScrutinyResolvedUpdationUseCaseFactory.provideScrutinyResolvedUpdationUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+        /**
+         * This is the last dashboard accessor and, like the rest, needs
+         * provideGetAllProjectUseCaseProvider to be non-null when it is called.
+         */
+        private ScrutinyResolvedUpdateUseCase scrutinyResolvedUpdateUseCase() {
+            return FarmerDashboardUseCase_ProvideScrutinyResolvedUpdateUseCaseFactory.provideScrutinyResolvedUpdateUseCase(farmerDashboardUseCase,
+                    provideGetAllProjectUseCaseProvider.get());
+        }
+
+    /**
+     * Pattern shared by every accessor below: call a static factory with the module and a freshly
+     * read repository, then return the result unchanged. Nothing is memoized here, so calling this
+     * twice runs the factory twice.
+     */
+    private GetPaymentRequestListUseCase getPaymentRequestListUseCase() {
+      // The provider's get runs on every call, not once at setup. A null provider field would
+      // throw NullPointerException only when this accessor is first used, not when the component
+      // is created.
+      return FarmerDashboardUseCase_ProvideGetPaymentRequestListUseCaseFactory
+          .provideGetPaymentRequestListUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * Same module and repository pairing as the payment-request list accessor. Only the factory
+     * class differs, so the two use cases are independent of each other apart from sharing the
+     * provider.
+     */
+    private GetPaymentReqAllowStatusUseCase getPaymentReqAllowStatusUseCase() {
+      return FarmerDashboardUseCase_ProvideGetPaymentReqAllowStatusUseCaseFactory
+          .provideGetPaymentReqAllowStatusUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * Builds the use case for sending a payment request from the farmer-dashboard module and the
+     * DashBoardRepository.
+     */
+    private SendPaymentRequestUseCase sendPaymentRequestUseCase() {
+      return FarmerDashboardUseCase_ProvideSendPaymentRequestUseCaseFactory
+          .provideSendPaymentRequestUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * Farmer application-log use case; it reads the same dashboard repository provider as the
+     * payment and count accessors.
+     */
+    private FarmerApplicationLogsUseCase farmerApplicationLogsUseCase() {
+      return FarmerDashboardUseCase_ProvideFarmerApplicationLogsUseCaseFactory
+          .provideFarmerApplicationLogsUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * Application-count use case, built the same way; its factory gets the module first and the
+     * repository second.
+     */
+    private DashboardApplicationCountUseCase dashboardApplicationCountUseCase() {
+      return FarmerDashboardUseCase_ProvideDashboardApplicationCountUseCaseFactory
+          .provideDashboardApplicationCountUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * Last of the six farmer-dashboard accessors. It still draws on the DashBoardRepository
+     * provider, not the registration one, even though its name mentions an OTP.
+     */
+    private GetOTPForDeleteApplicationUseCase getOTPForDeleteApplicationUseCase() {
+      return FarmerDashboardUseCase_ProvideGetOTPForDeleteApplicationUseCaseFactory
+          .provideGetOTPForDeleteApplicationUseCase(
+              farmerDashboardUseCase, provideGetAllProjectUseCaseProvider.get());
+    }
+
+    /**
+     * First registration accessor. From here on every factory receives farmerRegistrationUseCase
+     * and the FarmerRegistrationRepository.
+     */
+    private GetMobileOTPUseCase getMobileOTPUseCase() {
+      return FarmerRegistrationUseCase_ProvideGetMobileOTPUseCaseFactory
+          .provideGetMobileOTPUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Declaration-data use case for registration, built from the same module and repository pair.
+     */
+    private RegistrationDeclarationDataUseCase registrationDeclarationDataUseCase() {
+      return FarmerRegistrationUseCase_ProvideRegistrationDeclarationDataUseCaseFactory
+          .provideRegistrationDeclarationDataUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Paired with getMobileOTPUseCase by subject. Each is built separately, so neither holds a
+     * reference to the other.
+     */
+    private VerifyMobileOTPUseCase verifyMobileOTPUseCase() {
+      return FarmerRegistrationUseCase_ProvideVerifyMobileOTPUseCaseFactory
+          .provideVerifyMobileOTPUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * The accessor, type and factory all use the spelling Adhar, while the neighbouring accessors
+     * use Aadhaar; keep each spelling as written when referencing them.
+     */
+    private AdharValidationUseCase adharValidationUseCase() {
+      return FarmerRegistrationUseCase_ProvideAdharValidationUseCaseFactory
+          .provideAdharValidationUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Aadhaar OTP request use case, built from the registration module and repository.
+     */
+    private GetAadhaarOTPUseCase getAadhaarOTPUseCase() {
+      return FarmerRegistrationUseCase_ProvideGetAadhaarOTPUseCaseFactory
+          .provideGetAadhaarOTPUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Aadhaar OTP verification counterpart, again built fresh on each call.
+     */
+    private AadhaarOTPVerifyUseCase aadhaarOTPVerifyUseCase() {
+      return FarmerRegistrationUseCase_ProvideAadhaarOTPVerifyUseCaseFactory
+          .provideAadhaarOTPVerifyUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Token-generation use case for registration, resolved through its own factory with the shared
+     * registration inputs.
+     */
+    private FarmerRegistrationTokenGenerateUseCase farmerRegistrationTokenGenerateUseCase() {
+      return FarmerRegistrationUseCase_ProvideFarmerRegistrationTokenGenerateUseCaseFactory
+          .provideFarmerRegistrationTokenGenerateUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Keeps its trailing 2 in the accessor name while the factory method is
+     * provideUploadCertificateUseCase. Callers must use the suffixed name.
+     */
+    private UploadCertificateUseCase uploadCertificateUseCase2() {
+      return FarmerRegistrationUseCase_ProvideUploadCertificateUseCaseFactory
+          .provideUploadCertificateUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Draft use case for registration; it takes the same two arguments as the other registration
+     * factories.
+     */
+    private FarmerRegistrationDraftUseCase farmerRegistrationDraftUseCase() {
+      return FarmerRegistrationUseCase_ProvideFarmerRegistrationDraftUseCaseFactory
+          .provideFarmerRegistrationDraftUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * Final registration-step use case, built the same way as the draft accessor.
+     */
+    private FinalRegisterStepUseCase finalRegisterStepUseCase() {
+      return FarmerRegistrationUseCase_ProvideFinalRegisterStepUseCaseFactory
+          .provideFinalRegisterStepUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * The return type is written in full because the imported simple name FarmerTestLoginUseCase
+     * refers to the loginUseCase package. Without the qualifier, this method would be declared to
+     * return that other type, and it would no longer match what the factory returns.
+     */
+    private com.ralneZa.dbt.domain.usecase.farmerRegistration.FarmerTestLoginUseCase farmerTestLoginUseCase() {
+      return FarmerRegistrationUseCase_ProvideFarmerTestLoginUseCaseFactory
+          .provideFarmerTestLoginUseCase(
+              farmerRegistrationUseCase, provideFarmerRegistrationUseCaseProvider.get());
+    }
+
+    /**
+     * The accessor name says Dbt, but it calls the factory method
+     * provideGetOfficialSSOLoginDetailUseCase. Search by factory name, not accessor name, when
+     * tracing it.
+     */
+    private GetDbtOfficialSSOLoginDetailUseCase getDbtOfficialSSOLoginDetailUseCase() {
+      return OfficialDashboardUseCase_ProvideGetOfficialSSOLoginDetailUseCaseFactory
+          .provideGetOfficialSSOLoginDetailUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Nrm counterpart of the SSO accessor above, with its own factory. Both read the same official
+     * repository provider.
+     */
+    private GetNrmOfficialSSOLoginDetailUseCase getNrmOfficialSSOLoginDetailUseCase() {
+      return OfficialDashboardUseCase_ProvideGetNrmOfficialSSOLoginDetailUseCaseFactory
+          .provideGetNrmOfficialSSOLoginDetailUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk-info use case for officials, from the official module and repository.
+     */
+    private GetOfficialDeskInfoUseCase getOfficialDeskInfoUseCase() {
+      return OfficialDashboardUseCase_ProvideGetOfficialDeskInfoUseCaseFactory
+          .provideGetOfficialDeskInfoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Count-info use case for the official dashboard, built the same way.
+     */
+    private GetOfficialDashboardCountInfoUseCase getOfficialDashboardCountInfoUseCase() {
+      return OfficialDashboardUseCase_ProvideGetOfficialDashboardCountInfoUseCaseFactory
+          .provideGetOfficialDashboardCountInfoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Notification-update use case, built from the official-dashboard pair.
+     */
+    private GetNotificationUpdateDataUseCase getNotificationUpdateDataUseCase() {
+      return OfficialDashboardUseCase_ProvideGetNotificationUpdateDataUseCaseFactory
+          .provideGetNotificationUpdateDataUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk2 list accessor; its Desk4 twin below uses a separate factory with the same inputs.
+     */
+    private GetApplicationListForDesk2UseCase getApplicationListForDesk2UseCase() {
+      return OfficialDashboardUseCase_ProvideGetApplicationListForDesk2UseCaseFactory
+          .provideGetApplicationListForDesk2UseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Mobile-number log use case, built from the official module and official repository.
+     */
+    private ShowMobileNoLogsUseCase showMobileNoLogsUseCase() {
+      return OfficialDashboardUseCase_ProvideShowMobileNoLogsUseCaseFactory
+          .provideShowMobileNoLogsUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk4 list accessor, mirroring the Desk2 one above.
+     */
+    private GetApplicationListForDesk4UseCase getApplicationListForDesk4UseCase() {
+      return OfficialDashboardUseCase_ProvideGetApplicationListForDesk4UseCaseFactory
+          .provideGetApplicationListForDesk4UseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk2 status-data use case.
+     */
+    private GetDesk2ApplicationStatusDataUseCase getDesk2ApplicationStatusDataUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk2ApplicationStatusDataUseCaseFactory
+          .provideGetDesk2ApplicationStatusDataUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk4 status-data use case, the counterpart of the Desk2 accessor above.
+     */
+    private GetDesk4ApplicationStatusDataUseCase getDesk4ApplicationStatusDataUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4ApplicationStatusDataUseCaseFactory
+          .provideGetDesk4ApplicationStatusDataUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Looks up groups by role ID.
+     */
+    private GetGroupDetailsByRoleIDUseCase getGroupDetailsByRoleIDUseCase() {
+      return OfficialDashboardUseCase_ProvideGetGroupDetailsByRoleIDUseCaseFactory
+          .provideGetGroupDetailsByRoleIDUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Activity details by group ID, via its own factory.
+     */
+    private GetActivityDetailsByGroupIDUseCase getActivityDetailsByGroupIDUseCase() {
+      return OfficialDashboardUseCase_ProvideGetActivityDetailsByGroupIDUseCaseFactory
+          .provideGetActivityDetailsByGroupIDUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Lower-case desk4 in the accessor, type and factory name; keep it as written, since it is a
+     * different identifier from the Desk4 names above.
+     */
+    private Getdesk4ActivityDetailsUseCase getdesk4ActivityDetailsUseCase() {
+      return OfficialDashboardUseCase_ProvideGetdesk4ActivityDetailsUseCaseFactory
+          .provideGetdesk4ActivityDetailsUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk2 details for one application ID.
+     */
+    private GetDesk2DetailsByApplicationIDUseCase getDesk2DetailsByApplicationIDUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk2DetailsByApplicationIDUseCaseFactory
+          .provideGetDesk2DetailsByApplicationIDUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Desk-wise reasons use case, same pairing as the other official accessors.
+     */
+    private GetReasonsDeskWiseUseCase getReasonsDeskWiseUseCase() {
+      return OfficialDashboardUseCase_ProvideGetReasonsDeskWiseUseCaseFactory
+          .provideGetReasonsDeskWiseUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * Last official accessor, for uploading Desk2 inspection images; like the others, it reads the
+     * repository provider each time it is called.
+     */
+    private UploadDesk2InspectionImageUseCase uploadDesk2InspectionImageUseCase() {
+      return OfficialDashboardUseCase_ProvideUploadDesk2InspectionImageUseCaseFactory
+          .provideUploadDesk2InspectionImageUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    // Wires network services, data sources, repositories and use case providers.
+    private void initialize(final AppModule appModuleParam, final NetModule netModuleParam,
+        final DataBaseModule dataBaseModuleParam, final WorkManagerModule workManagerModuleParam,
+        final RepositoryModule repositoryModuleParam, final RemoteDataModule remoteDataModuleParam,
+        final LocalDataModule localDataModuleParam, final UseCaseModule useCaseModuleParam,
+        final FarmerRegistrationUseCase farmerRegistrationUseCaseParam,
+        final FarmerProfileUseCase farmerProfileUseCaseParam,
+        final CommonUseCase commonUseCaseParam, final FpoAllUseCase fpoAllUseCaseParam,
+        final NrmAllUseCase nrmAllUseCaseParam,
+        final FarmerDashboardUseCase farmerDashboardUseCaseParam,
+        final LoginUseCase loginUseCaseParam,
+        final OfficialDashboardUseCase officialDashboardUseCaseParam) {
+      // The client for the main service is scoped, so it is built on the first get() and reused
+      // after that. The DBTService line below captures this provider, which is why this assignment
+      // must come first.
+      provideRetrofitForDbtProvider = DoubleCheck.provider(NetModule_ProvideRetrofitForDbtFactory.create(netModuleParam));
+      // Creating a factory captures the provider object, not its value. If this line ran before
+      // the one above, the factory would hold null and fail with a NullPointerException on its
+      // first get().
+      provideDBTServiceProvider = DoubleCheck.provider(NetModule_ProvideDBTServiceFactory.create(netModuleParam,
+          provideRetrofitForDbtProvider));
+      // The login source is scoped, so every login use case ends up calling through the same
+      // source and the same DBTService instance.
+      provideLoginRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideLoginRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider));
+      // RepositoryModule builds this provider from the login source, and DoubleCheck scopes it.
+      // The nine login-related use case factories below all receive this same provider, so they
+      // share one underlying object.
+      provideGetLoginUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideGetLoginUseCaseFactory.create(repositoryModuleParam,
+          provideLoginRemoteSourceProvider));
+      // Use case providers are not wrapped in DoubleCheck. Each get() invokes the module method
+      // again instead of returning a cached result. The suffix 2 keeps this field apart from the
+      // scoped provider of the same base name that it reads from.
+      provideGetLoginUseCaseProvider2 = UseCaseModule_ProvideGetLoginUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      // Same pattern as the line above: the useCaseModuleParam instance plus the shared login
+      // provider; only the module method differs.
+      provideGetOTPVerificationUseCaseProvider = UseCaseModule_ProvideGetOTPVerificationUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      provideGetAddharOTPUseCaseProvider = UseCaseModule_ProvideGetAddharOTPUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      provideAdharOrAgristackOTPUseCaseProvider = UseCaseModule_ProvideAdharOrAgristackOTPUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      provideFarmerLoginUseCaseProvider = UseCaseModule_ProvideFarmerLoginUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      provideFarmerOTPVerifyLoginUseCaseProvider = UseCaseModule_ProvideFarmerOTPVerifyLoginUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      // This binding produces the loginUseCase-package FarmerTestLoginUseCase. A type from the
+      // farmerRegistration package has the same simple name and is bound separately into
+      // provideFarmerTestLoginUseCaseProvider2.
+      provideFarmerTestLoginUseCaseProvider = UseCaseModule_ProvideFarmerTestLoginUseCaseFactory.create(useCaseModuleParam,
+          provideGetLoginUseCaseProvider);
+      // The LoginUseCase module receives the same login provider as UseCaseModule. The
+      // official-login and farmer-login use cases therefore resolve to one scoped instance
+      // underneath.
+      provideCallLoginOfficialApiUseCaseProvider = LoginUseCase_ProvideCallLoginOfficialApiUseCaseFactory.create(loginUseCaseParam,
+          provideGetLoginUseCaseProvider);
+      provideOfficialLoginApiCallUseCaseProvider = LoginUseCase_ProvideOfficialLoginApiCallUseCaseFactory.create(loginUseCaseParam,
+          provideGetLoginUseCaseProvider);
+      // The dashboard source also uses the main DBTService. Because that service provider is
+      // scoped, the dashboard, login, common, profile and registration sources all share one
+      // service object.
+      provideAllProjectRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideAllProjectRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider));
+      // Example: a screen requests GetActivityGroupListUseCase and then ApplyActivityFinalUseCase.
+      // Both factories call get() on this provider and receive the same repository, because
+      // DoubleCheck keeps the first one it built.
+      provideGetAllProjectUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideGetAllProjectUseCaseFactory.create(repositoryModuleParam,
+          provideAllProjectRemoteSourceProvider));
+      // The twenty-three FarmerDashboardUseCase bindings that start here all take
+      // farmerDashboardUseCaseParam and provideGetAllProjectUseCaseProvider. Adding another needs
+      // a field plus one line here, placed after the repository assignment.
+      provideGetActivityGroupListUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityGroupListUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetActivityListByGroupUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityListByGroupUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetActivityTypeDetailsUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityTypeDetailsUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetActivityUnitDetailUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityUnitDetailUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetActivityDocNotesUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityDocNotesUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetActivityBasicInfoUseCaseProvider = FarmerDashboardUseCase_ProvideGetActivityBasicInfoUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetLandValidationInfoUseCaseProvider = FarmerDashboardUseCase_ProvideGetLandValidationInfoUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideApplyActivityFinalUseCaseProvider = FarmerDashboardUseCase_ProvideApplyActivityFinalUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      // The application list use case is built like its neighbours. Each get() runs the module
+      // method once more against the shared dashboard repository.
+      provideGetApplicationListUseCaseProvider = FarmerDashboardUseCase_ProvideGetApplicationListUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetPaymentRequestScrutinyUseCaseProvider = FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetPaymentRequestScrutinyByIdUseCaseProvider = FarmerDashboardUseCase_ProvideGetPaymentRequestScrutinyByIdUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetAllPaymentRequestDataUseCaseProvider = FarmerDashboardUseCase_ProvideGetAllPaymentRequestDataUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetUndertakingInfoUseCaseProvider = FarmerDashboardUseCase_ProvideGetUndertakingInfoUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideDeleteFarmerAppliedApplicationUseCaseProvider = FarmerDashboardUseCase_ProvideDeleteFarmerAppliedApplicationUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGeLandScrutinyDataUseCaseProvider = FarmerDashboardUseCase_ProvideGeLandScrutinyDataUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      // ScrutinyResolvedUpdation and ScrutinyResolvedUpdate come from two separate module methods
+      // and are kept in two separate fields, though both wrap the same repository.
+      provideScrutinyResolvedUpdationUseCaseProvider = FarmerDashboardUseCase_ProvideScrutinyResolvedUpdationUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideScrutinyResolvedUpdateUseCaseProvider = FarmerDashboardUseCase_ProvideScrutinyResolvedUpdateUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetPaymentRequestListUseCaseProvider = FarmerDashboardUseCase_ProvideGetPaymentRequestListUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideGetPaymentReqAllowStatusUseCaseProvider = FarmerDashboardUseCase_ProvideGetPaymentReqAllowStatusUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      // Sending a payment request goes through its own use case. It shares the repository with the
+      // payment list and allow-status use cases bound just above.
+      provideSendPaymentRequestUseCaseProvider = FarmerDashboardUseCase_ProvideSendPaymentRequestUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideFarmerApplicationLogsUseCaseProvider = FarmerDashboardUseCase_ProvideFarmerApplicationLogsUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      provideDashboardApplicationCountUseCaseProvider = FarmerDashboardUseCase_ProvideDashboardApplicationCountUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      // Last dashboard binding. No later assignment in initialize reads these use case providers,
+      // so this block only has to follow the dashboard repository assignment.
+      provideGetOTPForDeleteApplicationUseCaseProvider = FarmerDashboardUseCase_ProvideGetOTPForDeleteApplicationUseCaseFactory.create(farmerDashboardUseCaseParam,
+          provideGetAllProjectUseCaseProvider);
+      // The common source is created over the main DBTService provider, which is already assigned,
+      // and is then scoped.
+      provideCommonRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideCommonRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider));
+      // The scoped CommonRepository is built from the common source. It must exist before the
+      // eight CommonUseCase factories further down capture it.
+      provideCommonUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideCommonUseCaseFactory.create(repositoryModuleParam,
+          provideCommonRemoteSourceProvider));
+      // The profile source is another consumer of the main DBTService, scoped like the other
+      // sources.
+      provideFarmerProfileRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideFarmerProfileRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider));
+      // The profile repository is scoped over the profile source, so any holder of this provider
+      // shares one instance.
+      provideFarmerProfileUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideFarmerProfileUseCaseFactory.create(repositoryModuleParam,
+          provideFarmerProfileRemoteSourceProvider));
+      // The registration source uses the main DBTService too and is scoped.
+      provideFarmerRegistrationRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideFarmerRegistrationRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider));
+      // The scoped FarmerRegistrationRepository feeds the eleven FarmerRegistrationUseCase
+      // factories that follow. It must be assigned before any of them is created.
+      provideFarmerRegistrationUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideFarmerRegistrationUseCaseFactory.create(repositoryModuleParam,
+          provideFarmerRegistrationRemoteSourceProvider));
+      // Each registration use case combines farmerRegistrationUseCaseParam with the shared
+      // registration repository provider and is left unscoped.
+      provideGetMobileOTPUseCaseProvider = FarmerRegistrationUseCase_ProvideGetMobileOTPUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideRegistrationDeclarationDataUseCaseProvider = FarmerRegistrationUseCase_ProvideRegistrationDeclarationDataUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideVerifyMobileOTPUseCaseProvider = FarmerRegistrationUseCase_ProvideVerifyMobileOTPUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideAdharValidationUseCaseProvider = FarmerRegistrationUseCase_ProvideAdharValidationUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideGetAadhaarOTPUseCaseProvider = FarmerRegistrationUseCase_ProvideGetAadhaarOTPUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideAadhaarOTPVerifyUseCaseProvider = FarmerRegistrationUseCase_ProvideAadhaarOTPVerifyUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      // Token generation shares the registration repository with the OTP, Aadhaar and draft use
+      // cases around it.
+      provideFarmerRegistrationTokenGenerateUseCaseProvider = FarmerRegistrationUseCase_ProvideFarmerRegistrationTokenGenerateUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideUploadCertificateUseCaseProvider = FarmerRegistrationUseCase_ProvideUploadCertificateUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideFarmerRegistrationDraftUseCaseProvider = FarmerRegistrationUseCase_ProvideFarmerRegistrationDraftUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      provideFinalRegisterStepUseCaseProvider = FarmerRegistrationUseCase_ProvideFinalRegisterStepUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      // This field carries the suffix 2 and holds the farmerRegistration-package
+      // FarmerTestLoginUseCase. It is built from the registration repository, not from the login
+      // one used by provideFarmerTestLoginUseCaseProvider.
+      provideFarmerTestLoginUseCaseProvider2 = FarmerRegistrationUseCase_ProvideFarmerTestLoginUseCaseFactory.create(farmerRegistrationUseCaseParam,
+          provideFarmerRegistrationUseCaseProvider);
+      // The eight CommonUseCase bindings starting here all take commonUseCaseParam and the
+      // CommonRepository provider. The district, taluka and village lookups, their Pocra variants,
+      // caste categories and FarmerBackDoorLoginUseCase therefore share one repository.
+      provideGetAllDistrictUseCaseProvider = CommonUseCase_ProvideGetAllDistrictUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      provideGetTalukaByDistrictUseCaseProvider = CommonUseCase_ProvideGetTalukaByDistrictUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      provideGetVillageByTalukaUseCaseProvider = CommonUseCase_ProvideGetVillageByTalukaUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      // The Pocra district lookup is bound by its own module method but reaches the same
+      // CommonRepository as the plain district lookup.
+      provideGetPocraDistrictUseCaseProvider = CommonUseCase_ProvideGetPocraDistrictUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      provideGetPocraTalukaByDistrictUseCaseProvider = CommonUseCase_ProvideGetPocraTalukaByDistrictUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      provideGetPocraVillageByTalukaUseCaseProvider = CommonUseCase_ProvideGetPocraVillageByTalukaUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      provideGetAllCasteCategoryUseCaseProvider = CommonUseCase_ProvideGetAllCasteCategoryUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      // Last common binding. It is unscoped like the others, so each get() invokes the module
+      // method again.
+      provideFarmerBackDoorLoginUseCaseProvider = CommonUseCase_ProvideFarmerBackDoorLoginUseCaseFactory.create(commonUseCaseParam,
+          provideCommonUseCaseProvider);
+      // The Nrm client starts a chain independent of the main one. It is scoped so that the Nrm
+      // service below is built over one client.
+      provideRetrofitForNRMProvider = DoubleCheck.provider(NetModule_ProvideRetrofitForNRMFactory.create(netModuleParam));
+      // The Nrm service captures the client provider assigned just above. Both the official source
+      // and the Nrm source later take this same scoped service.
+      provideNRMServiceProvider = DoubleCheck.provider(NetModule_ProvideNRMServiceFactory.create(netModuleParam,
+          provideRetrofitForNRMProvider));
+      // A third client and service pair. The service is also typed DBTService, so only the field
+      // name separates provideDBTService1Provider from provideDBTServiceProvider.
+      provideRetrofitForDbt1Provider = DoubleCheck.provider(NetModule_ProvideRetrofitForDbt1Factory.create(netModuleParam));
+      // Scoped DBTService built over the DBT1 client. It is consumed only by the official source
+      // in this method.
+      provideDBTService1Provider = DoubleCheck.provider(NetModule_ProvideDBTService1Factory.create(netModuleParam,
+          provideRetrofitForDbt1Provider));
+      // The official source is the only one here that takes three services: the main DBTService,
+      // the Nrm service and DBTService1. All three provider fields must be assigned before this
+      // line, which is why the Nrm and DBT1 chains are built just above.
+      provideAllOfficialRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideAllOfficialRemoteSourceFactory.create(remoteDataModuleParam,
+          provideDBTServiceProvider, provideNRMServiceProvider, provideDBTService1Provider));
+      // The application context comes from the AppModule instance and is scoped. Both the database
+      // and the work manager are built from this one provider.
+      provideApplicationContextProvider = DoubleCheck.provider(AppModule_ProvideApplicationContextFactory.create(appModuleParam));
+      // provideMovieDataBaseProvider is the database that officialDeskDaoProvider is built from.
+      // Being scoped, it gives the DAO one database object no matter how often the DAO provider is
+      // asked.
+      provideMovieDataBaseProvider = DoubleCheck.provider(DataBaseModule_ProvideMovieDataBaseFactory.create(dataBaseModuleParam,
+          provideApplicationContextProvider));
+      // The DAO is scoped and derived from the database provider. The database is therefore
+      // created on the first request for the DAO, not when initialize runs.
+      officialDeskDaoProvider = DoubleCheck.provider(DataBaseModule_OfficialDeskDaoFactory.create(dataBaseModuleParam,
+          provideMovieDataBaseProvider));
+      // The local source for official desk data wraps the scoped DAO. It is the only local data
+      // source built in initialize, and the official dashboard repository consumes it.
+      provideOfficialDeskLocalDataSourceProvider = DoubleCheck.provider(LocalDataModule_ProvideOfficialDeskLocalDataSourceFactory.create(localDataModuleParam,
+          officialDeskDaoProvider));
+      // Combines the official remote and local sources. The first get() cascades: remote source to
+      // three services to three clients, and local source to DAO to database to context. Later
+      // calls return the cached repository.
+      provideOfficialDashboardUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideOfficialDashboardUseCaseFactory.create(repositoryModuleParam,
+          provideAllOfficialRemoteSourceProvider, provideOfficialDeskLocalDataSourceProvider));
+      // The work manager is built from the same scoped context provider and wrapped in
+      // DoubleCheck, so every consumer receives one instance.
+      provideWorkManagerProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam,
+          provideApplicationContextProvider));
+      // The FPO client begins a fourth network chain. Its service below is again typed DBTService
+      // but is built from this client rather than the main one.
+      provideRetrofitForFPOProvider = DoubleCheck.provider(NetModule_ProvideRetrofitForFPOFactory.create(netModuleParam));
+      // Scoped FPO service. Its field uses the same DBTService type as provideDBTServiceProvider
+      // and provideDBTService1Provider.
+      provideFPOServiceProvider = DoubleCheck.provider(NetModule_ProvideFPOServiceFactory.create(netModuleParam,
+          provideRetrofitForFPOProvider));
+      // The FPO source takes only the FPO service, so FPO use cases never call through the main
+      // DBTService.
+      provideFpoRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideFpoRemoteSourceFactory.create(remoteDataModuleParam,
+          provideFPOServiceProvider));
+      // The scoped FpoRepository is shared by the ten FpoAllUseCase factories that follow. It has
+      // to be assigned before any of them is created.
+      provideFpoAllUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideFpoAllUseCaseFactory.create(repositoryModuleParam,
+          provideFpoRemoteSourceProvider));
+      // FPO use cases combine fpoAllUseCaseParam with the shared FPO repository provider and are
+      // not wrapped in DoubleCheck.
+      provideGetFPODashboardCountInfoUseCaseProvider = FpoAllUseCase_ProvideGetFPODashboardCountInfoUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideGetDesk3ApplicationListUseCaseProvider = FpoAllUseCase_ProvideGetDesk3ApplicationListUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideGetDesk13ApplicationListUseCaseProvider = FpoAllUseCase_ProvideGetDesk13ApplicationListUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideUpdateApplicationScheduleDateUseCaseProvider = FpoAllUseCase_ProvideUpdateApplicationScheduleDateUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideFpoApprovedDesk11applicationUseCaseProvider = FpoAllUseCase_ProvideFpoApprovedDesk11applicationUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideUploadFPODesk3InspectionImgUseCaseProvider = FpoAllUseCase_ProvideUploadFPODesk3InspectionImgUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideDeletedFPODesk3InspectionImgUseCaseProvider = FpoAllUseCase_ProvideDeletedFPODesk3InspectionImgUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      // Bank info for an application goes through the same FPO repository as the desk list,
+      // schedule-date and inspection-image use cases.
+      provideGetApplicationBankInfoUseCaseProvider = FpoAllUseCase_ProvideGetApplicationBankInfoUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideGetApplicationDesk12DocDataUseCaseProvider = FpoAllUseCase_ProvideGetApplicationDesk12DocDataUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      provideGetDesk13ApplicationStatusDataUseCaseProvider = FpoAllUseCase_ProvideGetDesk13ApplicationStatusDataUseCaseFactory.create(fpoAllUseCaseParam,
+          provideFpoAllUseCaseProvider);
+      // The Nrm source uses only the Nrm service. Because that service is scoped, it shares one
+      // service instance with the official source built earlier.
+      provideNrmRemoteSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideNrmRemoteSourceFactory.create(remoteDataModuleParam,
+          provideNRMServiceProvider));
+      // The scoped Nrm repository backs the five NrmAllUseCase factories below.
+      provideNrmAllUseCaseProvider = DoubleCheck.provider(RepositoryModule_ProvideNrmAllUseCaseFactory.create(repositoryModuleParam,
+          provideNrmRemoteSourceProvider));
+      // Nrm use cases pair nrmAllUseCaseParam with the Nrm repository provider, following the same
+      // unscoped pattern as the other feature blocks.
+      provideGetNrmApplicationStatusDataUseCaseProvider = NrmAllUseCase_ProvideGetNrmApplicationStatusDataUseCaseFactory.create(nrmAllUseCaseParam,
+          provideNrmAllUseCaseProvider);
+      provideGetNrmDesk6ApplicationListUseCaseProvider = NrmAllUseCase_ProvideGetNrmDesk6ApplicationListUseCaseFactory.create(nrmAllUseCaseParam,
+          provideNrmAllUseCaseProvider);
+      provideUploadNrmInspectionImgUseCaseProvider = NrmAllUseCase_ProvideUploadNrmInspectionImgUseCaseFactory.create(nrmAllUseCaseParam,
+          provideNrmAllUseCaseProvider);
+      provideDeletedNrmInspectionImgUseCaseProvider = NrmAllUseCase_ProvideDeletedNrmInspectionImgUseCaseFactory.create(nrmAllUseCaseParam,
+          provideNrmAllUseCaseProvider);
+      // Moving a Desk6 application to Desk7 is bound like the other Nrm use cases and shares their
+      // repository.
+      provideSendDesk6ApplicationToDesk7UseCaseProvider = NrmAllUseCase_ProvideSendDesk6ApplicationToDesk7UseCaseFactory.create(nrmAllUseCaseParam,
+          provideNrmAllUseCaseProvider);
+      // The official dashboard use cases come last because their repository needs both remote and
+      // local chains to be assigned first. Five bindings share that repository.
+      provideGetOfficialSSOLoginDetailUseCaseProvider = OfficialDashboardUseCase_ProvideGetOfficialSSOLoginDetailUseCaseFactory.create(officialDashboardUseCaseParam,
+          provideOfficialDashboardUseCaseProvider);
+      provideGetNrmOfficialSSOLoginDetailUseCaseProvider = OfficialDashboardUseCase_ProvideGetNrmOfficialSSOLoginDetailUseCaseFactory.create(officialDashboardUseCaseParam,
+          provideOfficialDashboardUseCaseProvider);
+      provideGetOfficialDeskInfoUseCaseProvider = OfficialDashboardUseCase_ProvideGetOfficialDeskInfoUseCaseFactory.create(officialDashboardUseCaseParam,
+          provideOfficialDashboardUseCaseProvider);
+      provideGetOfficialDashboardCountInfoUseCaseProvider = OfficialDashboardUseCase_ProvideGetOfficialDashboardCountInfoUseCaseFactory.create(officialDashboardUseCaseParam,
+          provideOfficialDashboardUseCaseProvider);
+      // Final assignment in initialize. After it, every provider field assigned in this method is
+      // non-null.
+      provideGetNotificationUpdateDataUseCaseProvider = OfficialDashboardUseCase_ProvideGetNotificationUpdateDataUseCaseFactory.create(officialDashboardUseCaseParam,
+          provideOfficialDashboardUseCaseProvider);
+    }
+
+    /**
+     * Takes every module and use-case module instance of the component, but reads only
+     * officialDashboardUseCaseParam and appModuleParam; it assigns providers and builds no use
+     * case, so no repository or data source work happens here, only when a provider's get() is
+     * later called.
+     */
+    private void initialize2(final AppModule appModuleParam, final NetModule netModuleParam, final DataBaseModule dataBaseModuleParam, final WorkManagerModule workManagerModuleParam, final RepositoryModule repositoryModuleParam, final RemoteDataModule remoteDataModuleParam, final LocalDataModule localDataModuleParam, final UseCaseModule useCaseModuleParam, final FarmerRegistrationUseCase farmerRegistrationUseCaseParam, final FarmerProfileUseCase farmerProfileUseCaseParam, final CommonUseCase commonUseCaseParam, final FpoAllUseCase fpoAllUseCaseParam, final NrmAllUseCase nrmAllUseCaseParam, final FarmerDashboardUseCase farmerDashboardUseCaseParam, final LoginUseCase loginUseCaseParam, final OfficialDashboardUseCase officialDashboardUseCaseParam) {
+          // Factory create calls take the module instance plus the repository provider, not a
+          // repository object, so the repository is resolved lazily each time the use-case
+          // provider is asked for a value.
+          provideGetApplicationListForDesk2UseCaseProvider = OfficialDashboardUseCase_ProvideGetApplicationListForDesk2UseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Every line below follows the same pattern: factory create with the module instance and
+          // the shared repository provider, stored in the field of the matching use-case type.
+          this.provideShowMobileNoLogsUseCaseProvider = OfficialDashboardUseCase_ProvideShowMobileNoLogsUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetApplicationListForDesk4UseCaseProvider = OfficialDashboardUseCase_ProvideGetApplicationListForDesk4UseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk2ApplicationStatusDataUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk2ApplicationStatusDataUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk4ApplicationStatusDataUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4ApplicationStatusDataUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetGroupDetailsByRoleIDUseCaseProvider = OfficialDashboardUseCase_ProvideGetGroupDetailsByRoleIDUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetActivityDetailsByGroupIDUseCaseProvider = OfficialDashboardUseCase_ProvideGetActivityDetailsByGroupIDUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetdesk4ActivityDetailsUseCaseProvider = OfficialDashboardUseCase_ProvideGetdesk4ActivityDetailsUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk2DetailsByApplicationIDUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk2DetailsByApplicationIDUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Assigns the Desk2 inspection image upload provider from its factory, so image uploads
+          // for Desk2 go through the same repository provider as the reads and deletes.
+          this.provideUploadDesk2InspectionImageUseCaseProvider = OfficialDashboardUseCase_ProvideUploadDesk2InspectionImageUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Desk4 has separate upload providers for images and for documents, each built from its
+          // own factory with the same two arguments.
+          this.provideUploadDesk4InspectionImageUseCaseProvider = OfficialDashboardUseCase_ProvideUploadDesk4InspectionImageUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideUploadDesk4InspectionDocumentUseCaseProvider = OfficialDashboardUseCase_ProvideUploadDesk4InspectionDocumentUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // The reasons lookup provider is shared across desks; it takes no desk-specific input
+          // here, only the module and repository provider.
+          this.provideGetReasonsDeskWiseUseCaseProvider = OfficialDashboardUseCase_ProvideGetReasonsDeskWiseUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Stage changes are split per transition, with Desk2 to Desk3 here and Desk4 to Desk5 on
+          // the next line, each with its own factory and field.
+          this.provideUpdateStageFromDesk2toDesk3UseCaseProvider = OfficialDashboardUseCase_ProvideUpdateStageFromDesk2toDesk3UseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideUpdateStageFromDesk4toDesk5UseCaseProvider = OfficialDashboardUseCase_ProvideUpdateStageFromDesk4toDesk5UseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Desk2 inspection report info and question lookups come next, followed by the Desk4
+          // question lookup; the order has no effect because each factory call is independent.
+          this.provideGetDesk2InspectionReportInfoUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk2InspectionReportInfoUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk2InspectionQuestionUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk2InspectionQuestionUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk4InspectionQuestionUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4InspectionQuestionUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Report creation providers for Desk2 and Desk4 are built side by side from separate
+          // factories; changing one does not affect the other.
+          this.provideCreateDesk2InspectionReportUseCaseProvider = OfficialDashboardUseCase_ProvideCreateDesk2InspectionReportUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideCreateDesk4InspectionReportUseCaseProvider = OfficialDashboardUseCase_ProvideCreateDesk4InspectionReportUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk4ManufacturerAndDealerListUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4ManufacturerAndDealerListUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Stores the PhotoType factory's result in the field declared with the
+          // GetDesk4DocumetTypeListUseCase type, while the DocType factory on the next line fills
+          // the GetDesk4DocTypeListUseCase field; the two similar names belong to different types.
+          this.provideGetDesk4PhotoTypeListUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4PhotoTypeListUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk4DocTypeListUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4DocTypeListUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Offline insert providers for Desk2 and Desk4 begin the offline group; together with
+          // the question, photo and doc providers below, they cover the locally saved parts of an
+          // inspection.
+          this.provideInsertDesk2InspectionDataOfflineUseCaseProvider = OfficialDashboardUseCase_ProvideInsertDesk2InspectionDataOfflineUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideInsertDesk4InspectionDataOfflineUseCaseProvider = OfficialDashboardUseCase_ProvideInsertDesk4InspectionDataOfflineUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Offline question providers are assigned before the photo and doc ones, but none
+          // depends on another, so reordering these lines is harmless as long as each stays after
+          // the repository provider is set.
+          this.provideOfflineDesk2InspectionQuestionUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk2InspectionQuestionUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideOfflineDesk4InspectionQuestionUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk4InspectionQuestionUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideOfflineDesk2InspectionPhotoUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk2InspectionPhotoUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideOfflineDesk4InspectionPhotoUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk4InspectionPhotoUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // The Desk4 doc provider is assigned before the Desk2 one, unlike the question and photo
+          // pairs; this only changes assignment order and has no other effect.
+          this.provideOfflineDesk4InspectionDocUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk4InspectionDocUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideOfflineDesk2InspectionDocUseCaseProvider = OfficialDashboardUseCase_ProvideOfflineDesk2InspectionDocUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Delete providers for whole applications and for offline data are kept apart per desk,
+          // giving four separate fields that callers must pick between.
+          this.provideDeleteDesk2ApplicationFromLocalUseCaseProvider = OfficialDashboardUseCase_ProvideDeleteDesk2ApplicationFromLocalUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideDeleteDesk4ApplicationFromLocalUseCaseProvider = OfficialDashboardUseCase_ProvideDeleteDesk4ApplicationFromLocalUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideDeleteDesk2OfflineDataFromLocalUseCaseProvider = OfficialDashboardUseCase_ProvideDeleteDesk2OfflineDataFromLocalUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideDeleteDesk4OfflineDataFromLocalUseCaseProvider = OfficialDashboardUseCase_ProvideDeleteDesk4OfflineDataFromLocalUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Offline saved-application lookups for Desk2 and Desk4 read through the same repository
+          // provider as the online lookups, so local and remote access share one repository entry
+          // point.
+          this.provideGetDesk2OfflineSavedApplicationUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk2OfflineSavedApplicationUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          this.provideGetDesk4OfflineSavedApplicationUseCaseProvider = OfficialDashboardUseCase_ProvideGetDesk4OfflineSavedApplicationUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // Count-info deletion provider, the last use case wired here before the repository
+          // itself.
+          this.provideDeleteOfficialDashboardCountInfoUseCaseProvider = OfficialDashboardUseCase_ProvideDeleteOfficialDashboardCountInfoUseCaseFactory.create(officialDashboardUseCaseParam, provideOfficialDashboardUseCaseProvider);
+          // DoubleCheck.provider memoizes the factory result with double-checked locking, so the
+          // first get() builds OfficialRepositoryImpl and later calls return that instance; the
+          // remote source is passed before the local one, matching the factory's parameter order,
+          // and both providers must already be non-null.
+          this.provideOfficialRepositoryProvider = DoubleCheck.provider(AppModule_ProvideOfficialRepositoryFactory.create(appModuleParam, provideAllOfficialRemoteSourceProvider, provideOfficialDeskLocalDataSourceProvider));
+      }
+
+    @Override
+    public LoginSubComponent.Factory loginSubComponent() {
+      // A new factory per call; the factory only captures the parent, so creating one is cheap and
+      // holds no child state.
+      return new LoginSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DashboardSubComponent.Factory dashboardSubComponent() {
+      return new DashboardSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public FarmerRegistrationSubComponent.Factory farmerRegistrationSubComponent() {
+      return new FarmerRegistrationSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public FarmerProfileSubComponent.Factory farmerProfileSubComponent() {
+      return new FarmerProfileSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommonSubComponent.Factory commonSubComponent() {
+      return new CommonSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public FpoSubComponent.Factory fpoSubComponent() {
+      return new FpoSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public NrmSubComponent.Factory nrmSubComponent() {
+      return new NrmSubComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public OfficialDashboardSubComponent.Factory officialDashboardSubComponent() {
+      // This is the entry point that leads to OfficialDashboardSubComponentImpl, whose constructor
+      // is private and so can only be called from inside DaggerAppComponent.
+      return new OfficialDashboardSubComponentFactory(appComponentImpl);
+    }
+
+
+    /**
+     * Desk 2 and desk 4 use cases, from the official module and the official repository.
+     */
+    private CreateDesk2InspectionReportUseCase createDesk2InspectionReportUseCase() {
+      return OfficialDashboardUseCase_ProvideCreateDesk2InspectionReportUseCaseFactory
+          .provideCreateDesk2InspectionReportUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private CreateDesk4InspectionReportUseCase createDesk4InspectionReportUseCase() {
+      return OfficialDashboardUseCase_ProvideCreateDesk4InspectionReportUseCaseFactory
+          .provideCreateDesk4InspectionReportUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private DeleteDesk2ApplicationFromLocalUseCase deleteDesk2ApplicationFromLocalUseCase() {
+      return OfficialDashboardUseCase_ProvideDeleteDesk2ApplicationFromLocalUseCaseFactory
+          .provideDeleteDesk2ApplicationFromLocalUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private DeleteDesk2OfflineDataFromLocalUseCase deleteDesk2OfflineDataFromLocalUseCase() {
+      return OfficialDashboardUseCase_ProvideDeleteDesk2OfflineDataFromLocalUseCaseFactory
+          .provideDeleteDesk2OfflineDataFromLocalUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private DeleteDesk4ApplicationFromLocalUseCase deleteDesk4ApplicationFromLocalUseCase() {
+      return OfficialDashboardUseCase_ProvideDeleteDesk4ApplicationFromLocalUseCaseFactory
+          .provideDeleteDesk4ApplicationFromLocalUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private DeleteDesk4OfflineDataFromLocalUseCase deleteDesk4OfflineDataFromLocalUseCase() {
+      return OfficialDashboardUseCase_ProvideDeleteDesk4OfflineDataFromLocalUseCaseFactory
+          .provideDeleteDesk4OfflineDataFromLocalUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private DeleteOfficialDashboardCountInfoUseCase deleteOfficialDashboardCountInfoUseCase() {
+      return OfficialDashboardUseCase_ProvideDeleteOfficialDashboardCountInfoUseCaseFactory
+          .provideDeleteOfficialDashboardCountInfoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk2InspectionQuestionUseCase getDesk2InspectionQuestionUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk2InspectionQuestionUseCaseFactory
+          .provideGetDesk2InspectionQuestionUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk2InspectionReportInfoUseCase getDesk2InspectionReportInfoUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk2InspectionReportInfoUseCaseFactory
+          .provideGetDesk2InspectionReportInfoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk2OfflineSavedApplicationUseCase getDesk2OfflineSavedApplicationUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk2OfflineSavedApplicationUseCaseFactory
+          .provideGetDesk2OfflineSavedApplicationUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk4DocTypeListUseCase getDesk4DocTypeListUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4DocTypeListUseCaseFactory
+          .provideGetDesk4DocTypeListUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk4DocumetTypeListUseCase getDesk4DocumetTypeListUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4PhotoTypeListUseCaseFactory
+          .provideGetDesk4PhotoTypeListUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk4InspectionQuestionUseCase getDesk4InspectionQuestionUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4InspectionQuestionUseCaseFactory
+          .provideGetDesk4InspectionQuestionUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk4ManufacturerAndDealerListUseCase getDesk4ManufacturerAndDealerListUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4ManufacturerAndDealerListUseCaseFactory
+          .provideGetDesk4ManufacturerAndDealerListUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private GetDesk4OfflineSavedApplicationUseCase getDesk4OfflineSavedApplicationUseCase() {
+      return OfficialDashboardUseCase_ProvideGetDesk4OfflineSavedApplicationUseCaseFactory
+          .provideGetDesk4OfflineSavedApplicationUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private InsertDesk2InspectionDataOfflineUseCase insertDesk2InspectionDataOfflineUseCase() {
+      return OfficialDashboardUseCase_ProvideInsertDesk2InspectionDataOfflineUseCaseFactory
+          .provideInsertDesk2InspectionDataOfflineUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private InsertDesk4InspectionDataOfflineUseCase insertDesk4InspectionDataOfflineUseCase() {
+      return OfficialDashboardUseCase_ProvideInsertDesk4InspectionDataOfflineUseCaseFactory
+          .provideInsertDesk4InspectionDataOfflineUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk2InspectionDocUseCase offlineDesk2InspectionDocUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk2InspectionDocUseCaseFactory
+          .provideOfflineDesk2InspectionDocUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk2InspectionPhotoUseCase offlineDesk2InspectionPhotoUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk2InspectionPhotoUseCaseFactory
+          .provideOfflineDesk2InspectionPhotoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk2InspectionQuestionUseCase offlineDesk2InspectionQuestionUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk2InspectionQuestionUseCaseFactory
+          .provideOfflineDesk2InspectionQuestionUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk4InspectionDocUseCase offlineDesk4InspectionDocUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk4InspectionDocUseCaseFactory
+          .provideOfflineDesk4InspectionDocUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk4InspectionPhotoUseCase offlineDesk4InspectionPhotoUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk4InspectionPhotoUseCaseFactory
+          .provideOfflineDesk4InspectionPhotoUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private OfflineDesk4InspectionQuestionUseCase offlineDesk4InspectionQuestionUseCase() {
+      return OfficialDashboardUseCase_ProvideOfflineDesk4InspectionQuestionUseCaseFactory
+          .provideOfflineDesk4InspectionQuestionUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private UpdateStageFromDesk2toDesk3UseCase updateStageFromDesk2toDesk3UseCase() {
+      return OfficialDashboardUseCase_ProvideUpdateStageFromDesk2toDesk3UseCaseFactory
+          .provideUpdateStageFromDesk2toDesk3UseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private UpdateStageFromDesk4toDesk5UseCase updateStageFromDesk4toDesk5UseCase() {
+      return OfficialDashboardUseCase_ProvideUpdateStageFromDesk4toDesk5UseCaseFactory
+          .provideUpdateStageFromDesk4toDesk5UseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private UploadDesk4InspectionDocumentUseCase uploadDesk4InspectionDocumentUseCase() {
+      return OfficialDashboardUseCase_ProvideUploadDesk4InspectionDocumentUseCaseFactory
+          .provideUploadDesk4InspectionDocumentUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    private UploadDesk4InspectionImageUseCase uploadDesk4InspectionImageUseCase() {
+      return OfficialDashboardUseCase_ProvideUploadDesk4InspectionImageUseCaseFactory
+          .provideUploadDesk4InspectionImageUseCase(
+              officialDashboardUseCase, provideOfficialDashboardUseCaseProvider.get());
+    }
+
+    /**
+     * FPO desk use cases, from the FPO module and the FPO repository.
+     */
+    private GetFPODashboardCountInfoUseCase getFPODashboardCountInfoUseCase() {
+      return FpoAllUseCase_ProvideGetFPODashboardCountInfoUseCaseFactory
+          .provideGetFPODashboardCountInfoUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private GetDesk3ApplicationListUseCase getDesk3ApplicationListUseCase() {
+      return FpoAllUseCase_ProvideGetDesk3ApplicationListUseCaseFactory
+          .provideGetDesk3ApplicationListUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private UpdateApplicationScheduleDateUseCase updateApplicationScheduleDateUseCase() {
+      return FpoAllUseCase_ProvideUpdateApplicationScheduleDateUseCaseFactory
+          .provideUpdateApplicationScheduleDateUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private UploadFPODesk3InspectionImgUseCase uploadFPODesk3InspectionImgUseCase() {
+      return FpoAllUseCase_ProvideUploadFPODesk3InspectionImgUseCaseFactory
+          .provideUploadFPODesk3InspectionImgUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private DeletedFPODesk3InspectionImgUseCase deletedFPODesk3InspectionImgUseCase() {
+      return FpoAllUseCase_ProvideDeletedFPODesk3InspectionImgUseCaseFactory
+          .provideDeletedFPODesk3InspectionImgUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private FpoApprovedDesk11applicationUseCase fpoApprovedDesk11applicationUseCase() {
+      return FpoAllUseCase_ProvideFpoApprovedDesk11applicationUseCaseFactory
+          .provideFpoApprovedDesk11applicationUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private GetApplicationBankInfoUseCase getApplicationBankInfoUseCase() {
+      return FpoAllUseCase_ProvideGetApplicationBankInfoUseCaseFactory
+          .provideGetApplicationBankInfoUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private GetApplicationDesk12DocDataUseCase getApplicationDesk12DocDataUseCase() {
+      return FpoAllUseCase_ProvideGetApplicationDesk12DocDataUseCaseFactory
+          .provideGetApplicationDesk12DocDataUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private GetDesk13ApplicationStatusDataUseCase getDesk13ApplicationStatusDataUseCase() {
+      return FpoAllUseCase_ProvideGetDesk13ApplicationStatusDataUseCaseFactory
+          .provideGetDesk13ApplicationStatusDataUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    private GetDesk13ApplicationListUseCase getDesk13ApplicationListUseCase() {
+      return FpoAllUseCase_ProvideGetDesk13ApplicationListUseCaseFactory
+          .provideGetDesk13ApplicationListUseCase(
+              fpoAllUseCase, provideFpoAllUseCaseProvider.get());
+    }
+
+    /**
+     * NRM desk use cases, from the NRM module and the NRM repository.
+     */
+    private GetNrmApplicationStatusDataUseCase getNrmApplicationStatusDataUseCase() {
+      return NrmAllUseCase_ProvideGetNrmApplicationStatusDataUseCaseFactory
+          .provideGetNrmApplicationStatusDataUseCase(
+              nrmAllUseCase, provideNrmAllUseCaseProvider.get());
+    }
+
+    private GetNrmDesk6ApplicationListUseCase getNrmDesk6ApplicationListUseCase() {
+      return NrmAllUseCase_ProvideGetNrmDesk6ApplicationListUseCaseFactory
+          .provideGetNrmDesk6ApplicationListUseCase(
+              nrmAllUseCase, provideNrmAllUseCaseProvider.get());
+    }
+
+    private UploadNrmInspectionImgUseCase uploadNrmInspectionImgUseCase() {
+      return NrmAllUseCase_ProvideUploadNrmInspectionImgUseCaseFactory
+          .provideUploadNrmInspectionImgUseCase(
+              nrmAllUseCase, provideNrmAllUseCaseProvider.get());
+    }
+
+    private DeletedNrmInspectionImgUseCase deletedNrmInspectionImgUseCase() {
+      return NrmAllUseCase_ProvideDeletedNrmInspectionImgUseCaseFactory
+          .provideDeletedNrmInspectionImgUseCase(
+              nrmAllUseCase, provideNrmAllUseCaseProvider.get());
+    }
+
+    private SendDesk6ApplicationToDesk7UseCase sendDesk6ApplicationToDesk7UseCase() {
+      return NrmAllUseCase_ProvideSendDesk6ApplicationToDesk7UseCaseFactory
+          .provideSendDesk6ApplicationToDesk7UseCase(
+              nrmAllUseCase, provideNrmAllUseCaseProvider.get());
+    }
+    }
+
+  /**
+   * Child graph for the official dashboard screens and the upload worker. One instance owns one
+   * memoized dashboard view-model factory, so every target injected through the same instance
+   * shares that factory.
+   */
+  private static final class OfficialDashboardSubComponentImpl implements OfficialDashboardSubComponent {
+    /**
+     * Wrapped in DoubleCheck in initialize, so the first get() builds the factory and every later
+     * get() returns that same object, with double-checked locking across threads.
+     */
+    private Provider<OfficialDashboardViewModelFactory> provideOfficialDashboardViewModelFactoryProvider;
+
+    /**
+     * Not wrapped in DoubleCheck, so each get() on this provider builds a new
+     * WorkManagerRepository. In the code shown, it is only handed to the dashboard factory's
+     * provider.
+     */
+    private Provider<WorkManagerRepository> workManagerRepositoryProvider;
+
+    private final OfficialDashboardSubComponentImpl officialDashboardSubComponentImpl = this;
+
+    /**
+     * Parent graph used for every use case and provider this subcomponent does not own itself; it
+     * is fixed at construction and never reassigned.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The module parameter is consumed only by initialize and is not kept as a field afterwards.
+     * Its state is reached later only through the provider built from it.
+     */
+    private OfficialDashboardSubComponentImpl(AppComponentImpl appComponentImpl,
+        OfficialDashboardModule officialDashboardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      // Must run in the constructor: the inject methods call get() on the providers assigned here,
+      // and before initialize those fields are null.
+      initialize(officialDashboardModuleParam);
+    }
+
+    /**
+     * Builds a new FpoViewModelFactory on every call from ten use cases taken from the parent.
+     * Because nothing is cached, an activity and a fragment injected separately each receive their
+     * own FPO factory instance.
+     */
+    private FpoViewModelFactory fpoViewModelFactory() {
+      return new FpoViewModelFactory(appComponentImpl.getFPODashboardCountInfoUseCase(), appComponentImpl.getDesk3ApplicationListUseCase(), appComponentImpl.getDesk13ApplicationListUseCase(), appComponentImpl.updateApplicationScheduleDateUseCase(), appComponentImpl.fpoApprovedDesk11applicationUseCase(), appComponentImpl.uploadFPODesk3InspectionImgUseCase(), appComponentImpl.deletedFPODesk3InspectionImgUseCase(), appComponentImpl.getApplicationBankInfoUseCase(), appComponentImpl.getApplicationDesk12DocDataUseCase(), appComponentImpl.getDesk13ApplicationStatusDataUseCase());
+    }
+
+    /**
+     * Same pattern as fpoViewModelFactory but with the five NRM use cases; every call yields a
+     * distinct NrmViewModelFactory.
+     */
+    private NrmViewModelFactory nrmViewModelFactory() {
+      return new NrmViewModelFactory(appComponentImpl.getNrmApplicationStatusDataUseCase(), appComponentImpl.getNrmDesk6ApplicationListUseCase(), appComponentImpl.uploadNrmInspectionImgUseCase(), appComponentImpl.deletedNrmInspectionImgUseCase(), appComponentImpl.sendDesk6ApplicationToDesk7UseCase());
+    }
+
+    /**
+     * Order matters: workManagerRepositoryProvider is passed by value into the dashboard factory's
+     * create call, so it has to be assigned first. Swapping the two statements would capture null.
+     */
+    private void initialize(final OfficialDashboardModule officialDashboardModuleParam) {
+      // Builds the repository provider from the parent's WorkManager provider, so the repository
+      // depends on whatever WorkManager binding AppComponentImpl exposes.
+      this.workManagerRepositoryProvider = WorkManagerRepository_Factory.create(appComponentImpl.provideWorkManagerProvider);
+      // Passes the module plus about forty-four use-case providers from the parent and the
+      // repository provider last. Argument order has to match the module factory's create
+      // signature, since many parameters may share types and a swap would not be caught by the
+      // type checker. DoubleCheck makes the resulting view-model factory a single instance for
+      // this subcomponent.
+      this.provideOfficialDashboardViewModelFactoryProvider = DoubleCheck.provider(OfficialDashboardModule_ProvideOfficialDashboardViewModelFactoryFactory.create(officialDashboardModuleParam, appComponentImpl.provideGetOfficialSSOLoginDetailUseCaseProvider, appComponentImpl.provideGetNrmOfficialSSOLoginDetailUseCaseProvider, appComponentImpl.provideGetOfficialDeskInfoUseCaseProvider, appComponentImpl.provideGetOfficialDashboardCountInfoUseCaseProvider, appComponentImpl.provideGetNotificationUpdateDataUseCaseProvider, appComponentImpl.provideGetApplicationListForDesk2UseCaseProvider, appComponentImpl.provideShowMobileNoLogsUseCaseProvider, appComponentImpl.provideGetApplicationListForDesk4UseCaseProvider, appComponentImpl.provideGetDesk2ApplicationStatusDataUseCaseProvider, appComponentImpl.provideGetDesk4ApplicationStatusDataUseCaseProvider, appComponentImpl.provideGetGroupDetailsByRoleIDUseCaseProvider, appComponentImpl.provideGetActivityDetailsByGroupIDUseCaseProvider, appComponentImpl.provideGetdesk4ActivityDetailsUseCaseProvider, appComponentImpl.provideGetDesk2DetailsByApplicationIDUseCaseProvider, appComponentImpl.provideUploadDesk2InspectionImageUseCaseProvider, appComponentImpl.provideUploadDesk4InspectionImageUseCaseProvider, appComponentImpl.provideUploadDesk4InspectionDocumentUseCaseProvider, appComponentImpl.provideGetReasonsDeskWiseUseCaseProvider, appComponentImpl.provideUpdateStageFromDesk2toDesk3UseCaseProvider, appComponentImpl.provideUpdateStageFromDesk4toDesk5UseCaseProvider, appComponentImpl.provideGetDesk2InspectionReportInfoUseCaseProvider, appComponentImpl.provideGetDesk2InspectionQuestionUseCaseProvider, appComponentImpl.provideGetDesk4InspectionQuestionUseCaseProvider, appComponentImpl.provideCreateDesk2InspectionReportUseCaseProvider, appComponentImpl.provideCreateDesk4InspectionReportUseCaseProvider, appComponentImpl.provideGetDesk4ManufacturerAndDealerListUseCaseProvider, appComponentImpl.provideGetDesk4PhotoTypeListUseCaseProvider, appComponentImpl.provideGetDesk4DocTypeListUseCaseProvider, appComponentImpl.provideInsertDesk2InspectionDataOfflineUseCaseProvider, appComponentImpl.provideInsertDesk4InspectionDataOfflineUseCaseProvider, appComponentImpl.provideOfflineDesk2InspectionQuestionUseCaseProvider, appComponentImpl.provideOfflineDesk4InspectionQuestionUseCaseProvider, appComponentImpl.provideOfflineDesk2InspectionPhotoUseCaseProvider, appComponentImpl.provideOfflineDesk4InspectionPhotoUseCaseProvider, appComponentImpl.provideOfflineDesk4InspectionDocUseCaseProvider, appComponentImpl.provideOfflineDesk2InspectionDocUseCaseProvider, appComponentImpl.provideDeleteDesk2ApplicationFromLocalUseCaseProvider, appComponentImpl.provideDeleteDesk4ApplicationFromLocalUseCaseProvider, appComponentImpl.provideDeleteDesk2OfflineDataFromLocalUseCaseProvider, appComponentImpl.provideDeleteDesk4OfflineDataFromLocalUseCaseProvider, appComponentImpl.provideGetDesk2OfflineSavedApplicationUseCaseProvider, appComponentImpl.provideGetDesk4OfflineSavedApplicationUseCaseProvider, appComponentImpl.provideDeleteOfficialDashboardCountInfoUseCaseProvider, workManagerRepositoryProvider));
+    }
+
+    /**
+     * Each public inject overload delegates to a private helper and discards its return value;
+     * injection happens purely through side effects on the passed instance.
+     */
+    @Override
+    public void inject(OfficialDashboardActivity officialDashboardActivity) {
+      injectOfficialDashboardActivity(officialDashboardActivity);
+    }
+
+    @Override
+    public void inject(Desk2ApplicationListFromSearchFragment desk2ApplicationListFromSearchFragment) {
+      injectDesk2ApplicationListFromSearchFragment(desk2ApplicationListFromSearchFragment);
+    }
+
+    @Override
+    public void inject(OfficialDashboardFragment officialDashboardFragment) {
+      injectOfficialDashboardFragment(officialDashboardFragment);
+    }
+
+    @Override
+    public void inject(FpoDashboardFragment fpoDashboardFragment) {
+      injectFpoDashboardFragment(fpoDashboardFragment);
+    }
+
+    @Override
+    public void inject(NrmDashboardFragment nrmDashboardFragment) {
+      injectNrmDashboardFragment(nrmDashboardFragment);
+    }
+
+    @Override
+    public void inject(FPODeskApplicationListFragment fpoDesk3ApplicationListFragment) {
+      injectFPODeskApplicationListFragment(fpoDesk3ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(NRMDesk6ASearchApplicationListFrg nrmDesk6ASearchApplicationListFrg) {
+      injectNRMDesk6ASearchApplicationListFrg(nrmDesk6ASearchApplicationListFrg);
+    }
+
+    @Override
+    public void inject(NrmDesk6InspectionFragment nrmDesk6InspectionFragment) {
+      injectNrmDesk6InspectionFragment(nrmDesk6InspectionFragment);
+    }
+
+    @Override
+    public void inject(FPODesk3InspectionFragment fpoDesk3InspectionFragment) {
+      injectFPODesk3InspectionFragment(fpoDesk3InspectionFragment);
+    }
+
+    @Override
+    public void inject(FPODesk11ApplicationListFragment fpoDesk11ApplicationListFragment) {
+      injectFPODesk11ApplicationListFragment(fpoDesk11ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(FPODesk11InspectionFragment fpoDesk11InspectionFragment) {
+      injectFPODesk11InspectionFragment(fpoDesk11InspectionFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13ApplicationListFragment fpoDesk13ApplicationListFragment) {
+      injectFPODesk13ApplicationListFragment(fpoDesk13ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13ApplicationDetailsFragment fpoDesk13ApplicationDetailsFragment) {
+      injectFPODesk13ApplicationDetailsFragment(fpoDesk13ApplicationDetailsFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13InspectionFragment fpoDesk13InspectionFragment) {
+      injectFPODesk13InspectionFragment(fpoDesk13InspectionFragment);
+    }
+
+    @Override
+    public void inject(OfficialDesk2DashboardFragment officialDesk2DashboardFragment) {
+      injectOfficialDesk2DashboardFragment(officialDesk2DashboardFragment);
+    }
+
+    @Override
+    public void inject(Desk2InspectionFragment desk2InspectionFragment) {
+      injectDesk2InspectionFragment(desk2InspectionFragment);
+    }
+
+    @Override
+    public void inject(Desk2ApplicationDetailsFragment desk2ApplicationDetailsFragment) {
+      injectDesk2ApplicationDetailsFragment(desk2ApplicationDetailsFragment);
+    }
+
+    @Override
+    public void inject(Desk4ApplicationDetailsFragment desk4ApplicationDetailsFragment) {
+      injectDesk4ApplicationDetailsFragment(desk4ApplicationDetailsFragment);
+    }
+
+    /**
+     * The parameter name differs from the type; resolution is by type, so this overload fires for
+     * any InspectionFragmentAction passed in.
+     */
+    @Override
+    public void inject(InspectionFragmentAction desk4InspectionDetailFragment) {
+      injectInspectionFragmentAction(desk4InspectionDetailFragment);
+    }
+
+    @Override
+    public void inject(Desk2ApprovalFragment desk2ApprovalFragment) {
+      injectDesk2ApprovalFragment(desk2ApprovalFragment);
+    }
+
+    /**
+     * Background work also receives its dependencies from this graph, so a worker must be injected
+     * through an OfficialDashboardSubComponent instance before it uses its injected fields.
+     */
+    @Override
+    public void inject(UploadWorker worker) {
+      injectUploadWorker(worker);
+    }
+
+    @Override
+    public void inject(Desk2OfflineSavedApplicationListFragment desk2OfflineSavedApplicationListFragment) {
+      injectDesk2OfflineSavedApplicationListFragment(desk2OfflineSavedApplicationListFragment);
+    }
+
+    /**
+     * As with the other desk-4 action types, the overload is chosen by the static type of the
+     * argument, not by the variable name.
+     */
+    @Override
+    public void inject(OfflineSavedApplicationListFragmentAction desk4OfflineSavedApplicationListFragment) {
+      injectOfflineSavedApplicationListFragmentAction(desk4OfflineSavedApplicationListFragment);
+    }
+
+    @Override
+    public void inject(ApprovalFragmentAction desk4ApprovalFragment) {
+      injectApprovalFragmentAction(desk4ApprovalFragment);
+    }
+
+    @Override
+    public void inject(Desk4DashboardFragment desk4DashboardFragment) {
+      injectDesk4DashboardFragment(desk4DashboardFragment);
+    }
+
+    @Override
+    public void inject(Desk4ApplicationListFromSearchFragment desk4ApplicationListFromSearchFragment) {
+      injectDesk4ApplicationListFromSearchFragment(desk4ApplicationListFromSearchFragment);
+    }
+
+    /**
+     * The activity gets four dependencies. The dashboard factory is the shared memoized one, while
+     * the Firebase config module, FPO factory and NRM factory are all constructed fresh on every
+     * call.
+     */
+    private OfficialDashboardActivity injectOfficialDashboardActivity(
+        OfficialDashboardActivity instance) {
+      // First get() on this provider triggers construction of the dashboard factory; later
+      // injections reuse it.
+      OfficialDashboardActivity_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      // A new FirebaseConfigModule is created per injection, so no state in it carries over
+      // between activity instances.
+      OfficialDashboardActivity_MembersInjector.injectFirebaseConfigModule(instance, new FirebaseConfigModule());
+      // Each call produces separate FPO and NRM factories, so the activity's factories are not the
+      // same objects held by the fragments injected afterwards.
+      OfficialDashboardActivity_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      OfficialDashboardActivity_MembersInjector.injectNrmViewModelFactory(instance, nrmViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Only the shared dashboard factory is injected; this fragment does not get the FPO or NRM
+     * factory.
+     */
+    private Desk2ApplicationListFromSearchFragment injectDesk2ApplicationListFromSearchFragment(
+        Desk2ApplicationListFromSearchFragment instance) {
+      Desk2ApplicationListFromSearchFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same single-field injection as the search fragment above, using the memoized dashboard
+     * factory.
+     */
+    private OfficialDashboardFragment injectOfficialDashboardFragment(
+        OfficialDashboardFragment instance) {
+      OfficialDashboardFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two factories are set: the shared dashboard one and a newly built FPO one, so this fragment
+     * can reach both view-model families.
+     */
+    private FpoDashboardFragment injectFpoDashboardFragment(FpoDashboardFragment instance) {
+      FpoDashboardFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FpoDashboardFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Mirrors the FPO dashboard case for NRM: shared dashboard factory plus a fresh
+     * NrmViewModelFactory.
+     */
+    private NrmDashboardFragment injectNrmDashboardFragment(NrmDashboardFragment instance) {
+      NrmDashboardFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      NrmDashboardFragment_MembersInjector.injectNrmViewModelFactory(instance, nrmViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * FPO desk list fragments follow the same two-factory pattern; the FPO factory is rebuilt here
+     * rather than reused from any earlier injection.
+     */
+    private FPODeskApplicationListFragment injectFPODeskApplicationListFragment(
+        FPODeskApplicationListFragment instance) {
+      FPODeskApplicationListFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODeskApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * NRM search list fragment: shared dashboard factory and its own new NRM factory.
+     */
+    private NRMDesk6ASearchApplicationListFrg injectNRMDesk6ASearchApplicationListFrg(
+        NRMDesk6ASearchApplicationListFrg instance) {
+      NRMDesk6ASearchApplicationListFrg_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      NRMDesk6ASearchApplicationListFrg_MembersInjector.injectNrmViewModelFactory(instance, nrmViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * NRM inspection fragment receives the same pair as the NRM search list, but as separate
+     * NrmViewModelFactory objects built on each call.
+     */
+    private NrmDesk6InspectionFragment injectNrmDesk6InspectionFragment(
+        NrmDesk6InspectionFragment instance) {
+      NrmDesk6InspectionFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      NrmDesk6InspectionFragment_MembersInjector.injectNrmViewModelFactory(instance, nrmViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * FPO inspection fragment: the memoized dashboard factory and its own newly created FPO
+     * factory, matching the FPO list fragment's wiring.
+     */
+    private FPODesk3InspectionFragment injectFPODesk3InspectionFragment(
+        FPODesk3InspectionFragment instance) {
+      FPODesk3InspectionFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk3InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * FPO desk fragments receive two factories: the official one from the provider and an FPO
+     * factory. The FPODesk13 helpers below follow the same two-step pattern.
+     */
+    private FPODesk11ApplicationListFragment injectFPODesk11ApplicationListFragment(
+        FPODesk11ApplicationListFragment instance) {
+      FPODesk11ApplicationListFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk11ApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Same two injections as the desk11 list fragment, so both desk11 screens get identical kinds
+     * of dependencies.
+     */
+    private FPODesk11InspectionFragment injectFPODesk11InspectionFragment(
+        FPODesk11InspectionFragment instance) {
+      FPODesk11InspectionFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk11InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The desk13 list fragment is wired the same way as the desk11 fragments, with the official
+     * factory first and the FPO factory second.
+     */
+    private FPODesk13ApplicationListFragment injectFPODesk13ApplicationListFragment(
+        FPODesk13ApplicationListFragment instance) {
+      FPODesk13ApplicationListFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk13ApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    private FPODesk13ApplicationDetailsFragment injectFPODesk13ApplicationDetailsFragment(
+        FPODesk13ApplicationDetailsFragment instance) {
+      FPODesk13ApplicationDetailsFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk13ApplicationDetailsFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    private FPODesk13InspectionFragment injectFPODesk13InspectionFragment(
+        FPODesk13InspectionFragment instance) {
+      FPODesk13InspectionFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      FPODesk13InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Desk2 and desk4 fragments from here down need only the official factory. They get no FPO or
+     * NRM factory.
+     */
+    private OfficialDesk2DashboardFragment injectOfficialDesk2DashboardFragment(
+        OfficialDesk2DashboardFragment instance) {
+      OfficialDesk2DashboardFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk2InspectionFragment injectDesk2InspectionFragment(Desk2InspectionFragment instance) {
+      Desk2InspectionFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk2ApplicationDetailsFragment injectDesk2ApplicationDetailsFragment(
+        Desk2ApplicationDetailsFragment instance) {
+      Desk2ApplicationDetailsFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk4ApplicationDetailsFragment injectDesk4ApplicationDetailsFragment(
+        Desk4ApplicationDetailsFragment instance) {
+      Desk4ApplicationDetailsFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * InspectionFragmentAction is wired like the desk fragments: one official factory from the
+     * shared provider.
+     */
+    private InspectionFragmentAction injectInspectionFragmentAction(InspectionFragmentAction instance) {
+      InspectionFragmentAction_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk2ApprovalFragment injectDesk2ApprovalFragment(Desk2ApprovalFragment instance) {
+      Desk2ApprovalFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The worker gets a repository directly rather than a view model factory. The cast means the
+     * parent's provider must hand out an OfficialRepositoryImpl; any other implementation would
+     * throw ClassCastException when the worker is injected.
+     */
+    private UploadWorker injectUploadWorker(UploadWorker instance) {
+      UploadWorker_MembersInjector.injectOfficialRepositoryImpl(instance, (OfficialRepositoryImpl) appComponentImpl.provideOfficialRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The offline saved-list fragments for desk2 and desk4 read the same provider as the online
+     * screens, so offline and online views draw on the same source of factories.
+     */
+    private Desk2OfflineSavedApplicationListFragment injectDesk2OfflineSavedApplicationListFragment(
+        Desk2OfflineSavedApplicationListFragment instance) {
+      Desk2OfflineSavedApplicationListFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private OfflineSavedApplicationListFragmentAction injectOfflineSavedApplicationListFragmentAction(
+        OfflineSavedApplicationListFragmentAction instance) {
+      OfflineSavedApplicationListFragmentAction_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ApprovalFragmentAction injectApprovalFragmentAction(ApprovalFragmentAction instance) {
+      ApprovalFragmentAction_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk4DashboardFragment injectDesk4DashboardFragment(Desk4DashboardFragment instance) {
+      Desk4DashboardFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private Desk4ApplicationListFromSearchFragment injectDesk4ApplicationListFromSearchFragment(
+        Desk4ApplicationListFromSearchFragment instance) {
+      Desk4ApplicationListFromSearchFragment_MembersInjector.injectFactory(instance, provideOfficialDashboardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+  }
+  /**
+   * Serves the official dashboard activity and the NRM desk fragments. It mixes factories built
+   * fresh on every call (official and FPO) with one memoized NRM factory shared by everything this
+   * subcomponent injects.
+   */
+  private static final class NrmSubComponentImpl implements NrmSubComponent {
+    private final NrmSubComponentImpl nrmSubComponentImpl = this;
+
+    /**
+     * Not final because it can only be built after appComponentImpl is set. initialize assigns it
+     * during construction, and after that every get() on the same subcomponent returns the same
+     * NrmViewModelFactory.
+     */
+    private Provider<NrmViewModelFactory> provideNrmViewModelFactoryProvider;
+
+    /**
+     * Parent graph that supplies every use case, provider and the WorkManager used below. All
+     * helper methods read it, so it must be non-null before any of them runs.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private NrmSubComponentImpl(AppComponentImpl appComponentImpl,
+        NrmModule nrmModuleParam) {
+      // The parent must be stored first because initialize reads provider fields from
+      // appComponentImpl. If these two lines were swapped, initialize would dereference a null
+      // appComponentImpl and throw NullPointerException.
+      this.appComponentImpl = appComponentImpl;
+      initialize(nrmModuleParam);
+
+    }
+
+    /**
+     * Creates a new repository on every call, wrapping the WorkManager taken from the parent's
+     * provider. The cast requires that provider to yield a WorkManager; any other type would throw
+     * ClassCastException here.
+     */
+    private WorkManagerRepository workManagerRepository() {
+      return new WorkManagerRepository((WorkManager) appComponentImpl.provideWorkManagerProvider.get());
+    }
+
+    /**
+     * Builds a new factory on every call, so each injected screen gets its own
+     * OfficialDashboardViewModelFactory instead of a shared one. The arguments are positional and
+     * must follow the constructor's parameter order exactly. Because workManagerRepository() is
+     * passed last, each factory also gets its own repository wrapper.
+     */
+    private OfficialDashboardViewModelFactory officialDashboardViewModelFactory() {
+      return new OfficialDashboardViewModelFactory(appComponentImpl.getDbtOfficialSSOLoginDetailUseCase(),
+          appComponentImpl.getNrmOfficialSSOLoginDetailUseCase(),
+          appComponentImpl.getOfficialDeskInfoUseCase(),
+          appComponentImpl.getOfficialDashboardCountInfoUseCase(),
+          appComponentImpl.getNotificationUpdateDataUseCase(),
+          appComponentImpl.getApplicationListForDesk2UseCase(), appComponentImpl.showMobileNoLogsUseCase(),
+          appComponentImpl.getApplicationListForDesk4UseCase(),
+          appComponentImpl.getDesk2ApplicationStatusDataUseCase(),
+          appComponentImpl.getDesk4ApplicationStatusDataUseCase(),
+          appComponentImpl.getGroupDetailsByRoleIDUseCase(),
+          appComponentImpl.getActivityDetailsByGroupIDUseCase(),
+          appComponentImpl.getdesk4ActivityDetailsUseCase(),
+          appComponentImpl.getDesk2DetailsByApplicationIDUseCase(),
+          appComponentImpl.getReasonsDeskWiseUseCase(), appComponentImpl.uploadDesk2InspectionImageUseCase(),
+          appComponentImpl.uploadDesk4InspectionImageUseCase(),
+          appComponentImpl.uploadDesk4InspectionDocumentUseCase(),
+          appComponentImpl.updateStageFromDesk2toDesk3UseCase(),
+          appComponentImpl.updateStageFromDesk4toDesk5UseCase(),
+          appComponentImpl.getDesk2InspectionReportInfoUseCase(),
+          appComponentImpl.getDesk2InspectionQuestionUseCase(),
+          appComponentImpl.getDesk4InspectionQuestionUseCase(),
+          appComponentImpl.createDesk2InspectionReportUseCase(),
+          appComponentImpl.createDesk4InspectionReportUseCase(),
+          appComponentImpl.getDesk4ManufacturerAndDealerListUseCase(),
+          appComponentImpl.getDesk4DocumetTypeListUseCase(), appComponentImpl.getDesk4DocTypeListUseCase(),
+          appComponentImpl.insertDesk2InspectionDataOfflineUseCase(),
+          appComponentImpl.insertDesk4InspectionDataOfflineUseCase(),
+          appComponentImpl.offlineDesk2InspectionQuestionUseCase(),
+          appComponentImpl.offlineDesk4InspectionQuestionUseCase(),
+          appComponentImpl.offlineDesk2InspectionPhotoUseCase(),
+          appComponentImpl.offlineDesk4InspectionPhotoUseCase(),
+          appComponentImpl.offlineDesk4InspectionDocUseCase(),
+          appComponentImpl.offlineDesk2InspectionDocUseCase(),
+          appComponentImpl.deleteDesk2ApplicationFromLocalUseCase(),
+          appComponentImpl.deleteDesk4ApplicationFromLocalUseCase(),
+          appComponentImpl.deleteDesk2OfflineDataFromLocalUseCase(),
+          appComponentImpl.deleteDesk4OfflineDataFromLocalUseCase(),
+          appComponentImpl.getDesk2OfflineSavedApplicationUseCase(),
+          appComponentImpl.getDesk4OfflineSavedApplicationUseCase(),
+          appComponentImpl.deleteOfficialDashboardCountInfoUseCase(), workManagerRepository());
+    }
+
+    /**
+     * Builds a new FPO factory from ten parent use cases on each call. Nothing here caches it, so
+     * injecting the activity twice yields two separate FpoViewModelFactory objects.
+     */
+    private FpoViewModelFactory fpoViewModelFactory() {
+      return new FpoViewModelFactory(appComponentImpl.getFPODashboardCountInfoUseCase(),
+          appComponentImpl.getDesk3ApplicationListUseCase(),
+          appComponentImpl.getDesk13ApplicationListUseCase(),
+          appComponentImpl.updateApplicationScheduleDateUseCase(),
+          appComponentImpl.fpoApprovedDesk11applicationUseCase(),
+          appComponentImpl.uploadFPODesk3InspectionImgUseCase(),
+          appComponentImpl.deletedFPODesk3InspectionImgUseCase(),
+          appComponentImpl.getApplicationBankInfoUseCase(),
+          appComponentImpl.getApplicationDesk12DocDataUseCase(),
+          appComponentImpl.getDesk13ApplicationStatusDataUseCase());
+    }
+
+    /**
+     * Passes the parent's Provider objects rather than their values, so no NRM use case is
+     * resolved until the first get(). DoubleCheck.provider then creates the factory once, lazily
+     * and thread-safely, and reuses it for the rest of this subcomponent's life.
+     */
+    private void initialize(final NrmModule nrmModuleParam) {
+      this.provideNrmViewModelFactoryProvider = DoubleCheck.provider(NrmModule_ProvideNrmViewModelFactoryFactory.create(nrmModuleParam, appComponentImpl.provideGetNrmApplicationStatusDataUseCaseProvider, appComponentImpl.provideGetNrmDesk6ApplicationListUseCaseProvider, appComponentImpl.provideUploadNrmInspectionImgUseCaseProvider, appComponentImpl.provideDeletedNrmInspectionImgUseCaseProvider, appComponentImpl.provideSendDesk6ApplicationToDesk7UseCaseProvider));
+    }
+
+    /**
+     * The public inject methods only delegate to the private helpers. The helpers return the same
+     * instance, and that return value is ignored here.
+     */
+    @Override
+    public void inject(OfficialDashboardActivity officialDashboardActivity) {
+      injectOfficialDashboardActivity(officialDashboardActivity);
+    }
+
+    @Override
+    public void inject(NrmDashboardFragment nrmDashboardFragment) {
+      injectNrmDashboardFragment(nrmDashboardFragment);
+    }
+
+    @Override
+    public void inject(NRMDesk6ASearchApplicationListFrg nrmDesk6ASearchApplicationListFrg) {
+      injectNRMDesk6ASearchApplicationListFrg(nrmDesk6ASearchApplicationListFrg);
+    }
+
+    @Override
+    public void inject(NrmDesk6InspectionFragment nrmDesk6InspectionFragment) {
+      injectNrmDesk6InspectionFragment(nrmDesk6InspectionFragment);
+    }
+
+    /**
+     * Writes four dependencies in turn. For example, if this activity and then an
+     * NrmDashboardFragment are injected through the same subcomponent, both receive the identical
+     * NrmViewModelFactory from the memoized provider. They still get two distinct
+     * OfficialDashboardViewModelFactory objects, and only the activity gets a FirebaseConfigModule
+     * and an FPO factory.
+     */
+    private OfficialDashboardActivity injectOfficialDashboardActivity(
+        OfficialDashboardActivity instance) {
+      OfficialDashboardActivity_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      // A new FirebaseConfigModule is built with no arguments on each injection. It is not shared
+      // with any other screen or with later injections.
+      OfficialDashboardActivity_MembersInjector.injectFirebaseConfigModule(instance, new FirebaseConfigModule());
+      OfficialDashboardActivity_MembersInjector.injectFpoViewModelFactory(instance, fpoViewModelFactory());
+      // This is the only dependency here that comes from a cached provider. Repeated activity
+      // injections therefore reuse one NRM factory while replacing the other three objects.
+      OfficialDashboardActivity_MembersInjector.injectNrmViewModelFactory(instance, provideNrmViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The fragment gets the official and NRM factories but no FPO factory or config module. Its
+     * NRM factory is the same object the activity received when both are injected through the same
+     * subcomponent.
+     */
+    private NrmDashboardFragment injectNrmDashboardFragment(NrmDashboardFragment instance) {
+      NrmDashboardFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      NrmDashboardFragment_MembersInjector.injectNrmViewModelFactory(instance, provideNrmViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same pattern as the NRM dashboard fragment: a freshly built official factory plus the
+     * subcomponent's single memoized NRM factory.
+     */
+    private NRMDesk6ASearchApplicationListFrg injectNRMDesk6ASearchApplicationListFrg(
+        NRMDesk6ASearchApplicationListFrg instance) {
+      NRMDesk6ASearchApplicationListFrg_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      NRMDesk6ASearchApplicationListFrg_MembersInjector.injectNrmViewModelFactory(instance, provideNrmViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same pairing as the other NRM fragments, so every NRM screen injected from one subcomponent
+     * shares the NRM factory but not the official one.
+     */
+    private NrmDesk6InspectionFragment injectNrmDesk6InspectionFragment(
+        NrmDesk6InspectionFragment instance) {
+      NrmDesk6InspectionFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      NrmDesk6InspectionFragment_MembersInjector.injectNrmViewModelFactory(instance, provideNrmViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Serves FPO screens from the shared parent graph, following the same construction order as
+   * NrmSubComponentImpl.
+   */
+  private static final class FpoSubComponentImpl implements FpoSubComponent {
+    private final FpoSubComponentImpl fpoSubComponentImpl = this;
+
+    /**
+     * Not final, so it can be assigned during construction after the parent reference is stored.
+     */
+    private Provider<FpoViewModelFactory> provideFpoViewModelFactoryProvider;
+
+    /**
+     * Parent graph for this subcomponent. It is read by workManagerRepository and must be set
+     * before initialize runs.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Stores the parent before initialize, so anything initialize reads from appComponentImpl is
+     * already in place. Reversing the two statements would expose a null parent.
+     */
+    private FpoSubComponentImpl(AppComponentImpl appComponentImpl, FpoModule fpoModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(fpoModuleParam);
+
+    }
+
+    /**
+     * Works like NrmSubComponentImpl's helper: each call wraps the parent's WorkManager in a new
+     * WorkManagerRepository, with the same cast requirement on the provider's value.
+     */
+    private WorkManagerRepository workManagerRepository() {
+      return new WorkManagerRepository((WorkManager) appComponentImpl.provideWorkManagerProvider.get());
+    }
+
+    /**
+     * Builds a new factory on every call, so the activity and each fragment receive distinct
+     * instances. It passes 43 use cases fetched from the app component plus one final argument
+     * obtained within this subcomponent. The arguments are positional, so any change to the
+     * constructor's parameter list must be mirrored here in the same order.
+     */
+    private OfficialDashboardViewModelFactory officialDashboardViewModelFactory() {
+      return new OfficialDashboardViewModelFactory(appComponentImpl.getDbtOfficialSSOLoginDetailUseCase(), appComponentImpl.getNrmOfficialSSOLoginDetailUseCase(), appComponentImpl.getOfficialDeskInfoUseCase(), appComponentImpl.getOfficialDashboardCountInfoUseCase(), appComponentImpl.getNotificationUpdateDataUseCase(), appComponentImpl.getApplicationListForDesk2UseCase(), appComponentImpl.showMobileNoLogsUseCase(), appComponentImpl.getApplicationListForDesk4UseCase(), appComponentImpl.getDesk2ApplicationStatusDataUseCase(), appComponentImpl.getDesk4ApplicationStatusDataUseCase(), appComponentImpl.getGroupDetailsByRoleIDUseCase(), appComponentImpl.getActivityDetailsByGroupIDUseCase(), appComponentImpl.getdesk4ActivityDetailsUseCase(), appComponentImpl.getDesk2DetailsByApplicationIDUseCase(), appComponentImpl.getReasonsDeskWiseUseCase(), appComponentImpl.uploadDesk2InspectionImageUseCase(), appComponentImpl.uploadDesk4InspectionImageUseCase(), appComponentImpl.uploadDesk4InspectionDocumentUseCase(), appComponentImpl.updateStageFromDesk2toDesk3UseCase(), appComponentImpl.updateStageFromDesk4toDesk5UseCase(), appComponentImpl.getDesk2InspectionReportInfoUseCase(), appComponentImpl.getDesk2InspectionQuestionUseCase(), appComponentImpl.getDesk4InspectionQuestionUseCase(), appComponentImpl.createDesk2InspectionReportUseCase(), appComponentImpl.createDesk4InspectionReportUseCase(), appComponentImpl.getDesk4ManufacturerAndDealerListUseCase(), appComponentImpl.getDesk4DocumetTypeListUseCase(), appComponentImpl.getDesk4DocTypeListUseCase(), appComponentImpl.insertDesk2InspectionDataOfflineUseCase(), appComponentImpl.insertDesk4InspectionDataOfflineUseCase(), appComponentImpl.offlineDesk2InspectionQuestionUseCase(), appComponentImpl.offlineDesk4InspectionQuestionUseCase(), appComponentImpl.offlineDesk2InspectionPhotoUseCase(), appComponentImpl.offlineDesk4InspectionPhotoUseCase(), appComponentImpl.offlineDesk4InspectionDocUseCase(), appComponentImpl.offlineDesk2InspectionDocUseCase(), appComponentImpl.deleteDesk2ApplicationFromLocalUseCase(), appComponentImpl.deleteDesk4ApplicationFromLocalUseCase(), appComponentImpl.deleteDesk2OfflineDataFromLocalUseCase(), appComponentImpl.deleteDesk4OfflineDataFromLocalUseCase(), appComponentImpl.getDesk2OfflineSavedApplicationUseCase(), appComponentImpl.getDesk4OfflineSavedApplicationUseCase(), appComponentImpl.deleteOfficialDashboardCountInfoUseCase(), workManagerRepository());
+    }
+
+    /**
+     * Also rebuilt on each call; only injectOfficialDashboardActivity uses it, with five NRM use
+     * cases passed in constructor order.
+     */
+    private NrmViewModelFactory nrmViewModelFactory() {
+      return new NrmViewModelFactory(appComponentImpl.getNrmApplicationStatusDataUseCase(), appComponentImpl.getNrmDesk6ApplicationListUseCase(), appComponentImpl.uploadNrmInspectionImgUseCase(), appComponentImpl.deletedNrmInspectionImgUseCase(), appComponentImpl.sendDesk6ApplicationToDesk7UseCase());
+    }
+
+    /**
+     * Called once, from the constructor; calling it again would replace the cached provider, and
+     * later injections would get a different FpoViewModelFactory from the earlier ones.
+     */
+    private void initialize(final FpoModule fpoModuleParam) {
+      // DoubleCheck.provider memoizes the wrapped factory: the first get() builds the
+      // FpoViewModelFactory from the module and these ten app-level providers, and every later
+      // get() returns that same object. These provider fields are read when this subcomponent is
+      // built, so they must already be set on the app component at that point.
+      this.provideFpoViewModelFactoryProvider = DoubleCheck.provider(FpoModule_ProvideFpoViewModelFactoryFactory.create(fpoModuleParam, appComponentImpl.provideGetFPODashboardCountInfoUseCaseProvider, appComponentImpl.provideGetDesk3ApplicationListUseCaseProvider, appComponentImpl.provideGetDesk13ApplicationListUseCaseProvider, appComponentImpl.provideUpdateApplicationScheduleDateUseCaseProvider, appComponentImpl.provideFpoApprovedDesk11applicationUseCaseProvider, appComponentImpl.provideUploadFPODesk3InspectionImgUseCaseProvider, appComponentImpl.provideDeletedFPODesk3InspectionImgUseCaseProvider, appComponentImpl.provideGetApplicationBankInfoUseCaseProvider, appComponentImpl.provideGetApplicationDesk12DocDataUseCaseProvider, appComponentImpl.provideGetDesk13ApplicationStatusDataUseCaseProvider));
+    }
+
+    /**
+     * Every public inject overload delegates to a private injectX method and discards the returned
+     * instance; the overloads differ only in the screen type they accept.
+     */
+    @Override
+    public void inject(OfficialDashboardActivity officialDashboardActivity) {
+      injectOfficialDashboardActivity(officialDashboardActivity);
+    }
+
+    @Override
+    public void inject(FpoDashboardFragment fpoDashboardFragment) {
+      injectFpoDashboardFragment(fpoDashboardFragment);
+    }
+
+    @Override
+    public void inject(FPODeskApplicationListFragment fpoDesk3ApplicationListFragment) {
+      injectFPODeskApplicationListFragment(fpoDesk3ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(FPODesk3InspectionFragment fpoDesk3InspectionFragment) {
+      injectFPODesk3InspectionFragment(fpoDesk3InspectionFragment);
+    }
+
+    @Override
+    public void inject(FPODesk11ApplicationListFragment fpoDesk11ApplicationListFragment) {
+      injectFPODesk11ApplicationListFragment(fpoDesk11ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(FPODesk11InspectionFragment fpoDesk11InspectionFragment) {
+      injectFPODesk11InspectionFragment(fpoDesk11InspectionFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13ApplicationListFragment fpoDesk13ApplicationListFragment) {
+      injectFPODesk13ApplicationListFragment(fpoDesk13ApplicationListFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13ApplicationDetailsFragment fpoDesk13ApplicationDetailsFragment) {
+      injectFPODesk13ApplicationDetailsFragment(fpoDesk13ApplicationDetailsFragment);
+    }
+
+    @Override
+    public void inject(FPODesk13InspectionFragment fpoDesk13InspectionFragment) {
+      injectFPODesk13InspectionFragment(fpoDesk13InspectionFragment);
+    }
+
+    /**
+     * Receives four fields, the most of any screen here. Example: opening this activity and then
+     * three FPO fragments builds four OfficialDashboardViewModelFactory objects but only one
+     * FpoViewModelFactory.
+     */
+    private OfficialDashboardActivity injectOfficialDashboardActivity(
+        OfficialDashboardActivity instance) {
+      OfficialDashboardActivity_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      // A new FirebaseConfigModule is created for each injection, so nothing is shared between
+      // activity instances through this field.
+      OfficialDashboardActivity_MembersInjector.injectFirebaseConfigModule(instance, new FirebaseConfigModule());
+      // Returns the memoized instance, the same object the FPO fragments injected by this
+      // subcomponent receive.
+      OfficialDashboardActivity_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      // Only this activity gets an NRM factory; none of the fragment injectors below receive one.
+      OfficialDashboardActivity_MembersInjector.injectNrmViewModelFactory(instance, nrmViewModelFactory());
+      // Returning the instance lets these helpers chain, but the public inject overloads ignore
+      // the value.
+      return instance;
+    }
+
+    /**
+     * This and the seven fragment helpers below share one pattern: a fresh official dashboard
+     * factory plus the shared FPO factory, injected in the same order.
+     */
+    private FpoDashboardFragment injectFpoDashboardFragment(FpoDashboardFragment instance) {
+      FpoDashboardFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FpoDashboardFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Serves the fragment that the inject overload names fpoDesk3ApplicationListFragment, even
+     * though the class name carries no desk number.
+     */
+    private FPODeskApplicationListFragment injectFPODeskApplicationListFragment(
+        FPODeskApplicationListFragment instance) {
+      FPODeskApplicationListFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODeskApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FPODesk3InspectionFragment injectFPODesk3InspectionFragment(
+        FPODesk3InspectionFragment instance) {
+      FPODesk3InspectionFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk3InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Desk 11 list and inspection fragments get the same two factories as the desk 3 ones; any
+     * per-desk difference lies in the fragments themselves.
+     */
+    private FPODesk11ApplicationListFragment injectFPODesk11ApplicationListFragment(
+        FPODesk11ApplicationListFragment instance) {
+      FPODesk11ApplicationListFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk11ApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FPODesk11InspectionFragment injectFPODesk11InspectionFragment(
+        FPODesk11InspectionFragment instance) {
+      FPODesk11InspectionFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk11InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The desk 13 list, details and inspection helpers repeat the two-factory pattern, each call
+     * building another OfficialDashboardViewModelFactory.
+     */
+    private FPODesk13ApplicationListFragment injectFPODesk13ApplicationListFragment(
+        FPODesk13ApplicationListFragment instance) {
+      FPODesk13ApplicationListFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk13ApplicationListFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FPODesk13ApplicationDetailsFragment injectFPODesk13ApplicationDetailsFragment(
+        FPODesk13ApplicationDetailsFragment instance) {
+      FPODesk13ApplicationDetailsFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk13ApplicationDetailsFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Last FPO helper; adding a new FPO screen means adding an inject overload above and a helper
+     * in this same form.
+     */
+    private FPODesk13InspectionFragment injectFPODesk13InspectionFragment(
+        FPODesk13InspectionFragment instance) {
+      FPODesk13InspectionFragment_MembersInjector.injectFactory(instance, officialDashboardViewModelFactory());
+      FPODesk13InspectionFragment_MembersInjector.injectFpoViewModelFactory(instance, provideFpoViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects farmer-side screens; the CommonViewModelFactory is cached per instance, while the
+   * registration, dashboard and profile factories are rebuilt on each injection.
+   */
+  private static final class CommonSubComponentImpl implements CommonSubComponent {
+    private final CommonSubComponentImpl commonSubComponentImpl = this;
+
+    /**
+     * Supplies every use case and the eight providers used in initialize; it must be assigned
+     * before initialize reads from it.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Null until initialize runs in the constructor; injectFarmerRegistraton and
+     * injectDashboardScreenActivity both read it.
+     */
+    private Provider<CommonViewModelFactory> provideCommonViewModelFactoryProvider;
+
+    /**
+     * Same construction order as the FPO subcomponent: store the app component first, then build
+     * the cached provider.
+     */
+    private CommonSubComponentImpl(AppComponentImpl appComponentImpl,
+        CommonModule commonModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(commonModuleParam);
+
+    }
+
+    /**
+     * Builds a new registration factory from eleven use cases in constructor order; it calls
+     * uploadCertificateUseCase2, a separate app-component method from the uploadCertificateUseCase
+     * used by the profile factory.
+     */
+    private FarmerRegistrationViewModelFarctory farmerRegistrationViewModelFarctory() {
+      return new FarmerRegistrationViewModelFarctory(appComponentImpl.getMobileOTPUseCase(), appComponentImpl.registrationDeclarationDataUseCase(), appComponentImpl.verifyMobileOTPUseCase(), appComponentImpl.adharValidationUseCase(), appComponentImpl.getAadhaarOTPUseCase(), appComponentImpl.aadhaarOTPVerifyUseCase(), appComponentImpl.farmerRegistrationTokenGenerateUseCase(), appComponentImpl.uploadCertificateUseCase2(), appComponentImpl.farmerRegistrationDraftUseCase(), appComponentImpl.finalRegisterStepUseCase(), appComponentImpl.farmerTestLoginUseCase());
+    }
+
+    /**
+     * Rebuilt on every dashboard injection from 23 use cases; the arguments are positional, so
+     * their order must follow the constructor's parameters.
+     */
+    private DashBoardViewModelFactory dashBoardViewModelFactory() {
+      return new DashBoardViewModelFactory(appComponentImpl.getActivityGroupListUseCase(), appComponentImpl.getActivityListByGroupUseCase(), appComponentImpl.getActivityTypeDetailsUseCase(), appComponentImpl.getActivityUnitDetailUseCase(), appComponentImpl.getActivityDocNotesUseCase(), appComponentImpl.getActivityBasicInfoUseCase(), appComponentImpl.getLandValidationInfoUseCase(), appComponentImpl.applyActivityFinalUseCase(), appComponentImpl.getApplicationListUseCase(), appComponentImpl.getPaymentRequestScrutinyUseCase(), appComponentImpl.getPaymentRequestScrutinyByIdUseCase(), appComponentImpl.getAllPaymentRequestDataUseCase(), appComponentImpl.getUndertakingInfoUseCase(), appComponentImpl.deleteFarmerAppliedApplicationUseCase(), appComponentImpl.geLandScrutinyDataUseCase(), appComponentImpl.scrutinyResolvedUpdationUseCase(), appComponentImpl.scrutinyResolvedUpdateUseCase(), appComponentImpl.getPaymentRequestListUseCase(), appComponentImpl.getPaymentReqAllowStatusUseCase(), appComponentImpl.sendPaymentRequestUseCase(), appComponentImpl.farmerApplicationLogsUseCase(), appComponentImpl.dashboardApplicationCountUseCase(), appComponentImpl.getOTPForDeleteApplicationUseCase());
+    }
+
+    /**
+     * Builds the profile factory from eighteen use cases; only injectDashboardScreenActivity here
+     * calls it, so each dashboard activity gets its own copy.
+     */
+    private FarmerProfileViewModelFactory farmerProfileViewModelFactory() {
+      return new FarmerProfileViewModelFactory(appComponentImpl.getFarmerPersonalDetailsUseCase(), appComponentImpl.getUpdatePrimaryLoginUseCase(), appComponentImpl.getUpdatePersonalDetailsUseCase(), appComponentImpl.getAddressDetailsUseCase(), appComponentImpl.updateAddressDetailsUseCase(), appComponentImpl.uploadCertificateUseCase(), appComponentImpl.getChangeMobileNoOTPUseCase(), appComponentImpl.verifyChangeMobileOTPUseCase(), appComponentImpl.getMahaBhulkh8AdataUseCase(), appComponentImpl.getWaterSourcesUseCase(), appComponentImpl.getElectricitySourcesUseCase(), appComponentImpl.saveLandDataUseCase(), appComponentImpl.updateLandIrrigationResourcesUseCase(), appComponentImpl.getFarmerLandDataUseCase(), appComponentImpl.deleteFarmerLandDataUseCase(), appComponentImpl.getLandOwnershipStatusUseCase(), appComponentImpl.landSyncStatusUseCase(), appComponentImpl.socialStatusUseCase());
+    }
+
+    /**
+     * Runs once per subcomponent; a second call would break the guarantee that all screens share
+     * one CommonViewModelFactory.
+     */
+    private void initialize(final CommonModule commonModuleParam) {
+      // The common factory is created lazily from the module and eight app-level providers on the
+      // first get(), and DoubleCheck then returns that object to every later caller, including
+      // across threads.
+      this.provideCommonViewModelFactoryProvider = DoubleCheck.provider(CommonModule_ProvideCommonViewModelFactoryFactory.create(commonModuleParam, appComponentImpl.provideGetAllDistrictUseCaseProvider, appComponentImpl.provideGetTalukaByDistrictUseCaseProvider, appComponentImpl.provideGetVillageByTalukaUseCaseProvider, appComponentImpl.provideGetPocraDistrictUseCaseProvider, appComponentImpl.provideGetPocraTalukaByDistrictUseCaseProvider, appComponentImpl.provideGetPocraVillageByTalukaUseCaseProvider, appComponentImpl.provideGetAllCasteCategoryUseCaseProvider, appComponentImpl.provideFarmerBackDoorLoginUseCaseProvider));
+    }
+
+    /**
+     * Like the FPO overloads, each inject here forwards to a private helper and ignores its
+     * result.
+     */
+    @Override
+    public void inject(FarmerRegistraton farmerRegistraton) {
+      injectFarmerRegistraton(farmerRegistraton);
+    }
+
+    @Override
+    public void inject(DashboardScreenActivity dashboardScreenActivity) {
+      injectDashboardScreenActivity(dashboardScreenActivity);
+    }
+
+    /**
+     * The remaining overloads, for the other-information fragment and the profile screens, forward
+     * in the same way to their own helpers.
+     */
+    @Override
+    public void inject(OtherInformationFragment otherInformationFragment) {
+      injectOtherInformationFragment(otherInformationFragment);
+    }
+
+    @Override
+    public void inject(FarmerProfileUpdate farmerProfileUpdate) {
+      injectFarmerProfileUpdate(farmerProfileUpdate);
+    }
+
+    @Override
+    public void inject(PersonalInformation personalInformation) {
+      injectPersonalInformation(personalInformation);
+    }
+
+    @Override
+    public void inject(AddressInformation addressInformation) {
+      injectAddressInformation(addressInformation);
+    }
+
+    @Override
+    public void inject(AgriculturalLandInformation agriculturalLandInformation) {
+      injectAgriculturalLandInformation(agriculturalLandInformation);
+    }
+
+    /**
+     * Registration gets a fresh registration factory and the shared common factory, in that order.
+     */
+    private FarmerRegistraton injectFarmerRegistraton(FarmerRegistraton instance) {
+
+      FarmerRegistraton_MembersInjector.injectFactory(instance, farmerRegistrationViewModelFarctory());
+      // The same CommonViewModelFactory object that the dashboard activity receives from this
+      // subcomponent.
+      FarmerRegistraton_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The farmer dashboard receives three factories, making it the widest injection in this
+     * subcomponent.
+     */
+    private DashboardScreenActivity injectDashboardScreenActivity(DashboardScreenActivity instance) {
+
+      // New DashBoardViewModelFactory each time, so two dashboard activities injected by one
+      // subcomponent do not share it.
+      DashboardScreenActivity_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      // The shared instance: for example, injecting registration and then the dashboard passes the
+      // identical CommonViewModelFactory to both.
+      DashboardScreenActivity_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      // A profile factory is built here too, so the dashboard holds profile use cases without a
+      // separate profile injection.
+      DashboardScreenActivity_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The view-model factory and the common factory go into separate fields, and both are set
+     * before the instance is returned to the caller.
+     */
+    private OtherInformationFragment injectOtherInformationFragment(
+        OtherInformationFragment instance) {
+      OtherInformationFragment_MembersInjector.injectFactory(instance, farmerRegistrationViewModelFarctory());
+      OtherInformationFragment_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same two-field pattern as the fragment helpers: a profile factory plus the common factory
+     * from the provider.
+     */
+    private FarmerProfileUpdate injectFarmerProfileUpdate(FarmerProfileUpdate instance) {
+      FarmerProfileUpdate_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      FarmerProfileUpdate_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private PersonalInformation injectPersonalInformation(PersonalInformation instance) {
+      PersonalInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      PersonalInformation_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AddressInformation injectAddressInformation(AddressInformation instance) {
+      AddressInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      AddressInformation_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AgriculturalLandInformation injectAgriculturalLandInformation(
+        AgriculturalLandInformation instance) {
+      AgriculturalLandInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      AgriculturalLandInformation_MembersInjector.injectCommonfactory(instance, provideCommonViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Covers the profile screens and the dashboard and application screens. It holds no provider
+   * fields, so every inject call builds brand-new factories from the parent's use cases.
+   */
+  private static final class FarmerProfileSubComponentImpl implements FarmerProfileSubComponent {
+    private final FarmerProfileSubComponentImpl farmerProfileSubComponentImpl = this;
+
+    /**
+     * Source of every use case passed to the factories here; this subcomponent holds no use cases
+     * of its own.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Only stores the parent. There is no initialize step because nothing in this subcomponent is
+     * cached.
+     */
+    private FarmerProfileSubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Passes eighteen use cases by position, so their order must match the
+     * FarmerProfileViewModelFactory constructor's parameter order. Each call returns a new
+     * factory, so two screens injected separately hold different instances.
+     */
+    private FarmerProfileViewModelFactory farmerProfileViewModelFactory() {
+      return new FarmerProfileViewModelFactory(appComponentImpl.getFarmerPersonalDetailsUseCase(), appComponentImpl.getUpdatePrimaryLoginUseCase(), appComponentImpl.getUpdatePersonalDetailsUseCase(), appComponentImpl.getAddressDetailsUseCase(), appComponentImpl.updateAddressDetailsUseCase(), appComponentImpl.uploadCertificateUseCase(), appComponentImpl.getChangeMobileNoOTPUseCase(), appComponentImpl.verifyChangeMobileOTPUseCase(), appComponentImpl.getMahaBhulkh8AdataUseCase(), appComponentImpl.getWaterSourcesUseCase(), appComponentImpl.getElectricitySourcesUseCase(), appComponentImpl.saveLandDataUseCase(), appComponentImpl.updateLandIrrigationResourcesUseCase(), appComponentImpl.getFarmerLandDataUseCase(), appComponentImpl.deleteFarmerLandDataUseCase(), appComponentImpl.getLandOwnershipStatusUseCase(), appComponentImpl.landSyncStatusUseCase(), appComponentImpl.socialStatusUseCase());
+    }
+
+    /**
+     * Builds a new factory from eight parent use cases. The same body appears in the registration
+     * and dashboard subcomponents, so a change to the constructor's arguments has to be made in
+     * all three to keep the screens consistent.
+     */
+    private CommonViewModelFactory commonViewModelFactory() {
+      return new CommonViewModelFactory(appComponentImpl.getAllDistrictUseCase(), appComponentImpl.getTalukaByDistrictUseCase(), appComponentImpl.getVillageByTalukaUseCase(), appComponentImpl.getPocraDistrictUseCase(), appComponentImpl.getPocraTalukaByDistrictUseCase(), appComponentImpl.getPocraVillageByTalukaUseCase(), appComponentImpl.getAllCasteCategoryUseCase(), appComponentImpl.farmerBackDoorLoginUseCase());
+    }
+
+    /**
+     * Twenty-three use cases in constructor order; like the other builders here it creates a new
+     * DashBoardViewModelFactory on every call.
+     */
+    private DashBoardViewModelFactory dashBoardViewModelFactory() {
+      return new DashBoardViewModelFactory(appComponentImpl.getActivityGroupListUseCase(), appComponentImpl.getActivityListByGroupUseCase(), appComponentImpl.getActivityTypeDetailsUseCase(), appComponentImpl.getActivityUnitDetailUseCase(), appComponentImpl.getActivityDocNotesUseCase(), appComponentImpl.getActivityBasicInfoUseCase(), appComponentImpl.getLandValidationInfoUseCase(), appComponentImpl.applyActivityFinalUseCase(), appComponentImpl.getApplicationListUseCase(), appComponentImpl.getPaymentRequestScrutinyUseCase(), appComponentImpl.getPaymentRequestScrutinyByIdUseCase(), appComponentImpl.getAllPaymentRequestDataUseCase(), appComponentImpl.getUndertakingInfoUseCase(), appComponentImpl.deleteFarmerAppliedApplicationUseCase(), appComponentImpl.geLandScrutinyDataUseCase(), appComponentImpl.scrutinyResolvedUpdationUseCase(), appComponentImpl.scrutinyResolvedUpdateUseCase(), appComponentImpl.getPaymentRequestListUseCase(), appComponentImpl.getPaymentReqAllowStatusUseCase(), appComponentImpl.sendPaymentRequestUseCase(), appComponentImpl.farmerApplicationLogsUseCase(), appComponentImpl.dashboardApplicationCountUseCase(), appComponentImpl.getOTPForDeleteApplicationUseCase());
+    }
+
+    /**
+     * Public entry point called with an already created screen; the helper's returned instance is
+     * dropped because the fields are set in place.
+     */
+    @Override
+    public void inject(FarmerProfileUpdate farmerProfileUpdate) {
+      injectFarmerProfileUpdate(farmerProfileUpdate);
+    }
+
+    @Override
+    public void inject(PersonalInformation personalInformation) {
+      injectPersonalInformation(personalInformation);
+    }
+
+    @Override
+    public void inject(AddressInformation addressInformation) {
+      injectAddressInformation(addressInformation);
+    }
+
+    @Override
+    public void inject(AgriculturalLandInformation agriculturalLandInformation) {
+      injectAgriculturalLandInformation(agriculturalLandInformation);
+    }
+
+    /**
+     * The upload screen gets a dashboard factory and a profile factory but no common factory.
+     */
+    @Override
+    public void inject(UploadRequiredDocForApplyApplication uploadRequiredDocForApplyApplication) {
+      injectUploadRequiredDocForApplyApplication(uploadRequiredDocForApplyApplication);
+    }
+
+    /**
+     * DashboardScreenActivity is the only type in this subcomponent that receives all three
+     * factory kinds.
+     */
+    @Override
+    public void inject(DashboardScreenActivity dashboardScreenActivity) {
+      injectDashboardScreenActivity(dashboardScreenActivity);
+    }
+
+    @Override
+    public void inject(ApplyApplicationLandDetailFragmnt applyApplicationLandDetailFragmnt) {
+      injectApplyApplicationLandDetailFragmnt(applyApplicationLandDetailFragmnt);
+    }
+
+    @Override
+    public void inject(ApplyNewSchemeFragmnt applyNewSchemeFragmnt) {
+      injectApplyNewSchemeFragmnt(applyNewSchemeFragmnt);
+    }
+
+    @Override
+    public void inject(
+        AppliedApplicationLandScrutinyFragment appliedApplicationLandScrutinyFragment) {
+      injectAppliedApplicationLandScrutinyFragment(appliedApplicationLandScrutinyFragment);
+    }
+
+    @Override
+    public void inject(
+        PaymentRequestForAppliedApplication paymentRequestForAppliedApplication) {
+      injectPaymentRequestForAppliedApplication(paymentRequestForAppliedApplication);
+    }
+
+    /**
+     * Each call builds one profile factory and one common factory, so injecting this screen twice
+     * yields two separate pairs.
+     */
+    private FarmerProfileUpdate injectFarmerProfileUpdate(FarmerProfileUpdate instance) {
+      FarmerProfileUpdate_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      FarmerProfileUpdate_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Personal, address and land screens follow the same profile-plus-common pattern, each with
+     * its own freshly built factories.
+     */
+    private PersonalInformation injectPersonalInformation(PersonalInformation instance) {
+      PersonalInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      PersonalInformation_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    private AddressInformation injectAddressInformation(AddressInformation instance) {
+      AddressInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      AddressInformation_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    private AgriculturalLandInformation injectAgriculturalLandInformation(
+        AgriculturalLandInformation instance) {
+      AgriculturalLandInformation_MembersInjector.injectFactory(instance, farmerProfileViewModelFactory());
+      AgriculturalLandInformation_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The dashboard factory goes in first and the profile factory second; the two fields are
+     * independent, so the order only affects which use cases the parent hands out first.
+     */
+    private UploadRequiredDocForApplyApplication injectUploadRequiredDocForApplyApplication(
+        UploadRequiredDocForApplyApplication instance) {
+      UploadRequiredDocForApplyApplication_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      UploadRequiredDocForApplyApplication_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * One call builds three factories and so asks the parent for 23 + 8 + 18 = 49 use cases. That
+     * is the most expensive injection in this class.
+     */
+    private DashboardScreenActivity injectDashboardScreenActivity(
+        DashboardScreenActivity instance) {
+      DashboardScreenActivity_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      DashboardScreenActivity_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      DashboardScreenActivity_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Like the other application-flow screens below, this one gets a fresh dashboard factory and a
+     * fresh profile factory.
+     */
+    private ApplyApplicationLandDetailFragmnt injectApplyApplicationLandDetailFragmnt(
+        ApplyApplicationLandDetailFragmnt instance) {
+      ApplyApplicationLandDetailFragmnt_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      ApplyApplicationLandDetailFragmnt_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    private ApplyNewSchemeFragmnt injectApplyNewSchemeFragmnt(ApplyNewSchemeFragmnt instance) {
+      ApplyNewSchemeFragmnt_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      ApplyNewSchemeFragmnt_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The scrutiny fragment gets its own new dashboard and profile factories; nothing is shared
+     * with the activity that hosts it.
+     */
+    private AppliedApplicationLandScrutinyFragment injectAppliedApplicationLandScrutinyFragment(
+        AppliedApplicationLandScrutinyFragment instance) {
+      AppliedApplicationLandScrutinyFragment_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      AppliedApplicationLandScrutinyFragment_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Same pairing as the other application screens: dashboard factory first, then the profile
+     * factory.
+     */
+    private PaymentRequestForAppliedApplication injectPaymentRequestForAppliedApplication(
+        PaymentRequestForAppliedApplication instance) {
+      PaymentRequestForAppliedApplication_MembersInjector.injectFactory(instance, dashBoardViewModelFactory());
+      PaymentRequestForAppliedApplication_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the registration flow screens. The registration factory is cached per subcomponent
+   * instance, while the common factory is rebuilt for each screen.
+   */
+  private static final class FarmerRegistrationSubComponentImpl implements FarmerRegistrationSubComponent {
+    private final FarmerRegistrationSubComponentImpl farmerRegistrationSubComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Set only in initialize. Because it is wrapped by DoubleCheck, the first get() builds the
+     * factory and later calls on this subcomponent return that same object.
+     */
+    private Provider<FarmerRegistrationViewModelFarctory> provideFarmerRregistrationViewModelFactoryProvider;
+
+    /**
+     * appComponentImpl has to be assigned before initialize runs, because initialize reads
+     * provider fields through it; with the order swapped that read would throw a
+     * NullPointerException.
+     */
+    private FarmerRegistrationSubComponentImpl(AppComponentImpl appComponentImpl,
+        FarmerRegistrationModule farmerRegistrationModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(farmerRegistrationModuleParam);
+
+    }
+
+    /**
+     * Builds a new CommonViewModelFactory on each call, so FarmerRegistraton and
+     * OtherInformationFragment each get their own instance.
+     */
+    private CommonViewModelFactory commonViewModelFactory() {
+      return new CommonViewModelFactory(appComponentImpl.getAllDistrictUseCase(), appComponentImpl.getTalukaByDistrictUseCase(), appComponentImpl.getVillageByTalukaUseCase(), appComponentImpl.getPocraDistrictUseCase(), appComponentImpl.getPocraTalukaByDistrictUseCase(), appComponentImpl.getPocraVillageByTalukaUseCase(), appComponentImpl.getAllCasteCategoryUseCase(), appComponentImpl.farmerBackDoorLoginUseCase());
+    }
+
+    /**
+     * The unchecked warning is suppressed for the provider assignment below, where the typed
+     * provider field receives the result of DoubleCheck.provider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final FarmerRegistrationModule farmerRegistrationModuleParam) {
+      // Passes the parent's eleven providers, not their values, together with the module.
+      // DoubleCheck defers the module's provide call until the first get(). The provider arguments
+      // are positional and must follow the order of the create method's parameters.
+      this.provideFarmerRregistrationViewModelFactoryProvider = DoubleCheck.provider(FarmerRegistrationModule_ProvideFarmerRregistrationViewModelFactoryFactory.create(farmerRegistrationModuleParam, appComponentImpl.provideGetMobileOTPUseCaseProvider, appComponentImpl.provideRegistrationDeclarationDataUseCaseProvider, appComponentImpl.provideVerifyMobileOTPUseCaseProvider, appComponentImpl.provideAdharValidationUseCaseProvider, appComponentImpl.provideGetAadhaarOTPUseCaseProvider, appComponentImpl.provideAadhaarOTPVerifyUseCaseProvider, appComponentImpl.provideFarmerRegistrationTokenGenerateUseCaseProvider, appComponentImpl.provideUploadCertificateUseCaseProvider, appComponentImpl.provideFarmerRegistrationDraftUseCaseProvider, appComponentImpl.provideFinalRegisterStepUseCaseProvider, appComponentImpl.provideFarmerTestLoginUseCaseProvider2));
+    }
+
+    /**
+     * Each public inject method forwards to the private helper of the same type, which fills the
+     * fields and returns the screen.
+     */
+    @Override
+    public void inject(FarmerRegistraton farmerRegistraton) {
+      injectFarmerRegistraton(farmerRegistraton);
+    }
+
+    @Override
+    public void inject(MobileVerification mobileVerification) {
+      injectMobileVerification(mobileVerification);
+    }
+
+    @Override
+    public void inject(AadhaarVerification aadhaarVerification) {
+      injectAadhaarVerification(aadhaarVerification);
+    }
+
+    @Override
+    public void inject(OtherInformationFragment otherInformationFragment) {
+      injectOtherInformationFragment(otherInformationFragment);
+    }
+
+    @Override
+    public void inject(DeclarationAndSubmit declarationAndSubmit) {
+      injectDeclarationAndSubmit(declarationAndSubmit);
+    }
+
+    /**
+     * Receives the cached registration factory and a fresh common factory. For example, injecting
+     * this activity and then MobileVerification through the same subcomponent gives both screens
+     * the same registration factory object.
+     */
+    private FarmerRegistraton injectFarmerRegistraton(FarmerRegistraton instance) {
+      FarmerRegistraton_MembersInjector.injectFactory(instance, provideFarmerRregistrationViewModelFactoryProvider.get());
+      FarmerRegistraton_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The mobile step receives only the shared registration factory and no common factory.
+     */
+    private MobileVerification injectMobileVerification(MobileVerification instance) {
+      MobileVerification_MembersInjector.injectFactory(instance, provideFarmerRregistrationViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The Aadhaar step likewise receives only the cached registration factory.
+     */
+    private AadhaarVerification injectAadhaarVerification(AadhaarVerification instance) {
+      AadhaarVerification_MembersInjector.injectFactory(instance, provideFarmerRregistrationViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Needs both factories: the shared registration factory and a newly built common factory.
+     */
+    private OtherInformationFragment injectOtherInformationFragment(
+        OtherInformationFragment instance) {
+      OtherInformationFragment_MembersInjector.injectFactory(instance, provideFarmerRregistrationViewModelFactoryProvider.get());
+      OtherInformationFragment_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The final step uses the same cached registration factory as the earlier steps, so all steps
+     * handled by this subcomponent work through one factory instance.
+     */
+    private DeclarationAndSubmit injectDeclarationAndSubmit(DeclarationAndSubmit instance) {
+      DeclarationAndSubmit_MembersInjector.injectFactory(instance, provideFarmerRregistrationViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds a cached dashboard factory provider and a builder for common factories, following the
+   * same parent-then-initialize setup as the registration subcomponent.
+   */
+  private static final class DashboardSubComponentImpl implements DashboardSubComponent {
+    private final DashboardSubComponentImpl dashboardSubComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Meant to be read through get(), so the dashboard factory it supplies comes from this
+     * provider rather than being rebuilt on each call.
+     */
+    private Provider<DashBoardViewModelFactory> provideDashBoardViewModelFactoryProvider;
+
+    /**
+     * Stores the parent before calling initialize with the module, for the same reason as the
+     * registration constructor.
+     */
+    private DashboardSubComponentImpl(AppComponentImpl appComponentImpl,
+        DashboardModule dashboardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(dashboardModuleParam);
+
+    }
+
+    /**
+     * Same eight-argument build as in the other subcomponents, giving a new factory on every call.
+     */
+    private CommonViewModelFactory commonViewModelFactory() {
+      return new CommonViewModelFactory(appComponentImpl.getAllDistrictUseCase(), appComponentImpl.getTalukaByDistrictUseCase(), appComponentImpl.getVillageByTalukaUseCase(), appComponentImpl.getPocraDistrictUseCase(), appComponentImpl.getPocraTalukaByDistrictUseCase(), appComponentImpl.getPocraVillageByTalukaUseCase(), appComponentImpl.getAllCasteCategoryUseCase(), appComponentImpl.farmerBackDoorLoginUseCase());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DashboardModule dashboardModuleParam) {
+      // Wraps the module's factory in `DoubleCheck`, so one `DashBoardViewModelFactory` per child
+      // is shared by the activity and all twelve fragments injected from it. The twenty-three
+      // use-case providers are passed positionally in the order the factory's `create` method
+      // declares. Reordering them, or adding one, has to match that signature exactly.
+      this.provideDashBoardViewModelFactoryProvider = DoubleCheck.provider(DashboardModule_ProvideDashBoardViewModelFactoryFactory.create(dashboardModuleParam, appComponentImpl.provideGetActivityGroupListUseCaseProvider, appComponentImpl.provideGetActivityListByGroupUseCaseProvider, appComponentImpl.provideGetActivityTypeDetailsUseCaseProvider, appComponentImpl.provideGetActivityUnitDetailUseCaseProvider, appComponentImpl.provideGetActivityDocNotesUseCaseProvider, appComponentImpl.provideGetActivityBasicInfoUseCaseProvider, appComponentImpl.provideGetLandValidationInfoUseCaseProvider, appComponentImpl.provideApplyActivityFinalUseCaseProvider,appComponentImpl.provideGetApplicationListUseCaseProvider,appComponentImpl.provideGetPaymentRequestScrutinyUseCaseProvider,appComponentImpl.provideGetPaymentRequestScrutinyByIdUseCaseProvider,appComponentImpl.provideGetAllPaymentRequestDataUseCaseProvider,appComponentImpl.provideGetUndertakingInfoUseCaseProvider,appComponentImpl.provideDeleteFarmerAppliedApplicationUseCaseProvider,appComponentImpl.provideGeLandScrutinyDataUseCaseProvider,appComponentImpl.provideScrutinyResolvedUpdationUseCaseProvider,appComponentImpl.provideScrutinyResolvedUpdateUseCaseProvider,appComponentImpl.provideGetPaymentRequestListUseCaseProvider,appComponentImpl.provideGetPaymentReqAllowStatusUseCaseProvider,appComponentImpl.provideSendPaymentRequestUseCaseProvider,appComponentImpl.provideFarmerApplicationLogsUseCaseProvider,appComponentImpl.provideDashboardApplicationCountUseCaseProvider,appComponentImpl.provideGetOTPForDeleteApplicationUseCaseProvider));
+    }
+
+    /**
+     * Each `inject` overload forwards to a private helper named after the target type; overload
+     * resolution picks the helper by the argument's static type.
+     */
+    @Override
+    public void inject(DashboardScreenActivity DashboardScreenActivity) {
+      injectDashboardScreenActivity(DashboardScreenActivity);
+    }
+
+    @Override
+    public void inject(ApplyNewSchemeFragmnt applyNewSchemeFragmnt) {
+      injectApplyNewSchemeFragmnt(applyNewSchemeFragmnt);
+    }
+
+    @Override
+    public void inject(ApplyApplicationOtherDetailFragmnt applyApplicationOtherDetailFragmnt) {
+      injectApplyApplicationOtherDetailFragmnt(applyApplicationOtherDetailFragmnt);
+    }
+
+    @Override
+    public void inject(ApplyApplicationLandDetailFragmnt applyApplicationLandDetailFragmnt) {
+      injectApplyApplicationLandDetailFragmnt(applyApplicationLandDetailFragmnt);
+    }
+
+    @Override
+    public void inject(ApplyApplicationUndertakingfragmnt applyApplicationUndertakingfragmnt) {
+      injectApplyApplicationUndertakingfragmnt(applyApplicationUndertakingfragmnt);
+    }
+
+    @Override
+    public void inject(AppliedApplicationForPrintFragment appliedApplicationForPrintFragment) {
+      injectAppliedApplicationForPrintFragment(appliedApplicationForPrintFragment);
+    }
+
+    @Override
+    public void inject(AppliedApplicationListFragment appliedApplicationListFragment) {
+      injectAppliedApplicationListFragment(appliedApplicationListFragment);
+    }
+
+    @Override
+    public void inject(UploadRequiredDocForApplyApplication uploadRequiredDocForApplyApplication) {
+      injectUploadRequiredDocForApplyApplication(uploadRequiredDocForApplyApplication);
+    }
+
+    @Override
+    public void inject(PaymentRequestApplicationListFragment paymentRequestApplicationListFragment) {
+      injectPaymentRequestApplicationListFragment(paymentRequestApplicationListFragment);
+    }
+
+    @Override
+    public void inject(AppliedApplicationAtivityDetailFragment appliedApplicationAtivityDetailFragment) {
+      injectAppliedApplicationAtivityDetailFragment(appliedApplicationAtivityDetailFragment);
+    }
+
+    @Override
+    public void inject(FarmerDashBoardFragmt farmerDashBoardFragmt) {
+      injectFarmerDashBoardFragmt(farmerDashBoardFragmt);
+    }
+
+    @Override
+    public void inject(AppliedApplicationLandScrutinyFragment appliedApplicationLandScrutinyFragment) {
+      injectAppliedApplicationLandScrutinyFragment(appliedApplicationLandScrutinyFragment);
+    }
+
+    @Override
+    public void inject(PaymentRequestForAppliedApplication paymentRequestForAppliedApplication) {
+      injectPaymentRequestForAppliedApplication(paymentRequestForAppliedApplication);
+    }
+
+    /**
+     * The activity is the only target here that gets three factories: the dashboard one, a common
+     * one and a profile one. The dashboard factory is the memoized shared instance, while the
+     * other two come from method calls at injection time.
+     */
+    private DashboardScreenActivity injectDashboardScreenActivity(DashboardScreenActivity instance) {
+      DashboardScreenActivity_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      DashboardScreenActivity_MembersInjector.injectCommonfactory(instance, commonViewModelFactory());
+      // Builds a fresh `FarmerProfileViewModelFactory` for this activity; it is not the same
+      // object that any fragment receives.
+      DashboardScreenActivity_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Example: inject `DashboardScreenActivity`, then this fragment, on one child. Both get the
+     * same `DashBoardViewModelFactory` from the provider, but they hold two separate
+     * `FarmerProfileViewModelFactory` objects, because each call below constructs a new one.
+     */
+    private ApplyNewSchemeFragmnt injectApplyNewSchemeFragmnt(ApplyNewSchemeFragmnt instance) {
+      ApplyNewSchemeFragmnt_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      ApplyNewSchemeFragmnt_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * This fragment gets only the dashboard factory, so any profile view model it needs would have
+     * to come from another source.
+     */
+    private ApplyApplicationOtherDetailFragmnt injectApplyApplicationOtherDetailFragmnt(
+        ApplyApplicationOtherDetailFragmnt instance) {
+      ApplyApplicationOtherDetailFragmnt_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ApplyApplicationLandDetailFragmnt injectApplyApplicationLandDetailFragmnt(
+        ApplyApplicationLandDetailFragmnt instance) {
+      ApplyApplicationLandDetailFragmnt_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      ApplyApplicationLandDetailFragmnt_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    private ApplyApplicationUndertakingfragmnt injectApplyApplicationUndertakingfragmnt(
+        ApplyApplicationUndertakingfragmnt instance) {
+      ApplyApplicationUndertakingfragmnt_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the shared dashboard factory is set; this fragment receives no profile factory.
+     */
+    private AppliedApplicationForPrintFragment injectAppliedApplicationForPrintFragment(
+        AppliedApplicationForPrintFragment instance) {
+      AppliedApplicationForPrintFragment_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AppliedApplicationListFragment injectAppliedApplicationListFragment(AppliedApplicationListFragment instance) {
+      AppliedApplicationListFragment_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The document-upload fragment gets both factories, and the profile one is built fresh for
+     * this injection.
+     */
+    private UploadRequiredDocForApplyApplication injectUploadRequiredDocForApplyApplication(
+        UploadRequiredDocForApplyApplication instance) {
+      UploadRequiredDocForApplyApplication_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      UploadRequiredDocForApplyApplication_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    private PaymentRequestApplicationListFragment injectPaymentRequestApplicationListFragment(
+        PaymentRequestApplicationListFragment instance) {
+      PaymentRequestApplicationListFragment_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AppliedApplicationAtivityDetailFragment injectAppliedApplicationAtivityDetailFragment(
+        AppliedApplicationAtivityDetailFragment instance) {
+      AppliedApplicationAtivityDetailFragment_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private FarmerDashBoardFragmt injectFarmerDashBoardFragmt(FarmerDashBoardFragmt instance) {
+      FarmerDashBoardFragmt_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The land-scrutiny fragment is one of the targets that also receives a new profile factory
+     * alongside the shared dashboard factory.
+     */
+    private AppliedApplicationLandScrutinyFragment injectAppliedApplicationLandScrutinyFragment(
+        AppliedApplicationLandScrutinyFragment instance) {
+      AppliedApplicationLandScrutinyFragment_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      AppliedApplicationLandScrutinyFragment_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Like the land-scrutiny fragment, the payment-request fragment gets the shared dashboard
+     * factory plus its own newly built profile factory.
+     */
+    private PaymentRequestForAppliedApplication injectPaymentRequestForAppliedApplication(
+        PaymentRequestForAppliedApplication instance) {
+      PaymentRequestForAppliedApplication_MembersInjector.injectFactory(instance, provideDashBoardViewModelFactoryProvider.get());
+      PaymentRequestForAppliedApplication_MembersInjector.injectFarmerProfileViewModelFactory(instance, farmerProfileViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Not memoized: each call runs `new` and calls eighteen use-case getters on the parent.
+     * Whether those use cases are shared depends on the parent's getters, not on this method. The
+     * arguments are positional and must match the `FarmerProfileViewModelFactory` constructor
+     * order.
+     */
+    private FarmerProfileViewModelFactory farmerProfileViewModelFactory() {
+      return new FarmerProfileViewModelFactory(appComponentImpl.getFarmerPersonalDetailsUseCase(), appComponentImpl.getUpdatePrimaryLoginUseCase(), appComponentImpl.getUpdatePersonalDetailsUseCase(), appComponentImpl.getAddressDetailsUseCase(), appComponentImpl.updateAddressDetailsUseCase(), appComponentImpl.uploadCertificateUseCase(), appComponentImpl.getChangeMobileNoOTPUseCase(), appComponentImpl.verifyChangeMobileOTPUseCase(), appComponentImpl.getMahaBhulkh8AdataUseCase(), appComponentImpl.getWaterSourcesUseCase(), appComponentImpl.getElectricitySourcesUseCase(), appComponentImpl.saveLandDataUseCase(), appComponentImpl.updateLandIrrigationResourcesUseCase(), appComponentImpl.getFarmerLandDataUseCase(), appComponentImpl.deleteFarmerLandDataUseCase(), appComponentImpl.getLandOwnershipStatusUseCase(), appComponentImpl.landSyncStatusUseCase(), appComponentImpl.socialStatusUseCase());
+    }
+  }
+
+  /**
+   * Child component for the two login screens; both are served from the same memoized
+   * `LoginViewModelFactory` provider.
+   */
+  private static final class LoginSubComponentImpl implements LoginSubComponent {
+    private final LoginSubComponentImpl loginSubComponentImpl = this;
+
+    /**
+     * Set once in `initialize`, so it is non-null by the time any `inject` method runs; it is not
+     * final because it is assigned outside the constructor.
+     */
+    private Provider<LoginViewModelFactory> provideLoginViewModelFactoryProvider;
+
+    /**
+     * Parent component whose provider fields feed every use case passed to the login factory; all
+     * child components made by one parent share it.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Private, so the only way in is `LoginSubComponentFactory.create()`, which passes a new
+     * `LoginModule` each time.
+     */
+    private LoginSubComponentImpl(AppComponentImpl appComponentImpl, LoginModule loginModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      // Must follow the parent assignment above, since `initialize` dereferences
+      // `appComponentImpl`; swapping the two lines would throw a `NullPointerException`.
+      initialize(loginModuleParam);
+
+    }
+
+    /**
+     * Builds the single provider this child needs, wrapping the module's factory so that the login
+     * use cases are looked up from the parent only on first use.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginModule loginModuleParam) {
+      // `DoubleCheck.provider` makes the first `get()` create the `LoginViewModelFactory` under
+      // double-checked locking, and every later `get()` returns that same object. `FarmerLogin`
+      // and `OfficialLogin`, injected from this child, therefore share one factory. The nine
+      // use-case providers are positional and must line up with the parameter order of
+      // `LoginModule_ProvideLoginViewModelFactoryFactory.create`.
+      this.provideLoginViewModelFactoryProvider = DoubleCheck.provider(LoginModule_ProvideLoginViewModelFactoryFactory.create(loginModuleParam, appComponentImpl.provideGetLoginUseCaseProvider2, appComponentImpl.provideGetOTPVerificationUseCaseProvider, appComponentImpl.provideGetAddharOTPUseCaseProvider, appComponentImpl.provideAdharOrAgristackOTPUseCaseProvider, appComponentImpl.provideFarmerLoginUseCaseProvider, appComponentImpl.provideFarmerOTPVerifyLoginUseCaseProvider,appComponentImpl.provideFarmerTestLoginUseCaseProvider,appComponentImpl.provideCallLoginOfficialApiUseCaseProvider,appComponentImpl.provideOfficialLoginApiCallUseCaseProvider));
+    }
+
+    /**
+     * Public entry point called by the screen; it delegates so the typed helper can return the
+     * instance, which is discarded here.
+     */
+    @Override
+    public void inject(FarmerLogin farmerLogin) {
+      injectFarmerLogin(farmerLogin);
+    }
+
+    @Override
+    public void inject(OfficialLogin officialLogin) {
+      injectOfficialLogin(officialLogin);
+    }
+
+    /**
+     * Sets the screen's `factory` field; the same object is passed in and returned, with no copy
+     * made.
+     */
+    private FarmerLogin injectFarmerLogin(FarmerLogin instance) {
+      // Calling `get()` here, not in the constructor, means the view-model factory and its use
+      // cases are created on the first injection rather than when the child is built.
+      FarmerLogin_MembersInjector.injectFactory(instance, provideLoginViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as for the farmer screen, drawing from the same memoized provider, so both login
+     * screens receive one shared instance.
+     */
+    private OfficialLogin injectOfficialLogin(OfficialLogin instance) {
+      OfficialLogin_MembersInjector.injectFactory(instance, provideLoginViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Each nested `Factory` class stores only the parent and builds a new child per `create()` call,
+   * so two calls give two independent children.
+   */
+  private static final class FpoSubComponentFactory implements FpoSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FpoSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FpoSubComponent create() {
+      // A new `FpoModule` is made on every call, so module state never carries over between
+      // children.
+      return new FpoSubComponentImpl(appComponentImpl, new FpoModule());
+    }
+  }
+
+  /**
+   * Same pattern as the other factories: a new `NrmModule` and a new child are created on each
+   * call.
+   */
+  private static final class NrmSubComponentFactory implements NrmSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NrmSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NrmSubComponent create() {
+      return new NrmSubComponentImpl(appComponentImpl, new NrmModule());
+    }
+  }
+
+  /**
+   * Factory for the official dashboard child; it passes the shared parent and a fresh
+   * `OfficialDashboardModule`.
+   */
+  private static final class OfficialDashboardSubComponentFactory implements OfficialDashboardSubComponent.Factory {
+  private final AppComponentImpl appComponentImpl;
+
+  private OfficialDashboardSubComponentFactory(AppComponentImpl appComponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+  }
+
+  @Override
+  public OfficialDashboardSubComponent create() {
+
+    // Nothing is cached, so callers that want one child reused must hold on to the returned object
+    // themselves.
+    return new OfficialDashboardSubComponentImpl(appComponentImpl, new OfficialDashboardModule());
+  }
+}
+  /**
+   * Factory for the common child; every call yields a new child with its own `CommonModule`.
+   */
+  private static final class CommonSubComponentFactory implements CommonSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommonSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommonSubComponent create() {
+      return new CommonSubComponentImpl(appComponentImpl, new CommonModule());
+    }
+  }
+
+  /**
+   * Factory for the farmer profile child, which takes only the parent.
+   */
+  private static final class FarmerProfileSubComponentFactory implements FarmerProfileSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FarmerProfileSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FarmerProfileSubComponent create() {
+      // Unlike its sibling factories, no module object is passed here; the child is built from the
+      // parent alone.
+      return new FarmerProfileSubComponentImpl(appComponentImpl);
+    }
+  }
+
+  /**
+   * Factory for the farmer registration child, built with a fresh `FarmerRegistrationModule` each
+   * call.
+   */
+  private static final class FarmerRegistrationSubComponentFactory implements FarmerRegistrationSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FarmerRegistrationSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FarmerRegistrationSubComponent create() {
+      return new FarmerRegistrationSubComponentImpl(appComponentImpl, new FarmerRegistrationModule());
+    }
+  }
+
+  /**
+   * Entry point for the dashboard flow; each child it returns holds its own memoized
+   * `DashBoardViewModelFactory`.
+   */
+  private static final class DashboardSubComponentFactory implements DashboardSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DashboardSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DashboardSubComponent create() {
+      // Two `create()` calls give two `DashboardSubComponentImpl` objects, and so two separate
+      // dashboard factories. Screens only share one when they are injected from the same returned
+      // child.
+      return new DashboardSubComponentImpl(appComponentImpl, new DashboardModule());
+    }
+  }
+
+  /**
+   * Entry point for the login flow; both login screens share a view-model factory only if they are
+   * injected through the same returned child.
+   */
+  private static final class LoginSubComponentFactory implements LoginSubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginSubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoginSubComponent create() {
+      // A new `LoginModule` and a new child are built per call, so the memoized login factory
+      // starts empty for each child.
+      return new LoginSubComponentImpl(appComponentImpl, new LoginModule());
+    }
+  }
 }

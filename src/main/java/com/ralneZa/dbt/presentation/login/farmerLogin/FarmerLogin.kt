@@ -285,20 +285,7 @@ class FarmerLogin : AppCompatActivity() {
         )
 
         for (i in otpFields.indices) {
-            otpFields[i].addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                override fun afterTextChanged(s: Editable?) {
-                    // Move to the next digit once filled, back to the previous one once cleared
-                    if (s?.length == 1 && i < otpFields.size - 1) {
-                        otpFields[i + 1].requestFocus()
-                    } else if (s.isNullOrEmpty() && i > 0) {
-                        otpFields[i - 1].requestFocus()
-                    }
-                }
-            })
+            otpFields[i].addTextChangedListener(FarmerLoginOtpValidationClosure(i, otpFields, this))
         }
     }
 
@@ -346,7 +333,7 @@ class FarmerLogin : AppCompatActivity() {
             ).show()
         } else {
             Utility.showLoading(progressDialog)
-            val backDoorLoginRequestData = BackDoorLoginRequest(aadharNumber = aadhaarNumber, aadharVaultID = "", chromeIP = ipAddress)
+            val backDoorLoginRequestData = BackDoorLoginRequest(adharVaultID = aadhaarNumber, details = "", ip = ipAddress)
             val loginResponsedata = loginViewModel.callTestLoginApi(backDoorLoginRequestData)
             loginResponsedata?.observe(this) { result ->
                 Log.i("aadharOTP=====", result.javaClass.simpleName)
@@ -527,10 +514,10 @@ class FarmerLogin : AppCompatActivity() {
         Utility.showLoading(progressDialog)
         val loginOTPVerifyRequestData = FarmerLoginVerifyOTPRequest(
             aadharNumber = aadhaarNumber,
-            address = "Address-${address} currentLatitude-${currentLatitude} currentLongitude-${currentLongitude}",
-            chromeIP = ipAddress,
-            oTP = otpNumber,
-            transactionID = transactionID
+            details = "Address-${address} currentLatitude-${currentLatitude} currentLongitude-${currentLongitude}",
+            ip = ipAddress,
+            otp = otpNumber,
+            txnID = transactionID
         )
         val loginOTPVerifyResponsedata = loginViewModel.callOTPVerifyLoginApi(loginOTPVerifyRequestData)
         loginOTPVerifyResponsedata?.observe(this) { result ->
@@ -603,9 +590,9 @@ class FarmerLogin : AppCompatActivity() {
     private fun loginApiCall() {
         Utility.showLoading(progressDialog)
         val loginRequestData = FarmerLoginRequest(
-            aadharNumber = aadhaarNumber,
-            oTP = otpNumber,
-            transactionID = transactionID
+            AadharNumber = aadhaarNumber,
+            OTP = otpNumber,
+            TxnID = transactionID
         )
         val loginResponsedata = loginViewModel.callLoginApi(loginRequestData)
         loginResponsedata?.observe(this) { result ->
@@ -739,10 +726,10 @@ class FarmerLogin : AppCompatActivity() {
             authenticationType = "AgriStackFarmerID"
         }
         val aadhaarRequest = AadharOrAgristackOTPRequest(
-            authenticationType = authenticationType,
-            userID = userId,
-            chromeIP = ipAddress,
-            address = "Address-${address} currentLatitude-${currentLatitude} currentLongitude-${currentLongitude}"
+            authType = authenticationType,
+            authValue = userId,
+            IP = ipAddress,
+            Details = "Address-${address} currentLatitude-${currentLatitude} currentLongitude-${currentLongitude}"
         )
         val responsedata = loginViewModel.getOTPForAdharOrAgristack(aadhaarRequest)
         responsedata?.observe(this) { result ->
@@ -823,7 +810,7 @@ class FarmerLogin : AppCompatActivity() {
     private fun callAadhaarOTP() {
         Utility.showLoading(progressDialog)
         val aadhaarRequest = AadhaarOTPRequest(
-            aadharNumber = aadhaarNumber
+            AadharNumber = aadhaarNumber
         )
         val responsedata = loginViewModel.getAadhaarOTP(aadhaarRequest)
         responsedata?.observe(this) { result ->

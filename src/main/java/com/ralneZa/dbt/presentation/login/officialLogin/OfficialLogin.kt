@@ -222,25 +222,7 @@ class OfficialLogin : AppCompatActivity() {
         )
         // Each watcher captures its own index i, so it knows which neighbouring box to focus.
         for (i in otpFields.indices) {
-            otpFields[i].addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                }
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                }
-
-                // Typing a character in box 3 (i = 2) moves focus to box 4, and clearing box 3
-                // moves it back to box 2. The last box never moves forward and the first never
-                // moves back.
-                override fun afterTextChanged(s: Editable?) {
-                    // Move focus forward once a digit is entered, back when it is cleared
-                    if (s?.length == 1 && i < otpFields.size - 1) {
-                        otpFields[i + 1].requestFocus()
-                    } else if (s.isNullOrEmpty() && i > 0) {
-                        otpFields[i - 1].requestFocus()
-                    }
-                }
-            })
+            otpFields[i].addTextChangedListener(OtpFieldTextWatcher(i, otpFields, this))
         }
     }
 
@@ -352,7 +334,7 @@ class OfficialLogin : AppCompatActivity() {
     private fun officialLoginApiCall() {
         Utility.showLoading(progressDialog)
         val officialLoginOTPVerifyReq = OfficialLoginOTPVerifyReq(
-            otpNumber = otpNumber
+            OTP = otpNumber
         )
         val loginResponsedata = loginViewModel.officialLoginApiCall(officialLoginOTPVerifyReq)
 
@@ -450,13 +432,13 @@ class OfficialLogin : AppCompatActivity() {
         val officialLoginReq = OfficialLoginReq(
             username = username,
             address = address,
-            isLogin = true,
-            isOTPAsked = true,
-            latLong = currentLatitude.toString(),
-            ipAddress = ipAddress,
-            longtittude = currentLongitude.toString(),
+            is_dashboard = true,
+            isOfflineModeAllowed = true,
+            latitude = currentLatitude.toString(),
+            ip = ipAddress,
+            longitude = currentLongitude.toString(),
             password = password,
-            device = "Android"
+            user_agent = "Android"
         )
         val loginOTPResponsedata = loginViewModel.callLoginOfficialApi(officialLoginReq)
         loginOTPResponsedata.observe(this, { responseResult ->
@@ -669,12 +651,7 @@ class OfficialLogin : AppCompatActivity() {
                     mFusedLocationClient.getCurrentLocation(
                         LocationRequest.PRIORITY_HIGH_ACCURACY,
                         cancellationTokenSource.token
-                    ).addOnSuccessListener { location ->
-                        if (location != null) {
-                            // A null fresh fix ends the flow here without an OTP request.
-                            handleLocation(location)
-                        }
-                    }.addOnFailureListener { exception ->
+                    ).addOnSuccessListener(LocationResultCallback(this)).addOnFailureListener { exception ->
                         Toast.makeText(this, "Failed to get location: ${exception.message}", Toast.LENGTH_SHORT).show()
                     }
                     // This line runs as soon as the fresh request is started, not when it

@@ -71,8 +71,8 @@ class OfficialDashboardFragment : Fragment() {
         officialDashboardActivity.officialDashboardSubComponent.inject(this)
         officialDashboardViewModel =
             ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
-         binding.pageHeadingMainLayout.imgPageHeaderIcon.background=resources.getDrawable(R.drawable.dashboard_icon,context?.theme)
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text=getString(R.string.dashboard)
+         binding.pageHeadingMainLayout?.imgPageHeaderIcon?.background=resources.getDrawable(R.drawable.dashboard_icon,context?.theme)
+        binding.pageHeadingMainLayout?.tvPageHeaderTitle?.text=getString(R.string.dashboard)
 
         binding.gridViewApplicationStatus.setColumnWidth(GridView.AUTO_FIT)
         progressDialog = ProgressDialog(activity as Context?)
@@ -260,7 +260,7 @@ class OfficialDashboardFragment : Fragment() {
     }
     /************** Get Desk4 Offline  More Info  ********************/
     private fun getDesk4OfflineSavedApplication(){
-        val getFarmerDesk4DataResp = officialDashboardViewModel.desk4OfflineSavedAppData
+        val getFarmerDesk4DataResp = officialDashboardViewModel.getDesk4OfflineSavedAppData()
         getFarmerDesk4DataResp.observe(viewLifecycleOwner){ responseData ->
             Log.i("responsedata=====",responseData.toString())
             if (responseData is ResponseResult.Success) {
@@ -306,7 +306,7 @@ class OfficialDashboardFragment : Fragment() {
     }
     /************** Get Desk2 Offline More Info  ********************/
     private fun getDesk2OfflineSavedApplication(){
-        val getFarmerDesk2DataResp = officialDashboardViewModel.desk2OfflineSavedAppData
+        val getFarmerDesk2DataResp = officialDashboardViewModel.getDesk2OfflineSavedAppData()
         getFarmerDesk2DataResp.observe(viewLifecycleOwner){ responseData ->
             Log.i("getDesk2OfflineSavedApplicationRes=====",responseData.toString())
             if (responseData is ResponseResult.Success) {

@@ -80,12 +80,12 @@ class AddressInformation : Fragment(), AlertListEventListener {
         onclick()
 
         /****get preferred lang*****/
-        farmerProfileViewModel.preferLanguage.observe(viewLifecycleOwner) { lang ->
+        farmerProfileViewModel.getPreferLanguage().observe(viewLifecycleOwner) { lang ->
             this.lang = lang
         }
 
         /****get user access token*****/
-        farmerProfileViewModel.loginToken.observe(viewLifecycleOwner) { tokenno ->
+        farmerProfileViewModel.getLoginToken().observe(viewLifecycleOwner) { tokenno ->
             loginToken = tokenno
             getAddressDetails()
         }
@@ -333,7 +333,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
     }
 
     private fun messageaAlertDialog(dialogTitle: String, dialogMessage: String, resourceDrawable: Drawable) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(),
             resourceDrawable,
             1,
@@ -358,7 +358,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             villageNameTag = "vilmname"
         }
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
+        AppUtility.instance?.showListDialogIndexWithCustomView(
             villageListJSONArray!!,
             3,
             getString(R.string.select_village),
@@ -374,7 +374,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             talukaNameTag = "thmname"
         }
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
+        AppUtility.instance?.showListDialogIndexWithCustomView(
             talukaListJSONArray!!,
             2,
             getString(R.string.select_taluka),
@@ -390,7 +390,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             districtNameTag = "dtmname"
         }
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
+        AppUtility.instance?.showListDialogIndexWithCustomView(
             districtListJSONArray!!,
             1,
             getString(R.string.select_district),
@@ -441,7 +441,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
     private fun getAllDistrict() {
         Utility.showLoading(progressDialog)
         val allDistrictResponse =
-            commonViewModel.allDistrict
+            commonViewModel.getAllDistrict()
         allDistrictResponse.observe(viewLifecycleOwner) {
             Log.i("getAllDistrictResponse=====", it.toString())
             Utility.hideLoading(progressDialog)

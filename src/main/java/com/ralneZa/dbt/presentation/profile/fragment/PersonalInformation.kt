@@ -142,11 +142,11 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             container,
             false
         )
-        (activity as FarmerProfileUpdate).getFarmerProfileSubComponent().inject(this)
+        (activity as FarmerProfileUpdate).farmerProfileSubComponent.inject(this)
         farmerProfileViewModel = ViewModelProvider(requireActivity(), factory).get(
             FarmerProfileViewModel::class.java
         )
-        (activity as FarmerProfileUpdate).getFarmerCommonSubComponent().inject(this)
+        (activity as FarmerProfileUpdate).farmerCommonSubComponent.inject(this)
         commonViewModel = ViewModelProvider(requireActivity(), commonfactory).get(
             CommonViewModel::class.java
         )
@@ -374,7 +374,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
 
     private fun messageaAlertDialog(title: String, message: String, destinationFragmentId: Int, resourceDrawable: Drawable
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,
@@ -505,9 +505,9 @@ class PersonalInformation : Fragment(), AlertListEventListener {
 
 
                     //Cast and Caste Category Certificate
-                    casteCategoryID = personalDetailsResponse.CasteCategoryID
-                    casteCategoryDocumentID = personalDetailsResponse.CasteCategoryDocumentID
-                    categoryName = personalDetailsResponse.CasteCategoryName
+                    casteCategoryID = personalDetailsResponse.casteCategoryID
+                    casteCategoryDocumentID = personalDetailsResponse.casteCategoryDocumentID
+                    categoryName = personalDetailsResponse.casteCategoryName
 
 
                     binding.tvCategorySelection.setText(categoryName)
@@ -519,7 +519,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                         binding.lnrUploadCategoryCertificate.visibility = View.GONE
                     }
                     casteCategoryDocumentURL =
-                        personalDetailsResponse.CasteCategoryDocumentURL
+                        personalDetailsResponse.casteCategoryDocumentURL
                     if (casteCategoryDocumentURL != "") {
                         binding.imgCategoryFileUpload.setImageResource(R.drawable.success_icon_3)
                         val fileName =
@@ -668,7 +668,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,
@@ -797,7 +797,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 val uploadCertificateData = result.data as UploadCertificateResponse
                 when (certificateType) {
                     "CasteCertificate" -> {
-                        casteCategoryDocumentID = uploadCertificateData.DocumentID
+                        casteCategoryDocumentID = uploadCertificateData.documentID
                         binding.imgCategoryFileUpload.setImageResource(R.drawable.success_icon_3)
                         casteCategoryDocumentURL = result.data.filePath
 
@@ -810,7 +810,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                     }
 
                     "DisabilityCertificate" -> {
-                        disabilityCertificateID = uploadCertificateData.DocumentID
+                        disabilityCertificateID = uploadCertificateData.documentID
                         binding.imgDisabilityFileUpload.setImageResource(R.drawable.success_icon_3)
                         disabilityCertificateURL = result.data.filePath
 
@@ -823,7 +823,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                     }
 
                     else -> { // OtherCertificate
-                        womenSpecificUploadedCertificateID = uploadCertificateData.DocumentID
+                        womenSpecificUploadedCertificateID = uploadCertificateData.documentID
                         binding.imgOtherCertificateFileUpload.setImageResource(R.drawable.success_icon_3)
                         womenSpecificCertificateURL = result.data.filePath
 
@@ -912,29 +912,29 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun showAnyOtherCertificate() {
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getAnyOtherCertificateJSONArray, 8, getString(R.string.select_any_other_certificate), "name", "id", requireActivity(), this)
+        AppUtility.instance?.showListDialogIndexWithCustomView(getAnyOtherCertificateJSONArray, 8, getString(R.string.select_any_other_certificate), "name", "id", requireActivity(), this)
     }
 
     private fun showPersonWithDisability() {
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_disability_of_any_type), "name", "id",
+        AppUtility.instance?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_disability_of_any_type), "name", "id",
                 requireActivity(), this
             )
     }
 
     private fun showDisabilityType() {
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityTypeJSONArray, 6, getString(R.string.select_disability_type), "name", "id",
+        AppUtility.instance?.showListDialogIndexWithCustomView(getDisabilityTypeJSONArray, 6, getString(R.string.select_disability_type), "name", "id",
                 requireActivity(), this)
     }
 
     private fun showDisabilityOfAnyType() {
-       AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_person_with_disability),
+       AppUtility.instance?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_person_with_disability),
                 "name", "id",  requireActivity(), this
             )
     }
 
     private fun showCategory() {
         val displayText = if (lang == "mr") "categoryNameMr" else "categoryName"
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(categoryListJSONArray, 4, getString(R.string.select_category),
+        AppUtility.instance?.showListDialogIndexWithCustomView(categoryListJSONArray, 4, getString(R.string.select_category),
                 displayText, "id", requireActivity(),
                 this)
     }
@@ -1046,7 +1046,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                         cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                     Log.d("PICK_FILE_REQUEST=", displayName.toString())
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
+                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
                         if (!selectedFilePath.isNullOrEmpty()) {
                             when (certificateType) {
                                 "CasteCertificate" -> {
@@ -1256,7 +1256,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,

@@ -609,7 +609,7 @@ class AadhaarVerification : Fragment() {
     }
     private fun callAadhaarOTP(){
         Utility.showLoading(progressDialog)
-        val adharRequest = AadhaarOTPRequest(aadharNumber = aadhaarNumber)
+        val adharRequest = AadhaarOTPRequest(AadharNumber = aadhaarNumber)
         val adharValidationResponse: LiveData<ResponseResult<AdharValidationResponse>> = farmerRegistrationViewModel.adharValiDationIndatabase(adharRequest)
 
         adharValidationResponse.observe(viewLifecycleOwner, Observer {
@@ -647,7 +647,7 @@ class AadhaarVerification : Fragment() {
     private fun getAadhaarOTPForRegistration(){
         Utility.showLoading(progressDialog)
 
-        val adharRequest = AadhaarOTPRequest(aadharNumber = aadhaarNumber)
+        val adharRequest = AadhaarOTPRequest(AadharNumber = aadhaarNumber)
         val adharValidationResponse: LiveData<ResponseResult<GetAadharOTPRegistrationResp>> = farmerRegistrationViewModel.getAadhaarOTP(adharRequest)
 
         adharValidationResponse.observe(viewLifecycleOwner, Observer {

@@ -292,7 +292,7 @@ class MobileVerification : Fragment() {
    private fun verifyOTP() {
        Utility.showLoading(progressDialog)
        val getMobileNumberRequest = VerifyMobileOTPRequest(
-           verifiedOtp = mobileOTP,
+           OTP = mobileOTP,
            mobileNumber = mobileNumber
        )
        val verifyMobileOTPResponse =
@@ -398,7 +398,7 @@ class MobileVerification : Fragment() {
         Utility.showLoading(progressDialog)
 
         // Log the mobile number held by the view model
-        farmerRegistrationViewModel.getMobileNumber().observe(viewLifecycleOwner) { mobile ->
+        farmerRegistrationViewModel.mobileNumber.observe(viewLifecycleOwner) { mobile ->
             Log.d("MobileVerification", "Received mobile number: $mobile")
         }
 

@@ -59,9 +59,9 @@ import org.json.JSONArray
 class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
     private lateinit var binding: FragmentOtherInformationBinding
-    private var progressDialog: ProgressDialog? = null
+    private lateinit var progressDialog: ProgressDialog
 
-    private var farmerRegistrationToken: String? = null
+    private lateinit var farmerRegistrationToken: String
     @Inject
     lateinit var factory: FarmerRegistrationViewModelFarctory
     @Inject
@@ -72,29 +72,29 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
     private lateinit var farmerRegistratonActivity: FarmerRegistraton
 
-    private var adharVaultID: String? = null
-    private var registerName: String? = null
-    private var registerNameMr: String? = null
-    private var ipAddress: String? = null
-    private var gender: String? = null
-    private var mobileNumber: String? = null
-    private var pincode: String? = null
+    private lateinit var adharVaultID: String
+    private lateinit var registerName: String
+    private lateinit var registerNameMr: String
+    private lateinit var ipAddress: String
+    private lateinit var gender: String
+    private lateinit var mobileNumber: String
+    private lateinit var pincode: String
     private var address: String = ""
-    private var dateOfBirth: String? = null
+    private lateinit var dateOfBirth: String
     private var agriStackFarmerID: String? = null
     private var agriStackFarmerCorrelationID: String? = null
-    private var adharPhotoURL: String? = null
-    private var documentFile1: String? = null
+    private lateinit var adharPhotoURL: String
+    private lateinit var documentFile1: String
 
-    private var categoryName: String? = null
-    private var districtName: String? = null
-    private var pocraDistrictName: String? = null
-    private var pocraTalukaName: String? = null
-    private var pocraVillageName: String? = null
-    private var talukaName: String? = null
-    private var villageName: String? = null
-    private var lang: String? = null
-    private var registrationType: String? = null
+    private lateinit var categoryName: String
+    private lateinit var districtName: String
+    private lateinit var pocraDistrictName: String
+    private lateinit var pocraTalukaName: String
+    private lateinit var pocraVillageName: String
+    private lateinit var talukaName: String
+    private lateinit var villageName: String
+    private lateinit var lang: String
+    private lateinit var registrationType: String
 
     private var categoryListJSONArray: JSONArray? = null
     private var districtListJSONArray: JSONArray? = null
@@ -139,14 +139,14 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
     private var disabilityTypeName: String = ""
     private var personWithDisabilityName: String = ""
 
-    private var certificateType: String? = null
+    private lateinit var certificateType: String
 
     // ✅ Woman Specific Field Name
     private var womenSpecificCertificateType: String = ""
     private var womenSpecificUploadCertificate: String = ""
     private var womenSpecificSelectedID: Int = 0
 
-    private var disabilityName: String? = null
+    private lateinit var disabilityName: String
 
     private var womenSpecificUploadFileName: String = ""
     private var womenSpecificUploadCertificateID: Int = 0
@@ -766,7 +766,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
     private fun showAnyOtherCertificate() {
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            getAnyOtherCertificateJSONArray,
+            getAnyOtherCertificateJSONArray!!,
             8,
             getString(R.string.select_any_other_certificate),
             "name",
@@ -778,7 +778,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
     private fun showPersonWithDisability() {
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            getPersonWithDisabilityJSONArray,
+            getPersonWithDisabilityJSONArray!!,
             7,
             getString(R.string.select_disability_of_any_type),
             "name",
@@ -790,7 +790,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
     private fun showDisabilityType() {
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            getDisabilityTypeJSONArray,
+            getDisabilityTypeJSONArray!!,
             6,
             getString(R.string.select_disability_type),
             "name",
@@ -804,7 +804,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val displayNameParam = "name"
         val factor2Param = "id"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            getDisabilityOfAnyTypeJSONArray,
+            getDisabilityOfAnyTypeJSONArray!!,
             5, getString(R.string.select_person_with_disability),
             displayNameParam,
             factor2Param,
@@ -818,7 +818,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "id"
         displayNameParam = if (lang == "mr") "categoryNameMr" else "categoryName"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            categoryListJSONArray,
+            categoryListJSONArray!!,
             4, getString(R.string.select_category),
             displayNameParam,
             factor2Param,
@@ -832,7 +832,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "vincode"
         displayNameParam = if (lang == "mr") "vilmname" else "vlname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            villageListJSONArray,
+            villageListJSONArray!!,
             3, getString(R.string.select_village),
             displayNameParam,
             factor2Param,
@@ -846,7 +846,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "vincode"
         displayNameParam = if (lang == "mr") "vilmname" else "vlname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            pocraVillageListJSONArray,
+            pocraVillageListJSONArray!!,
             11, getString(R.string.select_village),
             displayNameParam,
             factor2Param,
@@ -860,7 +860,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "thncode"
         displayNameParam = if (lang == "mr") "thmname" else "thname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            talukaListJSONArray,
+            talukaListJSONArray!!,
             2, getString(R.string.select_taluka),
             displayNameParam,
             factor2Param,
@@ -874,7 +874,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "thncode"
         displayNameParam = if (lang == "mr") "thmname" else "thname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            pocraTalukaListJSONArray,
+            pocraTalukaListJSONArray!!,
             10, getString(R.string.select_taluka),
             displayNameParam,
             factor2Param,
@@ -888,7 +888,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "dtncode"
         displayNameParam = if (lang == "mr") "dtmname" else "dtname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            districtListJSONArray,
+            districtListJSONArray!!,
             1, getString(R.string.select_district),
             displayNameParam,
             factor2Param,
@@ -902,7 +902,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "dtncode"
         displayNameParam = if (lang == "mr") "dtmname" else "dtname"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
-            pocraDistrictListJSONArray,
+            pocraDistrictListJSONArray!!,
             9, getString(R.string.select_district),
             displayNameParam,
             factor2Param,
@@ -1181,7 +1181,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         }
         getAllCasteCategoryResp.observe(
             viewLifecycleOwner,
-            OtherInformationFragmentSamAndroidxLifecycleObserverClosure0(function)
+            OtherInformationFragmentSamAndroidxLifecycleObserverClosure0(function as (Any?) -> Unit)
         )
     }
 

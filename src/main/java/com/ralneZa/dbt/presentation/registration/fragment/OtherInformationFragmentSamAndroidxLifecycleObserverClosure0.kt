@@ -9,8 +9,7 @@ internal class OtherInformationFragmentSamAndroidxLifecycleObserverClosure0(priv
     Observer<Any?>, FunctionAdapter {
 
   /* Retrieves the function delegate from the FunctionAdapter object. */
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun equals(other: Any?): Boolean {
     return if (other is Observer<*> &&

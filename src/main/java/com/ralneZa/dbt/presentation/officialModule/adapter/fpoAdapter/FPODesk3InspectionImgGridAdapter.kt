@@ -41,8 +41,8 @@ class FPODesk3InspectionImgGridAdapter(
 
             binding.btnDeletePhoto.setOnClickListener {
                 AppUtility.getInstance()?.showAlertDialog(context!!,context!!.resources.getDrawable(R.drawable.info_icon),1,context!!.resources.getString(R.string.delete_message),1,"",0,context!!.resources.getString(R.string.cancel),1,context!!.resources.getString(R.string.yes),1,null,
-                    action = {},
-                    action2 = { listener.onDeleteInspectionDocListItem(position,"FPODesk3PhotoDelete") })
+                    firstButtonClickListener = {},
+                    secondButtonClickListener = { listener.onDeleteInspectionDocListItem(position,"FPODesk3PhotoDelete") })
 
             }
             binding.lnrAddressInput.setOnClickListener {

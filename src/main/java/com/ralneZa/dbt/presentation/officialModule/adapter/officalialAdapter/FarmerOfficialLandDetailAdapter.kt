@@ -62,7 +62,7 @@ class FarmerOfficialLandDetailAdapter(
             // is built from the joint owners. Any other description shows the single owner field
             // instead.
             if (farmerLandDataList.khata_description.trim().toString() == "सामायिक खातेदार") {
-                val jointOwnerArray: MutableList<JointOwner> = farmerLandDataList.jointOwners
+                val jointOwnerArray: List<JointOwner> = farmerLandDataList.jointOwners
                 val bulletList = StringBuilder()
                 for (jointOwner in jointOwnerArray) {
                     // Each joint owner adds a line "• name (identifier)\n", so two owners A/x and

@@ -102,7 +102,7 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
 
 
         officialDashboardActivity = requireActivity() as OfficialDashboardActivity
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
 
         officialDashboardViewModel = ViewModelProvider(requireActivity(), factory)
             .get(OfficialDashboardViewModel::class.java)
@@ -317,8 +317,8 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
 
             if(it.contains("CBDC", ignoreCase = false)) {
                 binding.lnrCbdcDisbursementModeInfo.visibility = View.VISIBLE
-                binding.tvIsCbdcWhitelist.text = getString(if (farmerDesk2ApplicationData.is_cbdc_whitelisted()) R.string.yes else R.string.no)
-                binding.tvIsCbdcOnboarded.text = getString(if (farmerDesk2ApplicationData.is_cbdc_onboarded()) R.string.yes else R.string.no)
+                binding.tvIsCbdcWhitelist.text = getString(if (farmerDesk2ApplicationData.is_cbdc_whitelisted) R.string.yes else R.string.no)
+                binding.tvIsCbdcOnboarded.text = getString(if (farmerDesk2ApplicationData.is_cbdc_onboarded) R.string.yes else R.string.no)
             }
             else{
                 binding.lnrCbdcDisbursementModeInfo.visibility = View.GONE
@@ -791,7 +791,7 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
         val areaApplied = farmerDesk2ApplicationData.isAreaBasedActivity
         if (areaApplied) {
             applicationMoreDetailsLayoutBinding.tblAppliedAreaRow.visibility = View.VISIBLE
-            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow.rootDivider.visibility = View.VISIBLE
+            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow?.rootDivider?.visibility = View.VISIBLE
             val requesterAreaDesc: String = farmerDesk2ApplicationData.areaOfLandUsed
             val areaSeparation = Utility.splitDecimal(requesterAreaDesc)
             val areaOfHectare = areaSeparation.first
@@ -805,27 +805,27 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
             applicationMoreDetailsLayoutBinding.tvProposedRArea.setText(areaOfAre)
         } else {
             applicationMoreDetailsLayoutBinding.tblAppliedAreaRow.visibility = View.GONE
-            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow.rootDivider.visibility = View.GONE
+            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow?.rootDivider?.visibility = View.GONE
         }
 
         val waterSourceData = farmerDesk2ApplicationData.water_source_value
         if (waterSourceData.isEmpty()) {
-            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource.rootDivider.visibility = View.GONE
+            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource?.rootDivider?.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tblWaterSourceRow.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tvWaterSource.setText("")
         } else {
-            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource.rootDivider.visibility = View.VISIBLE
+            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource?.rootDivider?.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tblWaterSourceRow.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tvWaterSource.text = Utility.formattingCommaSeparatedStringIntoList(waterSourceData)
         }
 
         val electricitySourceData = farmerDesk2ApplicationData.electricity_source_value
         if (electricitySourceData.isEmpty()) {
-            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource.rootDivider.visibility = View.GONE
+            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource?.rootDivider?.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tblElectricSourceRow.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tvElectricSource.setText("")
         } else {
-            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource.rootDivider.visibility = View.VISIBLE
+            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource?.rootDivider?.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tblElectricSourceRow.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tvElectricSource.text = Utility.formattingCommaSeparatedStringIntoList(electricitySourceData)
         }
@@ -927,7 +927,7 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
         var farmerOfficialLandDetailAdapter: FarmerOfficialLandDetailAdapter? = null
 
         farmerOfficialLandDetailAdapter =
-            FarmerOfficialLandDetailAdapter(requireContext(), ndkspAreaLandList, "NdkspAreaLandList")
+            FarmerOfficialLandDetailAdapter(requireContext(), ndkspAreaLandList.toMutableList(), "NdkspAreaLandList")
 
         applicationAreaDetailsLayoutBinding.rcylvFarmerNdkspLandData.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -941,7 +941,7 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
         var farmerOfficialLandDetailAdapter: FarmerOfficialLandDetailAdapter? = null
 
         farmerOfficialLandDetailAdapter =
-            FarmerOfficialLandDetailAdapter(requireContext(),nonNdkspAreaLandList, "NonNdkspAreaLandList")
+            FarmerOfficialLandDetailAdapter(requireContext(),nonNdkspAreaLandList.toMutableList(), "NonNdkspAreaLandList")
 
         applicationAreaDetailsLayoutBinding.rcylvFarmerNonNdkspLandData.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -1083,14 +1083,14 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
         findNavController().navigate(R.id.action_desk2ApplicationDetaisFragment_to_desk2InspectionFragment)
         officialDashboardActivity.syncToggleButton()
         officialDashboardViewModel.setProceedOrRejectDecision("Agree")
-        officialDashboardViewModel.visitMode = "Offline"
+        officialDashboardViewModel.setVisitMode("Offline")
     }
 
     internal fun moveOnDesk2Desk4OnlineInspection() {
         findNavController().navigate(R.id.action_desk2ApplicationDetaisFragment_to_desk2InspectionFragment)
         officialDashboardActivity.syncToggleButton()
         officialDashboardViewModel.setProceedOrRejectDecision("Agree")
-        officialDashboardViewModel.visitMode = "Online"
+        officialDashboardViewModel.setVisitMode("Online")
     }
 
     override fun onSelectApplicationAttachedDocumentView(

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class Desk2ApplicationListFromSearchFragmentSamAndroidxLifecycleObserverClosure0(
     private val `function`: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?): Unit {
         function.invoke(p0)
@@ -18,8 +17,8 @@ internal class Desk2ApplicationListFromSearchFragmentSamAndroidxLifecycleObserve
         if (!(other is Observer<*>) || !(other is FunctionAdapter)) {
             return false
         }
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    public override fun hashCode(): Int = functionDelegate.hashCode()
+    public override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -136,7 +136,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.pageHeadingMainLayout.tvPageHeaderTitle.setText(getString(R.string.update_of_work_desk2))
         officialDashboardActivity = (activity as OfficialDashboardActivity)
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
         officialDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
         initialSetup()
         officialDashboardViewModel.getPreferLanguage().observe(viewLifecycleOwner) { it ->
@@ -420,7 +420,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
 
         val desk2LocalSavedInspectionDocFile = Desk2LocalSavedInspectionDocFile(
             applicationID = applicationID,
-            files = emptyList()
+            desk2DocumentDataForUploads = emptyList()
         )
 
 
@@ -653,9 +653,9 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
     private fun setupInspectionDocRecyclerView() {
         val docAdapter = Desk2InspectionDocAdapter(
             context = requireContext(),
-            docList = desk2InspectionDocDetailsList,
-            onAttachDocDesk2InspectionListItemActionListener = this,
-            clickFrom = "View",
+            desk2InspectionDocDetailsList = desk2InspectionDocDetailsList,
+            listener = this,
+            actionString = "View",
         )
         previewDialogBinding.recyclerViewDoc?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         previewDialogBinding.recyclerViewDoc.adapter = docAdapter
@@ -677,7 +677,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
             //question
             var questionTextWithSerialNumber = SpannableStringBuilder()
             questionTextWithSerialNumber
-                .append("$serialNumber. ${inspectionData.questionInfo}")
+                .append("$serialNumber. ${inspectionData.QuestionInfo}")
 
 
             val textViewQuestion = TextView(context)
@@ -702,7 +702,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
 
             var ansText = SpannableStringBuilder()
             ansText
-                .append("->  ${inspectionData.answer}")
+                .append("->  ${inspectionData.Answer}")
 
 
             val textViewAns = TextView(context)
@@ -728,28 +728,28 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
         Utility.showLoading(progressDialog)
         val mode="Insert"
         val desk2OfflineData = Desk2OfflineData(
-            applicationID=applicationID,
+            applicationId=applicationID,
             approvedLand=approvedLand,
             landStatus=landStatus,
             isAreaBasedActivity=desk2ApplicationData.isAreaBasedActivity,
             inspectionPhoto1FilePath=inspectionPhoto1FilePath,
             inspectionPhoto2FilePath=inspectionPhoto2FilePath,
             inspectionPhoto3FilePath=inspectionPhoto3FilePath,
-            inspectionDocsIDs=desk2InspectionDocDetailsList,
+            desk2InspectionDocDetailsList=desk2InspectionDocDetailsList,
             currentLat=currentLat,
             currentLong=currentLong,
             accuracy=currentAccuracy,
-            activityID=activityID,
+            activityId=activityID,
             activityName=activityName,
             inspectionReportQuestionsAnswerBody=inspectionReportQuestionsAnswerBody,
             applicationStatusID=applicationStatusID,
             applicationStatus=applicationStatus,
             reasonID=commaSeparatedReasonID,
             selectedReasons=selectedAllReason,
-            remarks=desk2Remarks,
+            remark=desk2Remarks,
             visitDate=visitDate,
             inspectionSelfyVerifiedNo=inspectionSelfyVerifiedNo,
-            offlineSync=false
+            syncStatus=false
         )
         val insertDesk2InspectionDataOfflineResp = officialDashboardViewModel.insertDesk2InspectionDataOffline(desk2OfflineData,mode)
 
@@ -854,15 +854,15 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
         Utility.showLoading(progressDialog)
 
         val desk2Data = UpdateStageFromDesk2toDesk3Req(
-            applicationID=applicationID,
-            applicationStatusID=applicationStatusID,
-            approvedLand=approvedLand,
-            inspectionPhoto1ID = inspectionPhoto1ID,
-            inspectionPhoto2ID = inspectionPhoto2ID,
-            inspectionReportID = inspectionReportID,
-            reasonID = commaSeparatedReasonID,
-            remarks = desk2Remarks,
-            inspectionDocsIDs = desk2InspectionDosIDs
+            ApplicationID=applicationID,
+            ApplicationStatusID=applicationStatusID,
+            ApprovedLand=approvedLand,
+            InspectionPhoto1ID = inspectionPhoto1ID,
+            InspectionPhoto2ID = inspectionPhoto2ID,
+            InspectionReportID = inspectionReportID,
+            ReasonID = commaSeparatedReasonID,
+            Remark = desk2Remarks,
+            desk2DocumentsIds = desk2InspectionDosIDs
         )
 
         val updateStageFromDesk2toDesk3Resp = officialDashboardViewModel.updateStageFromDesk2toDesk3(desk2Data)
@@ -1117,8 +1117,8 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
     private fun getReasonsDeskWise() {
         Utility.showLoading(progressDialog)
         val getDeskWiseReasonsReq = GetDeskWiseReasonsReq(
-            statusID = applicationStatusID,
-            desk= "Desk2",
+            ApplicationStatusID = applicationStatusID,
+            Request_Desk= "Desk2",
         )
         val getReasonsDeskWiseResp = officialDashboardViewModel.fetchReasonsDeskWise(getDeskWiseReasonsReq)
 

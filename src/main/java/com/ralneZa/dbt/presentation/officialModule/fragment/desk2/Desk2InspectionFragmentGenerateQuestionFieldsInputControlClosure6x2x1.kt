@@ -6,6 +6,6 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Response.Desk2Ins
 internal class Desk2InspectionFragmentGenerateQuestionFieldsInputControlClosure6x2x1(val text: EditText, val question: Desk2InspectionQuestions) : Function1<String, Unit> {
     override fun invoke(selectedDate: String) {
         text.setText(selectedDate)
-        question.UserResponse = selectedDate
+        question.userResponse = selectedDate
     }
 }

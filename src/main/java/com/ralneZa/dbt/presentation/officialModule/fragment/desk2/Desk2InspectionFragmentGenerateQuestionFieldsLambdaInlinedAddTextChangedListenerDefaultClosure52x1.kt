@@ -12,6 +12,6 @@ class Desk2InspectionFragmentGenerateQuestionFieldsLambdaInlinedAddTextChangedLi
     }
 
     override fun afterTextChanged(s: Editable?) {
-        question.UserResponse = s.toString()
+        question.userResponse = s.toString()
     }
 }

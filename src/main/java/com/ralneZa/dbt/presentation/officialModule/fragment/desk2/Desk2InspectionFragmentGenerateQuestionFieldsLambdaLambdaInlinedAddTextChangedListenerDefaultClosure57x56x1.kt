@@ -13,6 +13,6 @@ class Desk2InspectionFragmentGenerateQuestionFieldsLambdaLambdaInlinedAddTextCha
 
     override fun afterTextChanged(s: Editable?) {
         localResponses[option] = s.toString()
-        question.UserResponse = localResponses.values.joinToString(",")
+        question.userResponse = localResponses.values.joinToString(",")
     }
 }

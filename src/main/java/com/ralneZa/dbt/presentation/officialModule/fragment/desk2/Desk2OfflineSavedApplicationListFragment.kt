@@ -53,7 +53,7 @@ import okhttp3.RequestBody
 class Desk2OfflineSavedApplicationListFragment : Fragment(), OnClickDesk2SavedApplicationList {
 
     private lateinit var desk2SavedApplication: Desk2OfflineData
-    private lateinit var desk2SavedApplicationList: List<Desk2OfflineData>
+    internal lateinit var desk2SavedApplicationList: List<Desk2OfflineData>
     private lateinit var officialDashboardActivity: OfficialDashboardActivity
     @Inject
     lateinit var factory: OfficialDashboardViewModelFactory
@@ -459,7 +459,7 @@ class Desk2OfflineSavedApplicationListFragment : Fragment(), OnClickDesk2SavedAp
         inspectionReportQuestionsAnswerBody.forEach { question ->
 
             val questionText = SpannableStringBuilder().apply {
-                append("$serialNumber. ${question.questionInfo}") // Serial number and question text
+                append("$serialNumber. ${question.QuestionInfo}") // Serial number and question text
             }
             val questionTextView = TextView(context).apply {
                 text = questionText
@@ -477,7 +477,7 @@ class Desk2OfflineSavedApplicationListFragment : Fragment(), OnClickDesk2SavedAp
             serialNumber++
 
             val answerText = SpannableStringBuilder().apply {
-                append("->"+"  "+question.answer)
+                append("->"+"  "+question.Answer)
             }
 
             val answerTextView = TextView(context).apply {

@@ -56,12 +56,12 @@ class OfficialDesk2DashboardFragment : Fragment() {
 
         val officialDashboardActivity=activity as OfficialDashboardActivity
 
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
 
         officialDashboardViewModel = ViewModelProvider(requireActivity(),factory)[OfficialDashboardViewModel::class.java]
 
-        binding.pageHeadingMainLayout.imgPageHeaderIcon.background= resources.getDrawable(R.drawable.dashboard_icon)
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text=getString(R.string.dashboard)
+        binding.pageHeadingMainLayout?.imgPageHeaderIcon?.background= resources.getDrawable(R.drawable.dashboard_icon)
+        binding.pageHeadingMainLayout?.tvPageHeaderTitle?.text=getString(R.string.dashboard)
 
 
 

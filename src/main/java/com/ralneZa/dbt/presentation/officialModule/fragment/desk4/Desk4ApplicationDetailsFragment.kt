@@ -117,7 +117,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
         officialDashboardActivity = activity as OfficialDashboardActivity
 
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
 
         officialDashboardViewModel =
             ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
@@ -380,8 +380,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -397,8 +397,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -414,8 +414,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -432,8 +432,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -449,8 +449,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -466,8 +466,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -500,8 +500,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     when {
                         Utility.isNetworkEnabled(context = requireContext()) -> {
                             Utility.openPdfWithExternalApp(
-                                context = requireContext(),
-                                filePath = Url
+                                requireContext(),
+                                Url
                             )
                         }
 
@@ -529,9 +529,9 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         binding.tvHamipatraDoc.setOnClickListener {
             if (farmerDesk4ApplicationData.hamipatra_json.length > 0) {
                 HamipatraUtility.hamiPatraDialog(
-                    context = requireContext(),
-                    hamipatra_json = farmerDesk4ApplicationData.hamipatra_json,
-                    name = farmerDesk4ApplicationData.registerNameMr
+                    requireContext(),
+                    farmerDesk4ApplicationData.hamipatra_json,
+                    farmerDesk4ApplicationData.registerNameMr
                 )
             } else {
                 messageAlertDialog(
@@ -575,8 +575,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         binding.tvViewMahaDbtHistory.setOnClickListener {
             if (farmerDesk4ApplicationData.mahaDBTData.isNotEmpty()) {
                 dialogBoxForViewBeneficiaryHistory(
-                    context = requireContext(),
-                    historyType = "mahaDBTData"
+                    requireContext(),
+                    "mahaDBTData"
                 )
             } else {
                 messageAlertDialog(
@@ -662,7 +662,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         val invoiceListAdapter =
             InvoiceListAdapter(
                 requireContext(),
-                paymentRequestDocuments,
+                paymentRequestDocuments.toMutableList(),
                 this
             )
         binding.recycleViewInvoiceList.layoutManager =
@@ -773,7 +773,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
         if (farmerDesk4ApplicationData.isAreaBasedActivity) {
             applicationMoreDetailsLayoutBinding.tblAppliedAreaRow.visibility = View.VISIBLE
-            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow?.rootDivider?.visibility =
                 View.VISIBLE
             val appliedArea = (farmerDesk4ApplicationData.areaOfLandUsed)
             val appliedAreaInHaAndRa: Pair<String, String> =
@@ -793,18 +793,18 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
         } else {
             applicationMoreDetailsLayoutBinding.tblAppliedAreaRow.visibility = View.GONE
-            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewAppliedAreaRow?.rootDivider?.visibility =
                 View.GONE
         }
 
         val waterSourceData = farmerDesk4ApplicationData.water_source_value
         if (waterSourceData.isEmpty()) {
-            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource?.rootDivider?.visibility =
                 View.GONE
             applicationMoreDetailsLayoutBinding.tblWaterSourceRow.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tvWaterSource.text = ""
         } else {
-            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewWaterSource?.rootDivider?.visibility =
                 View.VISIBLE
             applicationMoreDetailsLayoutBinding.tblWaterSourceRow.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tvWaterSource.text =
@@ -813,12 +813,12 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
         val electricitySourceData = farmerDesk4ApplicationData.electricity_source_value
         if (electricitySourceData.isEmpty()) {
-            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource?.rootDivider?.visibility =
                 View.GONE
             applicationMoreDetailsLayoutBinding.tblElectricSourceRow.visibility = View.GONE
             applicationMoreDetailsLayoutBinding.tvElectricSource.text = ""
         } else {
-            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource.rootDivider.visibility =
+            applicationMoreDetailsLayoutBinding.oneLineViewElectricSource?.rootDivider?.visibility =
                 View.VISIBLE
             applicationMoreDetailsLayoutBinding.tblElectricSourceRow.visibility = View.VISIBLE
             applicationMoreDetailsLayoutBinding.tvElectricSource.text =
@@ -860,7 +860,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         farmerDesk4ApplicationData.allLandData?.let {
             for (landData in it) {
                 val landArea = landData.agristack_plot_area.toDoubleOrNull() ?: 0.0
-                if (landData.is_pocra()) {
+                if (landData.is_pocra) {
                     ndkspAreaLandList.add(landData)
                     totalAreaInProjectVillage += landArea
                 } else {
@@ -1089,20 +1089,20 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         actionID: Int
     ) {
         AppUtility.instance?.showAlertDialog(
-            activity = requireContext(),
-            drawable = resourceDrawable,
-            titleColour = 1,
-            alertHeadline = title,
-            messageTextSize = 1,
-            alertMessage = message,
-            btn1Colour = 1,
-            btn1Name = btn1Name ?: resources.getString(R.string.cancel),
-            btnVisibility = btn1Visibility,
-            btn2Name = btn2Name ?: resources.getString(R.string.close),
-            btn2Colour = 1,
-            alertDialogCallbackListener = null,
-            alertDialogCallback1 = Desk4ApplicationDetailsFragmentShowAlertDialogClosure(actionID, this),
-            alertDialogCallback2 = Desk4ApplicationDetailsFragmentShowAlertDialogClosure2(actionID, this),
+            requireContext(),
+            resourceDrawable,
+            1,
+            title,
+            1,
+            message,
+            1,
+            btn1Name ?: resources.getString(R.string.cancel),
+            btn1Visibility,
+            btn2Name ?: resources.getString(R.string.close),
+            1,
+            null,
+            Desk4ApplicationDetailsFragmentShowAlertDialogClosure(actionID, this),
+            Desk4ApplicationDetailsFragmentShowAlertDialogClosure2(actionID, this),
         )
     }
 
@@ -1110,8 +1110,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         findNavController().navigate(R.id.action_desk4ApplicationDetaisFragment_to_desk4InspectionFragment)
 
         officialDashboardActivity.syncToggleButton()
-        officialDashboardViewModel.proceedOrRejectDecision = "Agree"
-        officialDashboardViewModel.visitMode = "Offline"
+        officialDashboardViewModel.setProceedOrRejectDecision("Agree")
+        officialDashboardViewModel.setVisitMode("Offline")
 
     }
 
@@ -1119,8 +1119,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         findNavController().navigate(R.id.action_desk4ApplicationDetaisFragment_to_desk4InspectionFragment)
 
         officialDashboardActivity.syncToggleButton()
-        officialDashboardViewModel.proceedOrRejectDecision = "Agree"
-        officialDashboardViewModel.visitMode = "Online"
+        officialDashboardViewModel.setProceedOrRejectDecision("Agree")
+        officialDashboardViewModel.setVisitMode("Online")
     }
 
 
@@ -1324,7 +1324,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                 }
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
-            val location = Utility.getLocationFromLatLong(latitude = latitude.toDouble(), longitude = longitude.toDouble())
+            val location = Utility.getLocationFromLatLong(latitude.toDouble(), longitude.toDouble())
 
             if (address.isNotEmpty()) {
                 previewDialogBinding.tvFirstPhotoDesc.text = address
@@ -1379,15 +1379,15 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         desk2InspectionDocDetailsList = arrayListOf()
         desk2InspectionDocDetailsList =  farmerDesk4ApplicationData.desk2InspectionInfo.desk2InspectionDocumentData.map { desk2InspectionDoc ->
             Desk2DocumentDataForUpload(
-                doctype             = "",
-                base_64Encoded      = desk2InspectionDoc.fileURL,
-                documet_id          = desk2InspectionDoc.id,
-                document_title      = desk2InspectionDoc.fileURL,
-                documentBase64      = desk2InspectionDoc.fileURL,
-                fileName            = desk2InspectionDoc.fileTitle,
-                filePath            = "",
-                localFileName       = desk2InspectionDoc.documentname,
-                doc_type_id         = desk2InspectionDoc.doc_type_id
+                "",
+                desk2InspectionDoc.fileURL,
+                desk2InspectionDoc.id,
+                desk2InspectionDoc.fileURL,
+                desk2InspectionDoc.fileURL,
+                desk2InspectionDoc.fileTitle,
+                "",
+                desk2InspectionDoc.documentname,
+                desk2InspectionDoc.doc_type_id
             )
         }.toMutableList()
         setupInspectionDocRecyclerView()
@@ -1397,9 +1397,9 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
     private fun setPreviousSubmittedDesk2InspectionReportQA(){
         desk2InspectionQuestionsAnswer = farmerDesk4ApplicationData.desk2InspectionInfo.desk2InspectionReport.map { desk2InspectionReport ->
             InspectionData(
-                questionid          = desk2InspectionReport.questionid,
-                answer              = desk2InspectionReport.answer,
-                questioninfo        = desk2InspectionReport.questioninfo
+                desk2InspectionReport.questionid,
+                desk2InspectionReport.answer,
+                desk2InspectionReport.questioninfo
             )
         }.toMutableList()
 
@@ -1445,7 +1445,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                     it.data.let {
                         if (it.desk4ImageDataForUploads.isNotEmpty()) {
 
-                            setCheckAllPaymentDocView(true)
+                            checkAllPaymentDocView = true
 
                         }
                     }
@@ -1463,7 +1463,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
                 is ResponseResult.Exception -> {
 
-                    setCheckAllPaymentDocView(paymentRequestDocuments.isEmpty())
+                    checkAllPaymentDocView = paymentRequestDocuments.isEmpty()
 
                     Log.d(
                         "Exception need to solve for zero length and index==",
@@ -1501,7 +1501,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
 
             val inspectionQuestion = SpannableStringBuilder()
 
-            inspectionQuestion.append("$serialNumber. ${it.questionInfo}")
+            inspectionQuestion.append("$serialNumber. ${it.QuestionInfo}")
 
             val tvQuestion = TextView(context)
 
@@ -1522,7 +1522,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
             val inspectionAnswer = SpannableStringBuilder()
 
             inspectionAnswer.append(
-                "->  ${it.answer}"
+                "->  ${it.Answer}"
             )
 
             val tvAnswer = TextView(context)

@@ -445,7 +445,7 @@ class Desk4ApplicationListFromSearchFragment : Fragment(),
         val showLoader = !continueSearchFlag && villageID <= 0
         if (showLoader) Utility.showLoading(progressDialog)
 
-        officialDashboardViewModel.desk4ApplicationStatusData.observe(
+        officialDashboardViewModel.getDesk4ApplicationStatusData().observe(
             viewLifecycleOwner,
             Desk4ApplicationListFromSearchFragmentSamAndroidxLifecycleObserverClosure0(
                 Desk4ApplicationListFromSearchFragmentGetDesk4ApplicationStatusDataClosure(showLoader, this)

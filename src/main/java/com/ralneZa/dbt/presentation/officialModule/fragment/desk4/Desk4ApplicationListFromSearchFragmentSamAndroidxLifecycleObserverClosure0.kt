@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class Desk4ApplicationListFromSearchFragmentSamAndroidxLifecycleObserverClosure0(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+internal class Desk4ApplicationListFromSearchFragmentSamAndroidxLifecycleObserverClosure0<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter)
             getFunctionDelegate() == other.getFunctionDelegate()
@@ -16,6 +16,6 @@ internal class Desk4ApplicationListFromSearchFragmentSamAndroidxLifecycleObserve
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(value: Any?) =
+    override fun onChanged(value: T) =
         function.invoke(value)
 }

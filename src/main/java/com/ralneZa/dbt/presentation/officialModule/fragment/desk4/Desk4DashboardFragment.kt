@@ -51,13 +51,13 @@ class Desk4DashboardFragment : Fragment(){
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_desk4_dashboard, container, false)
         val officialDashboardActivity = activity as OfficialDashboardActivity
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this@Desk4DashboardFragment)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this@Desk4DashboardFragment)
 
         officialDashboardViewModel =
             ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
 
-        binding.pageHeadingMainLayout.imgPageHeaderIcon.background=resources.getDrawable(R.drawable.dashboard_icon)
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text= getString(R.string.dashboard)
+        binding.pageHeadingMainLayout?.imgPageHeaderIcon?.background=resources.getDrawable(R.drawable.dashboard_icon)
+        binding.pageHeadingMainLayout?.tvPageHeaderTitle?.text= getString(R.string.dashboard)
         binding.gridViewApplicationStatus.columnWidth= GridView.AUTO_FIT
 
         arrayOfCardDesk1= arrayOf(

@@ -617,7 +617,7 @@ class OfflineSavedApplicationListFragmentAction : Fragment(),
 
         for (item in inspectionReportQuestionsAnswerBody) {
             val questionMessage = SpannableStringBuilder()
-            questionMessage.append("${questionSrNo}. ${item.questionInfo}")
+            questionMessage.append("${questionSrNo}. ${item.QuestionInfo}")
 
             val questionText = TextView(getContext())
             questionText.text = questionMessage
@@ -633,7 +633,7 @@ class OfflineSavedApplicationListFragmentAction : Fragment(),
             questionSrNo++
 
             val ansMessage = SpannableStringBuilder()
-            ansMessage.append("->  ${item.answer}")
+            ansMessage.append("->  ${item.Answer}")
 
             val ansText = TextView(getContext())
             ansText.text = ansMessage

@@ -170,6 +170,7 @@ class FPODesk11ApplicationListFragment : Fragment(), OnClickFpoDeskApplicationLi
                             .show()
                     }
                 }
+                else -> {}
             }
         })
     }

@@ -171,12 +171,12 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         bottomSheet = LocationBottomSheet()
         officialDashboardActivity = activity as OfficialDashboardActivity
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
         officialDashboardViewModel = ViewModelProvider(
             requireActivity(),
             factory
         )[OfficialDashboardViewModel::class.java]
-        officialDashboardActivity.getFpoSubComponent().inject(this)
+        officialDashboardActivity.fpoSubComponent.inject(this)
         fpoViewModel = ViewModelProvider(requireActivity(), fpoViewModelFactory)[FPOViewModel::class.java]
         initialSetup()
         binding.pageHeadingMainLayout.imgPageHeaderIcon.background = resources.getDrawable(
@@ -437,6 +437,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                             .show()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -1169,6 +1170,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                             .show()
                     }
                 }
+                else -> {}
             }
         }
     }

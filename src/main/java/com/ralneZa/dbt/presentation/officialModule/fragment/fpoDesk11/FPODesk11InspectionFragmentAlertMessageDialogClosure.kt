@@ -2,7 +2,7 @@ package com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11
 
 import kotlin.jvm.internal.Lambda
 
-internal object FPODesk11InspectionFragmentAlertMessageDialogClosure : Lambda(0), Function0<Unit> {
+internal object FPODesk11InspectionFragmentAlertMessageDialogClosure : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
 
     }

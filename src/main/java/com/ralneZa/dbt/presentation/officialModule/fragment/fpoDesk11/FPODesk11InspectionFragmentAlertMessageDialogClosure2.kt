@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class FPODesk11InspectionFragmentAlertMessageDialogClosure2(private val actionString: String,
                                         private val fragment: FPODesk11InspectionFragment
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         if (actionString == "UpdateFPODesk11ApplicationList") {
             fragment.findNavController().navigate(R.id.action_fpoDesk11InspectionFragment_to_fpoDesk11ApplicationListFragment)

@@ -3,7 +3,7 @@ package com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11
 import kotlin.jvm.internal.Lambda
 
 internal class FPODesk11InspectionFragmentUpdateScheduleDialogBoxClosure4x1(private val fragment: FPODesk11InspectionFragment
-) : Lambda(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(selectedDate: String) {
         fragment.updateScheduleDateRequestDocDialogViewBinding.tvSelectedInvoiceDate.text =
             selectedDate

@@ -58,9 +58,9 @@ class FPODesk13ApplicationDetailsFragment: Fragment(), OnClickFpoDesk12DocViewUr
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_f_p_o_desk13_application_details,container,false)
 
         officialDashboardActivity = (activity as OfficialDashboardActivity)
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this)
         officialDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
-        officialDashboardActivity.getFpoSubComponent().inject(this)
+        officialDashboardActivity.fpoSubComponent.inject(this)
         fpoViewModel = ViewModelProvider(requireActivity(), fpoViewModelFactory).get(FPOViewModel::class.java)
 
         progressDialog = Utility.LoadingDialog(requireContext())
@@ -110,9 +110,8 @@ class FPODesk13ApplicationDetailsFragment: Fragment(), OnClickFpoDesk12DocViewUr
     private fun getApplicationBankAndDesk12DocData(fpcRegId: Int){
 
         Utility.showLoading(progressDialog)
-        val internetAvailability = 87
 
-        fpoViewModel.getApplicationBankAndDesk12DocDetails(internetAvailability) { bankDetailResponseResult, desk12DocResponseResult ->
+        fpoViewModel.getApplicationBankAndDesk12DocDetails(fpcRegId) { bankDetailResponseResult, desk12DocResponseResult ->
 
             Log.i("bankDetailsRespResult=====", bankDetailResponseResult.toString())
             Log.i("desk12DocResp=====", desk12DocResponseResult.toString())
@@ -190,7 +189,7 @@ class FPODesk13ApplicationDetailsFragment: Fragment(), OnClickFpoDesk12DocViewUr
 
     private fun showBankDetails(){
         var fpoDesk13BankDetailsListAdapter = FPODesk13BankDetailAdapter(
-            requireContext(), bankDetailOnFPODesk13List, activity = "FPO Desk 13")
+            requireContext(), bankDetailOnFPODesk13List, deskName = "FPO Desk 13")
 
         binding.rcyViewFPODesk13BankDetailList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.rcyViewFPODesk13BankDetailList.adapter = fpoDesk13BankDetailsListAdapter

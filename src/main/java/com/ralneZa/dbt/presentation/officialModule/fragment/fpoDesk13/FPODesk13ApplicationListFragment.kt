@@ -119,8 +119,8 @@ class FPODesk13ApplicationListFragment : Fragment(), OnClickFpoDesk13Application
 
         val fpoDesk13ApplicationListReq = FPOApplicationListReq(
             roleId = roleId,
-            distId = distCode,
-            taskType = "FPO Desk 13"
+            distCode = distCode,
+            deskName = "FPO Desk 13"
         )
 
         val getApplicationListResponse =
@@ -166,6 +166,7 @@ class FPODesk13ApplicationListFragment : Fragment(), OnClickFpoDesk13Application
                         ).show()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -205,13 +206,13 @@ class FPODesk13ApplicationListFragment : Fragment(), OnClickFpoDesk13Application
             resources.getString(R.string.close),
             1,
             null,
-            onPositive = {
+            firstButtonClickListener = {
                 if (actionString == "UpdateApplicationList") {
                     getDesk13ApplicationList()
                 }
             },
 
-            onNegative = {
+            secondButtonClickListener = {
             })
     }
 

@@ -157,11 +157,11 @@ class FPODesk13InspectionFragment : Fragment(),
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         bottomSheet = LocationBottomSheet()
         officialDashboardActivity = activity as OfficialDashboardActivity
-        officialDashboardActivity.getOfficialDashboardSubComponent().inject(this@FPODesk13InspectionFragment)
+        officialDashboardActivity.officialDashboardSubComponent.inject(this@FPODesk13InspectionFragment)
         officialDashboardViewModel =
             ViewModelProvider(requireActivity(), factory)[OfficialDashboardViewModel::class.java]
 
-        officialDashboardActivity.getFpoSubComponent().inject(this@FPODesk13InspectionFragment)
+        officialDashboardActivity.fpoSubComponent.inject(this@FPODesk13InspectionFragment)
         fpoViewModel = ViewModelProvider(requireActivity(), fpoViewModelFactory)[FPOViewModel::class.java]
         initialSetup()
 
@@ -625,6 +625,7 @@ class FPODesk13InspectionFragment : Fragment(),
                             .show()
                     }
                 }
+                else -> {}
             }
         }
     }

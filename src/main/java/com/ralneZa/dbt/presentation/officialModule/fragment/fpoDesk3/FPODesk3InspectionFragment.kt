@@ -324,18 +324,18 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         val fileDataMultiPart = MultipartBody.Part.createFormData("file", imgFile.name, RequestBody.create(mediaTypeMultiPart, imgFile))
 
         val fpoImageUploadParam = FPOImageUploadParam(
-            applicationId = fpoFPOApplicationData.id,
+            ApplicationID = fpoFPOApplicationData.id,
             accuracy = currentAccuracy,
-            as_id = fpoFPOApplicationData.fpc_reg_id,
-            imageType = "InspectionPhoto",
-            latitude = currentLatitude,
-            longitude = currentLongitude,
-            platform = "Android",
-            addressLocation = address,
+            OfficialID = fpoFPOApplicationData.fpc_reg_id,
+            Filetype = "InspectionPhoto",
+            Latitude = currentLatitude,
+            Longitude = currentLongitude,
+            RequestMode = "Android",
+            PhotoAddress = address,
             deviceInfo = deviceInfo,
-            operationType = "FPO Desk 3",
-            workOrderValidDate = fpoFPOApplicationData.scheduled_date ?: "",
-            appVersion = "V1"
+            deskName = "FPO Desk 3",
+            Scheduled_date = fpoFPOApplicationData.scheduled_date ?: "",
+            VisitNumber = "V1"
         )
 
         val uploadDesk2InspectionImageResp = fpoViewModel.uploadFpoInspectionImage(fpoImageUploadParam,fileDataMultiPart)
@@ -354,16 +354,16 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     val inspectionPhotoUrl = fpoDesk3UploadedInspectionResp.data.filePath
                     fpoDesk3UploadedImageDataList.add(
                         FPODeskUploadedImageDataItem(
-                        address_location = address,
+                        address = address,
                         application_id = fpoFPOApplicationData.id,
-                        file_type = "InspectionPhoto",
-                        image_desk_id = 0,
-                        designation_id = 0,
+                        document_type = "InspectionPhoto",
+                        flag1 = 0,
+                        flag2 = 0,
                         image_id = inspectionPhotoID,
                         latitude = currentLatitude,
                         longitude = currentLongitude,
                         remarks = "",
-                        uploaded_id = inspectionPhotoID,
+                        sr_no = inspectionPhotoID,
                         url = inspectionPhotoUrl))
 
                     setupInspectionImagesRecyclerView()
@@ -445,10 +445,10 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         Utility.showLoading(progressDialog)
         val params = FPODeleteInspectionImgReq(
             image_id = fpoDesk3ApplicationData.image_id,
-            application_id = fpoDesk3ApplicationData.application_id,
-            roleId = roleId,
-            operationType =  "FPO Desk 3",
-            appVersion = "V1"
+            primary_id = fpoDesk3ApplicationData.application_id,
+            updatedBy = roleId,
+            deskName =  "FPO Desk 3",
+            VisitNumber = "V1"
         )
 
         val deleteDesk2InspectionImageResp = fpoViewModel.deleteFpoInspectionImage(params)

@@ -177,6 +177,7 @@ class FPODeskApplicationListFragment : Fragment(), OnClickFpoDeskApplicationList
                         Toast.makeText(requireContext(), "$result", Toast.LENGTH_SHORT).show()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -201,19 +202,19 @@ class FPODeskApplicationListFragment : Fragment(), OnClickFpoDeskApplicationList
     ) {
         AppUtility.getInstance()?.showAlertDialog(
             context = requireContext(),
-            imageResource = resourceDrawable,
-            imageVisibility = true,
-            titleText = title,
-            titleVisibility = true,
-            messageText = message,
-            messageVisibility = true,
-            button1Text = resources.getString(R.string.cancel),
-            button1Visibility = false,
-            button2Text = resources.getString(R.string.close),
-            button2Visibility = true,
-            cancelable = null,
-            firstButtonAction = {},
-            secondButtonAction = {}
+            alertDrawable = resourceDrawable,
+            alertDrawableVisibility = 1,
+            title = title,
+            titleVisibilty = 1,
+            message = message,
+            messageVisibility = 1,
+            firstButtonText = resources.getString(R.string.cancel),
+            firstButtonVisibility = 0,
+            secondButtonText = resources.getString(R.string.close),
+            secondButtonVisibility = 1,
+            activity = null,
+            firstButtonClickListener = {},
+            secondButtonClickListener = {}
         )
     }
 

@@ -14,7 +14,7 @@ internal class FPOViewModelGetApplicationBankAndDesk12DocDetailsClosure(
     ) -> Unit,
     private val viewModel: FPOViewModel,
     private val registerFPOId: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both lookups are started before either is awaited, so they run concurrently.

@@ -188,7 +188,7 @@ class FpoDashboardFragment : Fragment() {
                     setDashBoardCountInfoInAdapter()
                 }
                 is ResponseResult.Error -> {
-                    val errorMessage: String = result.message
+                    val errorMessage: String? = result.message
                     Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT)
                         .show()
                 }

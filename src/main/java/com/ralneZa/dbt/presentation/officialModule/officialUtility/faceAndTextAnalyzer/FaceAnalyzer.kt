@@ -3,6 +3,7 @@ package com.ralneZa.dbt.presentation.officialModule.officialUtility.faceAndTextA
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
+import kotlin.math.abs
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
@@ -40,12 +41,22 @@ class FaceAnalyzer(
             return
         }
 
-        imageProxy.image ?: run {
+        val mediaImage = imageProxy.image ?: run {
             imageProxy.close()
             return
         }
 
-        imageProxy.close()
+        // A live person in front of the camera: the frame is lit and its brightness moves a
+        // little from frame to frame (a still picture held to the lens hardly changes).
+        val brightness = calculateFaceBrightness(imageProxy)
+        imageProxy.planes[0].buffer.rewind()
+        val isLive = brightness in MIN_BRIGHTNESS..MAX_BRIGHTNESS &&
+            lastBrightness != 0f && abs(brightness - lastBrightness) >= MIN_BRIGHTNESS_CHANGE
+        lastBrightness = brightness
+        faceDetectedCallback(isLive)
+
+        // The four-digit code that the official shows in the selfie: read it, then close the frame.
+        detectText(InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees), imageProxy)
     }
 
     // Method for extracting text using ML Kit
@@ -100,5 +111,11 @@ class FaceAnalyzer(
         val yData = ByteArray(yBuffer.remaining())
         yBuffer.get(yData)  // Read pixel data
         return yData.map { it.toInt() and 0xFF }.average().toFloat() / 255f
+    }
+
+    private companion object {
+        const val MIN_BRIGHTNESS = 0.08f
+        const val MAX_BRIGHTNESS = 0.95f
+        const val MIN_BRIGHTNESS_CHANGE = 0.0005f
     }
 }

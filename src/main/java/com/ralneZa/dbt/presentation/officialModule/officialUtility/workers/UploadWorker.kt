@@ -167,7 +167,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                         }
                     }
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorker", "No data to sync or sync failed.")
                     return@withContext true
                 }
@@ -219,7 +219,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                         }
                     }
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorker", "No data to sync or sync failed.")
                     return@withContext true
                 }
@@ -303,9 +303,9 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                 val uploadInspectionTask = async(Dispatchers.IO, block = UploadWorkerUploadDesk4DataOnServerInspectionResponseClosure2x1(this@UploadWorker, inspectionQuestionDesk4RepostId))
                 val inspectionQuestion = uploadInspectionTask.await()
 
-                val allUploadsSuccessful = uploadResults.all { it is ResponseResult.Success } &&
-                        uploadDocs.all { it is ResponseResult.Success} &&
-                        inspectionQuestion is ResponseResult.Success &&
+                val allUploadsSuccessful = uploadResults.all { it is ResponseResult.Success<*> } &&
+                        uploadDocs.all { it is ResponseResult.Success<*>} &&
+                        inspectionQuestion is ResponseResult.Success<*> &&
                         desk4InspectionPhotos.size == desk4InspectionPhotoList.size &&
                         desk4InspectionDocs.size==desk4InspectionDocList.size &&
                         inspectionQuestionDesk4RepostId.get()!=null
@@ -361,9 +361,9 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
             val captureImageAddress = getCaptureImageAddress(calculationAddress, applicationContext)
 
             val desk2UploadDocumentParam = Desk2UploadDocumentParam(
-                desk2OfflineSavedData.applicationId, docDetail.photoOrDoc, 0,
+                desk2OfflineSavedData.applicationId, docDetail.PhotoOrDoc, 0,
                 desk2OfflineSavedData.currentLat.toDouble(), desk2OfflineSavedData.currentLong.toDouble(),
-                docDetail.requestMode, captureImageAddress, desk2OfflineSavedData.accuracy, docDetail.docUploadTypeID
+                docDetail.RequestMode, captureImageAddress, desk2OfflineSavedData.accuracy, docDetail.docUploadTypeID
             )
 
             val imgFile = File(docDetail.docPath)
@@ -376,7 +376,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     // Return documentID if success
                     uploadResponse.data.documentID
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     0
                 }
                 is ResponseResult.AuthError -> {
@@ -406,7 +406,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     Log.d("UploadWorkerUploadDesk2Data", "UploadDesk2Data synced successfully: ${uploadDesk2DataResp.data}")
                     return@runBlocking true
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerUploadDesk2Data", "UploadDesk2Data data to sync or sync failed.")
                     return@runBlocking false
                 }
@@ -435,7 +435,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     Log.d("UploadWorkerUploadDesk2Data", "UploadDesk2Data synced successfully: ${uploadDesk4DataResp.data}")
                     return@runBlocking true
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerUploadDesk2Data", "UploadDesk2Data data to sync or sync failed.")
                     return@runBlocking false
                 }
@@ -472,7 +472,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     return@runBlocking uploadImageResp.data.documentID
                 }
 
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerImage1", "Image1 data to sync or sync failed.")
                     return@runBlocking 0
                 }
@@ -510,7 +510,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     return@runBlocking uploadImageResp.data.documentID
                 }
 
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerImage2", "Image2 data to sync or sync failed.")
                     return@runBlocking 0
                 }
@@ -541,7 +541,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                    uploadInspectionQuestionResp.data.inspectionReportId
                }
 
-               is ResponseResult.Error -> {
+               is ResponseResult.Error, is ResponseResult.Exception -> {
                    Log.e(
                        "UploadWorkerInspectionQuestion",
                        "InspectionQuestion data to sync or sync failed."
@@ -578,7 +578,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     return@runBlocking true
 
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerDeleteApplicationFromLocal", "DeleteApplicationFromLocal data to sync or sync failed.")
                     return@runBlocking false
                 }
@@ -607,7 +607,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                     return@runBlocking true
 
                 }
-                is ResponseResult.Error -> {
+                is ResponseResult.Error, is ResponseResult.Exception -> {
                     Log.e("UploadWorkerDeleteApplicationFromLocal", "DeleteApplicationFromLocal data to sync or sync failed.")
                     return@runBlocking false
                 }

@@ -223,7 +223,7 @@ class NRMDesk6ASearchApplicationListFrg : Fragment(), OnClickNrmDesk6Application
 
     private fun getNrmApplicationStatusData() {
         Utility.showLoading(progressDialog)
-        nrmViewModel.nrmApplicationStatusData.observe(viewLifecycleOwner) { result ->
+        nrmViewModel.getNrmApplicationStatusData().observe(viewLifecycleOwner) { result ->
             Log.i("responsedata=====", "" + result)
             Utility.hideLoading(progressDialog)
             when (result) {

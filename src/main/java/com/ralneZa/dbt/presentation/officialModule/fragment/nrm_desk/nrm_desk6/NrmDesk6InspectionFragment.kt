@@ -444,16 +444,16 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                         applicationId = nrmDesk6Application.applicationId,
                         deskNumber = deskNumber,
                         imageId = inspectionPhotoID,
-                        inspectionType = "InspectionPhoto",
+                        fileTitle = "InspectionPhoto",
                         fileUrl = inspectionPhotoUrl,
-                        fileId = inspectionPhotoID,
-                        isActive = "Yes",
+                        documentTypeId = inspectionPhotoID,
+                        inspectionSelfyVerifyiedNo = "Yes",
                         latitude = currentLatitude.toString(),
                         longitude = currentLongitude.toString(),
-                        address = address.toString(),
-                        deviceType = "Android",
-                        roleId = roleId,
-                        deviceInfo = ""
+                        photoAddress = address.toString(),
+                        requestMode = "Android",
+                        updatedBy = roleId,
+                        updatedDate = ""
                     )
                     nrmDesk6UploadedImageDataList.add(newInspectionImage)
                     setupInspectionImagesRecyclerView()
@@ -496,17 +496,17 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         Utility.showLoading(progressDialog)
         val sendDesk6ApplicationToDesk7Req: SendDesk6ApplicationToDesk7Req = if (deskName == "NRM Desk 6") {
             SendDesk6ApplicationToDesk7Req(
-                forwardDeskNo = 6,
-                currentActionId = 5,
+                StageId = 6,
+                StatusId = 5,
                 applicationId = nrmDesk6Application.applicationId,
-                deviceType = "Android"
+                requestMode = "Android"
             )
         } else {
             SendDesk6ApplicationToDesk7Req(
-                forwardDeskNo = 7,
-                currentActionId = 5,
+                StageId = 7,
+                StatusId = 5,
                 applicationId = nrmDesk6Application.applicationId,
-                deviceType = "Android"
+                requestMode = "Android"
             )
         }
 
@@ -554,17 +554,17 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
 
     override fun onDeleteInspectionDocListItem(position: Int, clickMessage: String) {
         if (clickMessage == "NRMDesk6PhotoDelete") {
-            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList[position]
+            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList.filter { it.deskNumber == deskNumber }[position]
             deleteUploadedImageOnline(nrmDesk6ApplicationData, position)
         } else {
-            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList[position]
+            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList.filter { it.deskNumber == deskNumber }[position]
             deleteUploadedImageOnline(nrmDesk6ApplicationData, position)
         }
     }
 
     override fun viewDocInspectionListItem(position: Int, clickMessage: String) {
         if (clickMessage == "FPODesk3PhotoView") {
-            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList[position]
+            val nrmDesk6ApplicationData = nrmDesk6UploadedImageDataList.filter { it.deskNumber == deskNumber }[position]
             showCapturedImageInLargeScale(nrmDesk6ApplicationData.fileUrl)
         }
     }
@@ -590,7 +590,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
     private fun deleteUploadedImageOnline(inspectionImage: InspectionImage, position: Int) {
         Utility.showLoading(progressDialog)
         val fpoDeleteInspectionImgReq = FPODeleteInspectionImgReq(
-            fileId = inspectionImage.imageId, applicationId = inspectionImage.applicationId, roleId = roleId, deskName = deskName, apiVersion = "V1"
+            image_id = inspectionImage.imageId, primary_id = inspectionImage.applicationId, updatedBy = roleId, deskName = deskName, VisitNumber = "V1"
         )
         val deleteDesk2InspectionImageResp = nrmViewModel.deleteNrmInspectionImage(fpoDeleteInspectionImgReq)
         deleteDesk2InspectionImageResp.observe(viewLifecycleOwner) { result ->
@@ -606,7 +606,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     alertMessageDialog(
                         messageTitle, messageDescription, 0, successIcon, "", 0, btnText, 1
                     )
-                    nrmDesk6UploadedImageDataList.removeAt(position)
+                    nrmDesk6UploadedImageDataList.remove(inspectionImage)
                     setupInspectionImagesRecyclerView()
                 }
 

@@ -1,0 +1,49 @@
+package com.ralneZa.dbt.data
+
+import com.ralneZa.dbt.BuildConfig
+import com.ralneZa.dbt.TestBackend
+import com.ralneZa.dbt.app_util.ResponseResult
+import com.ralneZa.dbt.data.api.DBTService
+import com.ralneZa.dbt.data.repository.commonModule.CommonRemoteSourceImpl
+import com.ralneZa.dbt.data.repository.commonModule.CommonRepositoryImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RepositoryErrorTest {
+
+    private fun repository(baseUrl: String) = CommonRepositoryImpl(
+        CommonRemoteSourceImpl(
+            Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(DBTService::class.java), "key"
+        )
+    )
+
+    // An answer with an error body gives Error with the server's statusMessage and the HTTP code.
+    @Test
+    fun errorBodyGivesError() {
+        TestBackend.server
+        val result = runBlocking { repository(BuildConfig.BASE_URL + "unknown/").getAllDistrict() }
+
+        assertTrue(result.toString(), result is ResponseResult.Error)
+        result as ResponseResult.Error
+        assertEquals(404, result.code)
+        assertTrue(result.message!!, result.message!!.startsWith("No such endpoint"))
+    }
+
+    // No server to answer gives Exception carrying the failure.
+    @Test
+    fun noConnectionGivesException() {
+        val result = runBlocking { repository("http://127.0.0.1:1/").getAllDistrict() }
+
+        assertTrue(result.toString(), result is ResponseResult.Exception && result.exception is java.io.IOException)
+    }
+}

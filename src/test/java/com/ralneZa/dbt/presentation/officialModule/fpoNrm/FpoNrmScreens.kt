@@ -1,0 +1,179 @@
+package com.ralneZa.dbt.presentation.officialModule.fpoNrm
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.ListView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.gson.JsonParser
+import com.ralneZa.dbt.BuildConfig
+import com.ralneZa.dbt.R
+import com.ralneZa.dbt.TestBackend
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import kotlin.random.Random
+
+/** Ways through the official's screens for the FPO / NRM tests: sign-in against the stand-in, the drawer, photos. */
+object FpoNrmScreens {
+    private val json = "application/json".toMediaType()
+    private val http = OkHttpClient()
+
+    /** Signs [user] in through the stand-in's SSO API and keeps the session as the official login does. */
+    fun signIn(user: String): String {
+        TestBackend.server
+        val login = post("SSO/LoginAPI", """{"username":"$user","password":"Test@1234"}""", null)
+        val token = JsonParser.parseString(login).asJsonObject["loginAuthToken"].asString
+        post("SSO/VerifyOTP", """{"OTP":"${TestBackend.lastOtp(user)}"}""", token)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_details", Context.MODE_PRIVATE)
+            .edit().clear().putString("loginToken", token).putString("user_type", "Official").commit()
+        return token
+    }
+
+    /** A call to the stand-in as another screen or person would make it (for data the test starts from). */
+    fun post(path: String, body: String, token: String?): String {
+        val request = Request.Builder().url(BuildConfig.BASE_URL + path).post(body.toRequestBody(json))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main thread until [done] holds, while the app's calls to the stand-in finish. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The official dashboard after its SSO look-ups, with the drawer filled. */
+    fun openDashboard(): OfficialDashboardActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java).setup().get()
+        waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
+        return activity
+    }
+
+    fun visibleDrawerRows(activity: Activity): List<String> {
+        val list = activity.findViewById<ListView>(R.id.menuListView1)
+        val adapter = list.adapter ?: return emptyList()
+        return (0 until adapter.count).mapNotNull { i ->
+            val row = adapter.getView(i, null, list)
+            val name = row.findViewById<android.widget.TextView>(R.id.nameTextView)
+            if (row.findViewById<View>(R.id.lnrDataRowLayout).visibility == View.VISIBLE) name.text.toString() else null
+        }
+    }
+
+    private fun drawerRowVisible(activity: Activity, name: String) = visibleDrawerRows(activity).any { it.equals(name, true) }
+
+    /** Taps the drawer row named [name] (a row the drawer shows). */
+    fun tapDrawer(activity: Activity, name: String) {
+        assertTrue("drawer row $name in ${visibleDrawerRows(activity)}", drawerRowVisible(activity, name))
+        val list = activity.findViewById<ListView>(R.id.menuListView1)
+        val index = (0 until list.adapter.count).first {
+            list.adapter.getView(it, null, list).findViewById<android.widget.TextView>(R.id.nameTextView).text.toString() == name
+        }
+        list.performItemClick(null, index, 0)
+        idle()
+    }
+
+    /** The screen on show in the nav host [hostId]. */
+    fun screen(activity: OfficialDashboardActivity, hostId: Int): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    inline fun <reified T : Fragment> waitForScreen(activity: OfficialDashboardActivity, hostId: Int): T {
+        waitUntil("screen ${T::class.simpleName}") { screen(activity, hostId) is T && screen(activity, hostId).view != null }
+        return screen(activity, hostId) as T
+    }
+
+    fun tap(fragment: Fragment, id: Int) {
+        assertTrue(fragment.requireView().findViewById<View>(id).performClick())
+        idle()
+    }
+
+    /** The text of the latest alert the app showed, then closes it. */
+    fun alertText(): String {
+        val dialog = ShadowDialog.getLatestDialog()!!
+        val text = dialog.findViewById<android.widget.TextView>(R.id.tvAlertMessage)?.text.toString()
+        dialog.dismiss()
+        idle()
+        return text
+    }
+
+    fun fix(lat: Double = 19.0761, lng: Double = 72.8775, accuracy: Float = 12f, mock: Boolean = false) =
+        Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; this.accuracy = accuracy; isMock = mock
+            time = System.currentTimeMillis()
+        }
+
+    /** Hands [location] to the screen's own location callback, as the fused provider would. */
+    fun handFix(fragment: Fragment, location: Location) {
+        val field = fragment.javaClass.getDeclaredField("locationCallback").apply { isAccessible = true }
+        (field.get(fragment) as LocationCallback).onLocationResult(LocationResult.create(listOf(location)))
+        idle()
+    }
+
+    /**
+     * Takes one geo-tagged photo through the screen's own flow: Add photo, a good fix, the camera (the
+     * test writes the picture where the app asked the camera to put it), then the fix again and the upload.
+     */
+    fun takePhoto(activity: Activity, fragment: Fragment, addPhotoId: Int = R.id.lnrAddPhoto) {
+        tap(fragment, addPhotoId)
+        handFix(fragment, fix())
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val uri = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+        assertEquals("com.ralneZa.dbt.fileprovider", uri.authority)
+        val path = fragment.javaClass.getDeclaredField("imageUrl").apply { isAccessible = true }.get(fragment) as String
+        File(path).outputStream().use { photo().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idle()
+        handFix(fragment, fix())
+    }
+
+    /** A sharp test picture (random blocks), so the blur check lets it through. */
+    private fun photo(): Bitmap {
+        val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val paint = Paint()
+        val random = Random(7)
+        for (x in 0 until 640 step 8) for (y in 0 until 480 step 8) {
+            paint.color = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256))
+            canvas.drawRect(x.toFloat(), y.toFloat(), x + 8f, y + 8f, paint)
+        }
+        return bitmap
+    }
+}

@@ -1,0 +1,178 @@
+package com.ralneZa.dbt.presentation.profile
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.ralneZa.dbt.BuildConfig
+import com.ralneZa.dbt.R
+import com.ralneZa.dbt.TestBackend
+import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation
+import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation
+import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The farmer profile: personal details, mobile change, address and agricultural land against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LooperMode(LooperMode.Mode.PAUSED)
+class FarmerProfileTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun logIn() {
+        TestBackend.server
+        // A session as the farmer login leaves it (its back-door call, used by the app to extend a session).
+        val body = JSONObject().put("adharVaultID", "VLT0000000002").toString().toRequestBody("application/json".toMediaType())
+        val answer = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + "FarmerLogin/BackdoorLogin").post(body).build())
+            .execute().use { JSONObject(it.body!!.string()) }
+        context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
+            .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", "VLT0000000002")
+            .putString("fullName", "Sunita Demo Jadhav").commit()
+        context.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
+    }
+
+    private fun open(page: String? = null): FarmerProfileUpdate =
+        Robolectric.buildActivity(FarmerProfileUpdate::class.java,
+            Intent(context, FarmerProfileUpdate::class.java).putExtra("profileUpdatePage", page)).setup().get()
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private inline fun <reified F : Fragment> FarmerProfileUpdate.page(): F =
+        supportFragmentManager.findFragmentById(R.id.profile_nav_host_fragment)!!.childFragmentManager.fragments.last() as F
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun latestDialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun personalDetailsLoadAndTheCertificateRulesGuardTheSave() {
+        val activity = open()
+        val page = activity.page<PersonalInformation>()
+        val root = page.requireView()
+        until("the farmer's details") { root.text(R.id.edit_text_name) == "Sunita Demo Jadhav" }
+
+        // A category other than 9 asks for its certificate before the save.
+        page.didSelectListItem(4, "OBC", "2")
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
+        root.findViewById<View>(R.id.btn_profile_update).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.err_upload_caste_certificate), latestDialogText(R.id.tvAlertMessage))
+
+        // Category 9 needs none; a woman's "Others" choice needs no certificate; disability "No" needs none.
+        page.didSelectListItem(4, "Open", "9")
+        assertEquals(View.GONE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
+        page.didSelectListItem(5, "No", "2")
+        page.didSelectListItem(8, "Others", "3")
+        root.findViewById<View>(R.id.btn_profile_update).performClick()
+        until("the save's answer") { root.findViewById<TextView>(R.id.btnNext).isEnabled }
+
+        root.findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.page<Fragment>() is AddressInformation)
+    }
+
+    @Test
+    fun mobileNumberChangesAfterCaptchaAndOtp() {
+        val page = open().page<PersonalInformation>()
+        val root = page.requireView()
+        until("the farmer's details") { root.text(R.id.mobile_edit_text).isNotEmpty() }
+        root.findViewById<View>(R.id.btn_change_mobile_number).performClick()
+        val dialog = page.alertDialogBinding
+        val sum = Regex("(\\d+)\\+(\\d+)=").find(dialog.txtCaptcha.text)!!.groupValues.let { it[1].toInt() + it[2].toInt() }
+
+        // The number's and the captcha's checks come before any OTP.
+        dialog.mobileEditText.setText("98765")
+        dialog.getOTP.performClick()
+        assertEquals(context.getString(R.string.invalid_mobile), dialog.mobileEditText.error)
+
+        dialog.mobileEditText.setText("9876543210")
+        dialog.etCaptcha.setText(sum.toString())
+        dialog.getOTP.performClick()
+        until("the OTP") { TestBackend.server.log().any { it.startsWith("OTP for 9876543210:") } }
+        until("the OTP's answer") { !dialog.mobileEditText.isEnabled }
+        val otp = TestBackend.lastOtp("9876543210")
+        listOf(dialog.otpDigit1, dialog.otpDigit2, dialog.otpDigit3, dialog.otpDigit4, dialog.otpDigit5, dialog.otpDigit6)
+            .forEachIndexed { i, field -> field.setText(otp[i].toString()) }
+        dialog.verifyOtp.performClick()
+        until("the new number on the screen") { root.text(R.id.mobile_edit_text) == "9876543210" }
+    }
+
+    @Test
+    fun addressPincodeIsCheckedThenTheAddressIsUpdated() {
+        val activity = open("is_address_profile_updated")
+        val root = activity.page<AddressInformation>().requireView()
+        until("the address") { root.text(R.id.edit_text_pincode).isNotEmpty() }
+        assertEquals("431002", root.text(R.id.edit_text_pincode))
+
+        val pincode = root.findViewById<EditText>(R.id.edit_text_pincode)
+        pincode.setText("")
+        root.findViewById<View>(R.id.btn_update_address).performClick()
+        assertEquals(context.getString(R.string.pincode_required), pincode.error)
+        pincode.setText("4310")
+        root.findViewById<View>(R.id.btn_update_address).performClick()
+        assertEquals(context.getString(R.string.invalid_pincode), pincode.error)
+
+        pincode.setText("431009")
+        root.findViewById<View>(R.id.btn_update_address).performClick()
+        until("the update's answer") { root.findViewById<View>(R.id.btnNext).isEnabled }
+    }
+
+    @Test
+    fun landOwnerSeesTheLandListAndTheSaveNeedsItsPrerequisites() {
+        val activity = open("land_data_not_update")
+        val page = activity.page<AgriculturalLandInformation>()
+        val root = page.requireView()
+        until("the land list") { (root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcylvFarmerLandData).adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.btnAddNewLand).visibility)
+
+        // Add a land: the 8A fetch first asks for the khata number.
+        root.findViewById<View>(R.id.btnAddNewLand).performClick()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrFetchSurveyNoAndLandDetails).visibility)
+        page.didSelectListItem(1, "Ambarpur", "501")
+        page.didSelectListItem(2, "Dhanori", "5012")
+        page.didSelectListItem(3, "Tandulwadi", "501202", "MB501202")
+        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).performClick()
+        assertEquals(context.getString(R.string.khata_8A_is_required), root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).error)
+
+        root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).setText("205")
+        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).performClick()
+        until("the 8A record") { root.text(R.id.tvSelectSurveyAndGatNo) == "7/3" }
+
+        // The land's save needs the water and electricity answers, then asks for its documents.
+        root.findViewById<View>(R.id.radioNoBtnWaterSources).performClick()
+        root.findViewById<View>(R.id.radioNoBtnElectricitySources).performClick()
+        root.findViewById<View>(R.id.btn_save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.err_upload_above_all_cert), latestDialogText(R.id.tvAlertMessage))
+        root.findViewById<View>(R.id.btnUpdateAvailableLandResources).performClick()
+        until("the saved land") { root.findViewById<View>(R.id.lnrUploadDocument).visibility == View.VISIBLE }
+    }
+}
