@@ -5,11 +5,13 @@ sealed class ResponseResult<out T> {
     data class Success<out T>(val data: T) : ResponseResult<T>()
 
     /** The server answered with an error: its message, the HTTP code and what caused it. */
-    data class Error(val message: String?, val code: Int? = null, val cause: Throwable? = null) : ResponseResult<Nothing>()
+    open class Error(val message: String?, val code: Int? = null, val cause: Throwable? = null) : ResponseResult<Nothing>() {
+        override fun toString() = "Error(message=$message, code=$code, cause=$cause)"
+    }
 
     /** The call itself failed (no connection, unreadable answer). */
     data class Exception(val message: String?, val exception: Throwable?) : ResponseResult<Nothing>()
 
-    /** The session was refused; checked by the background upload. */
-    data class AuthError(val message: String? = null) : ResponseResult<Nothing>()
+    /** The session was refused (an error the background upload tells apart). */
+    class AuthError(message: String? = null) : Error(message, 401)
 }

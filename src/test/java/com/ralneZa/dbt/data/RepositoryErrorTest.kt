@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.data
 
+import android.app.Application
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.ResponseResult
@@ -17,7 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = Application::class)
 class RepositoryErrorTest {
 
     private fun repository(baseUrl: String) = CommonRepositoryImpl(

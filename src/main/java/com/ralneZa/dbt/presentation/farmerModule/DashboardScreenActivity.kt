@@ -55,6 +55,7 @@ import com.ralneZa.dbt.presentation.profile.FarmerProfileViewModelFactory
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
 
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicReference
 
 import javax.inject.Inject
 
@@ -150,7 +151,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         commonSubComponent.inject(this)
         commonViewModel =
             ViewModelProvider(this, commonfactory).get(CommonViewModel::class.java)
-        dashboardViewModel.loginToken = loginToken
+        dashboardViewModel.setLoginToken(loginToken)
 
         //for setActionBar
         toolbar = findViewById(R.id.toolbar)
@@ -223,7 +224,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             }
         }
 
-        dashboardViewModel.preferLanguage = lang
+        dashboardViewModel.setPreferLanguage(lang)
 
         startOtpCountdown()
         getFarmerPersonalDetails()
@@ -237,7 +238,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         timer?.cancel()
         val remainingOutTimeToShow =
             if ((remainingOutTimeAtProfileUpdate / 1000) % 60 > 0) remainingOutTimeAtProfileUpdate else outTimeInMillis
-        timer = OtpCountdownTimer(remainingOutTimeToShow, this)
+        timer = DashboardScreenActivityStartOtpCountdownClosure(AtomicReference(remainingOutTimeToShow), this)
         timer?.start()
     }
 
@@ -254,7 +255,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             when (result) {
                 is ResponseResult.Success -> {
                     Log.i("AddharOTPUseCase=====", result.data.adharData.toString())
-                    dashboardViewModel.loginToken = result.data.loginToken
+                    dashboardViewModel.setLoginToken(result.data.loginToken)
                     outTimeInMillis = 900000
                     timer?.cancel()
                     //for reset timer
@@ -297,12 +298,12 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
-                    if (result.data.is_primary_registration) {
+                    if (result.data!!.is_primary_registration) {
                         showRegistrationSuccessfullyDoneAlertDialog("")
                     } else {
-                        if (!result.data.is_personal_profile_updated) {
+                        if (!result.data!!.is_personal_profile_updated) {
                             moveOnProfilePageScreen("is_personal_profile_updated")
-                        } else if (!result.data.is_address_profile_updated) {
+                        } else if (!result.data!!.is_address_profile_updated) {
                             moveOnProfilePageScreen("is_address_profile_updated")
                         } else {
                             moveOnDashBoardPageFragement()
@@ -359,12 +360,12 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     }
 
     private fun showRegistrationSuccessfullyDoneAlertDialog(message: String) {
-        (AppUtility.getInstance())?.showAlertDialog(
+        (AppUtility.instance)?.showAlertDialog(
             this, resources.getDrawable(R.drawable.success_icon_3, theme),
             1, getString(R.string.registration_successfully_done), 1, message, 0,
             resources.getString(R.string.cancel), 0, resources.getString(R.string.continious), 1,
             null,
-            dialogNegativeButton = {
+            firstButtonClickListener = {
             }) {
             //called when user click on [YES] button.
             updatePrimaryLogin()
@@ -411,14 +412,14 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             dashboardFragmentNavController,
             drawer as Openable?
         )
-        dashboardViewModel.initilizedApplyScheme = "Not Init"
+        dashboardViewModel.setInitilizedApplyScheme("Not Init")
     }
 
     private fun messageaAlertDialog(title: String, message: String, resourceDrawable: Drawable) {
-        (AppUtility.getInstance())?.showAlertDialog(
+        (AppUtility.instance)?.showAlertDialog(
             this, resourceDrawable, 1, title, 1, message, 1,
             resources.getString(R.string.logout), 1, resources.getString(R.string.continious), 1, null,
-            dialogNegativeButton = {
+            firstButtonClickListener = {
                 var title = getString(R.string.confirm_logout)
                 var message = getString(R.string.are_you_sure_want_to_logout)
                 val drawable = resources.getDrawable(R.drawable.info_icon, theme)
@@ -449,20 +450,20 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         btn2Name: String?
     ) {
 
-        (AppUtility.getInstance())?.showAlertDialog(
+        (AppUtility.instance)?.showAlertDialog(
             this, resourceDrawable, 1, title, 1, message, 1,
             btn1Name ?: resources.getString(R.string.cancel), 1, btn2Name ?: resources.getString(R.string.close), 1, null,
-            dialogNegativeButton = {
+            firstButtonClickListener = {
             }) {
             backDoorLogin()
         }
     }
 
     private fun logOutAlertDialog(title: String, message: String, resourceDrawable: Drawable, btn1Name: String?, btn2Name: String?) {
-        (AppUtility.getInstance())?.showAlertDialog(
+        (AppUtility.instance)?.showAlertDialog(
             this, resourceDrawable, 1, title,  1, message, 1,
             btn1Name ?: resources.getString(R.string.cancel),1, btn2Name ?: resources.getString(R.string.close), 1, null,
-            dialogNegativeButton = {
+            firstButtonClickListener = {
             }) {
             sharedPreference =
                 getSharedPreferences(USER_DETAILS, Context.MODE_PRIVATE)
@@ -499,7 +500,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             Log.d("id1111", id.toString())
             if (id == 1) {
                 showDashboardFragment()
-                dashboardViewModel.initilizedApplyScheme = "Init"
+                dashboardViewModel.setInitilizedApplyScheme("Init")
                 val navController = findNavController(binding.appBarMainLayout.dashboardNavHostFragment.id)
                 navController.navigate(R.id.farmer_dashboard_nav_graph)
             }
@@ -527,7 +528,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                 appBarConfiguration =
                     AppBarConfiguration(setOf(R.id.applyNewSchemeFragmnt), drawer as Openable)
                 setupActionBarWithNavController(applySchemeNavController, appBarConfiguration)
-                dashboardViewModel.initilizedApplyScheme = "Init"
+                dashboardViewModel.setInitilizedApplyScheme("Init")
                 val navController = findNavController(binding.appBarMainLayout.applySchemeNavHostFragment.id)
                 navController.navigate(R.id.applyNewSchemeFragmnt)
 
@@ -536,8 +537,8 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
 
             if (id == 4) {
                 showAppliedApplicationsFragment()
-                dashboardViewModel.initilizedApplyScheme = "Not Init"
-                dashboardViewModel.appliedNavGraphType = "APPLIED APLLICATION NAV GRAPH"
+                dashboardViewModel.setInitilizedApplyScheme("Not Init")
+                dashboardViewModel.setAppliedNavGraphType("APPLIED APLLICATION NAV GRAPH")
                 val navHost =
                     supportFragmentManager.findFragmentById(binding.appBarMainLayout.appliedApplicationNavHostFragment.id) as NavHostFragment
                 appliedApplicationNavController = navHost.navController
@@ -552,8 +553,8 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
 
             if (id == 5) {
                 showPaymentRequestApplicationsFragment()
-                dashboardViewModel.initilizedApplyScheme = "Not Init"
-                dashboardViewModel.appliedNavGraphType = "PAYMENT REQUEST NAV GRAPH"
+                dashboardViewModel.setInitilizedApplyScheme("Not Init")
+                dashboardViewModel.setAppliedNavGraphType("PAYMENT REQUEST NAV GRAPH")
                 val navHost =
                     supportFragmentManager.findFragmentById(binding.appBarMainLayout.paymentRequestNavHostFragment.id) as NavHostFragment
                 paymentRequestApplicationNavController = navHost.navController

@@ -24,10 +24,10 @@ class DashboardScreenActivityStartOtpCountdownClosure(
             with(activity) {
                 timeOutAlertDialog(
                     title = getString(R.string.session_expire),
-                    subTitle = getString(R.string.mesaage_for_session_expire),
-                    icon = resources.getDrawable(R.drawable.info_icon, theme),
-                    skipBtnLabel = getString(R.string.skip),
-                    extendBtnLabel = getString(R.string.extend_time)
+                    message = getString(R.string.mesaage_for_session_expire),
+                    resourceDrawable = resources.getDrawable(R.drawable.info_icon, theme),
+                    btn1Name = getString(R.string.skip),
+                    btn2Name = getString(R.string.extend_time)
                 )
             }
         }

@@ -274,8 +274,8 @@ class DashboardViewModel(
 
 
     fun getLandPlusLandlessActivityGroupList(onResult: (ResponseResult<List<ActivityGroup>>, ResponseResult<List<ActivityGroup>>) -> Unit) {
-        viewModelScope.launch(
-            block = DashboardViewModelGetLandPlusLandlessActivityGroupListClosure(onResult, this@DashboardViewModel)
-        )
+        viewModelScope.launch {
+            DashboardViewModelGetLandPlusLandlessActivityGroupListClosure(onResult, this@DashboardViewModel).invoke(this)
+        }
     }
 }

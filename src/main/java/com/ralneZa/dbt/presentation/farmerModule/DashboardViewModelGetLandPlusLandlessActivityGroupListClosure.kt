@@ -9,16 +9,16 @@ import kotlinx.coroutines.async
 internal class DashboardViewModelGetLandPlusLandlessActivityGroupListClosure(
     private val onResult: (ResponseResult<List<ActivityGroup>>, ResponseResult<List<ActivityGroup>>) -> Unit,
     private val viewModel: DashboardViewModel
-) : suspend CoroutineScope.() -> Unit {
+) {
 
     // Loads the land and landless activity groups concurrently and reports both results together.
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         val getLandActivityGroupListReq = GetActivityGroupListReq(true)
         val getLandlessActivityGroupListReq = GetActivityGroupListReq(false)
         val landActivityGroupListDeffer1 =
-            scope.async { com.ralneZa.dbt.domain.usecase.dashBoard.GetActivityGroupListUseCase.execute(getLandActivityGroupListReq) }
+            scope.async { viewModel.GetActivityGroupListUseCase.execute(getLandActivityGroupListReq) }
         val landlessActivityGroupListDeffer1 =
-            scope.async { com.ralneZa.dbt.domain.usecase.dashBoard.GetActivityGroupListUseCase.execute(getLandlessActivityGroupListReq) }
+            scope.async { viewModel.GetActivityGroupListUseCase.execute(getLandlessActivityGroupListReq) }
         val landActivityGroupListResult = landActivityGroupListDeffer1.await()
         val landlessActivityGroupListResult = landlessActivityGroupListDeffer1.await()
         onResult(landActivityGroupListResult, landlessActivityGroupListResult)

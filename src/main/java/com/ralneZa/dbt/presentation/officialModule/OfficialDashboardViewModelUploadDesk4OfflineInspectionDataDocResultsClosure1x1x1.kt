@@ -24,26 +24,26 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataDocResu
 
     override suspend fun invoke(scope: CoroutineScope): ResponseResult<UploadDesk2InspectionImageResp> {
         val desk4UploadDocumentParam = Desk4UploadDocumentParam(
-            agreementId = desk4SavedApplication.applicationId,
-            documentId = docDetail.documentID,
-            uploadLatitude = desk4SavedApplication.currentLat.toDouble(),
-            uploadLongitude = desk4SavedApplication.currentLong.toDouble(),
-            paymentRequestId = desk4SavedApplication.paymentRequestId,
-            uploadLocation = address,
+            applicationID = desk4SavedApplication.applicationId,
+            documentTypeID = docDetail.documentID,
+            latitude = desk4SavedApplication.currentLat.toDouble(),
+            longitude = desk4SavedApplication.currentLong.toDouble(),
+            paymentRequestID = desk4SavedApplication.paymentRequestId,
+            photoAddress = address,
             photoOrDoc = docDetail.photoOrDoc,
             requestMode = docDetail.requestMode,
-            fileTitle = docDetail.filetitle,
+            filetitle = docDetail.filetitle,
             financialYear = docDetail.financialYear,
-            invoiceNo = docDetail.invoiceNumber,
+            invoiceNumber = docDetail.invoiceNumber,
             manufacturerName = docDetail.manufacturerName,
             distributorName = docDetail.distributorName,
-            distributorGstNo = docDetail.gstNumber,
-            invoiceAmountWoGst = docDetail.amountExcludingGst,
+            gstNumber = docDetail.gstNumber,
+            amountExcludingGst = docDetail.amountExcludingGst,
             gstAmount = docDetail.gstAmount,
-            invoiceAmount = docDetail.totalAmountIncludingGst,
+            totalAmountIncludingGst = docDetail.totalAmountIncludingGst,
             invoiceDate = docDetail.invoiceDate,
-            dealerId = docDetail.dealerID,
-            dealerStatus = docDetail.isInvoiceStatus
+            dealerID = docDetail.dealerID,
+            isInvoiceStatus = docDetail.isInvoiceStatus
         )
 
         val imgFile = File(docDetail.docPath)

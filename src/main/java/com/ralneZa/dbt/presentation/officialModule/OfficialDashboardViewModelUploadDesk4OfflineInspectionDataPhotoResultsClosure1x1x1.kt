@@ -24,15 +24,15 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataPhotoRe
 
     override suspend fun invoke(scope: CoroutineScope): ResponseResult<UploadDesk2InspectionImageResp> {
         val desk4UploadPhotoParam = Desk4UploadPhotoParam(
-            agreementId = desk4SavedApplication.applicationId,
-            documentId = photoDetail.documentID,
-            uploadLatitude = photoDetail.lat,
-            uploadLongitude = photoDetail.long,
-            paymentRequestId = desk4SavedApplication.paymentRequestId,
-            uploadLocation = address,
+            applicationID = desk4SavedApplication.applicationId,
+            documentTypeID = photoDetail.documentID,
+            latitude = photoDetail.lat,
+            longitude = photoDetail.long,
+            paymentRequestID = desk4SavedApplication.paymentRequestId,
+            photoAddress = address,
             photoOrDoc = photoDetail.photoOrDoc,
             requestMode = photoDetail.visitMode,
-            remarks = photoDetail.fileTitle
+            filetitle = photoDetail.fileTitle
         )
 
         val imgFile = File(photoDetail.imagePathOffline)

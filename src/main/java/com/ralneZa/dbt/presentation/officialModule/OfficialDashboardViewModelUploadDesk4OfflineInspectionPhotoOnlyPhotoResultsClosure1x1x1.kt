@@ -17,8 +17,8 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionPhotoOnlyPh
     private val address: String,
     private val viewModel: OfficialDashboardViewModel,
     private val uploadedPhotoIds: MutableList<Int>
-) {
-    suspend operator fun invoke(scope: CoroutineScope): ResponseResult<UploadDesk2InspectionImageResp> {
+) : suspend (CoroutineScope) -> ResponseResult<UploadDesk2InspectionImageResp> {
+    override suspend operator fun invoke(scope: CoroutineScope): ResponseResult<UploadDesk2InspectionImageResp> {
         val uploadParam = Desk4UploadPhotoParam(
             desk4SavedApplication.applicationid,
             photoDetail.documentID,

@@ -20,15 +20,15 @@ internal class OfficialDashboardViewModelUploadOnlyDesk2OfflineInspectionDataUpl
     override suspend operator fun invoke(scope: CoroutineScope)
             : ResponseResult<UploadDesk2InspectionImageResp> {
         val desk2UploadDocumentParam = Desk2UploadDocumentParam(
-            applicationId = desk2OfflineData.applicationId,
-            docType = docDetail.photoOrDoc,
-            docTypeID = 0,
-            lattitude = desk2OfflineData.currentLat.toDouble(),
-            longitude = desk2OfflineData.currentLong.toDouble(),
-            requestMode = docDetail.requestMode,
-            docMessage = "",
+            ApplicationID = desk2OfflineData.applicationId,
+            FileType = docDetail.PhotoOrDoc,
+            inspectionSelfyVerifiedNo = 0,
+            Latitude = desk2OfflineData.currentLat.toDouble(),
+            Longitude = desk2OfflineData.currentLong.toDouble(),
+            RequestMode = docDetail.RequestMode,
+            PhotoAddress = "",
             accuracy = desk2OfflineData.accuracy,
-            docUploadTypeID = docDetail.docUploadTypeID
+            DocTypeId = docDetail.docUploadTypeID
         )
 
         val file = File(docDetail.docPath)

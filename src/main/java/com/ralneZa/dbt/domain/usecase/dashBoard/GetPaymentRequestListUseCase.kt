@@ -6,7 +6,7 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.response.Paymentlist
 import com.ralneZa.dbt.domain.repository.DashBoardRepository
 
 class GetPaymentRequestListUseCase(private val dashBoardRepository: DashBoardRepository) {
-    suspend  fun execute(getPaymentRequest: GetPaymentRequest): ResponseResult<List<Paymentlist>?> {
+    suspend  fun execute(getPaymentRequest: GetPaymentRequest): ResponseResult<List<Paymentlist>> {
         return dashBoardRepository.getPaymentReqList(getPaymentRequest)
     }
 }

@@ -5,7 +5,7 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnresolvedPayme
 import com.ralneZa.dbt.domain.repository.DashBoardRepository
 
 class GetPaymentRequestScrutinyUseCase(private val dashBoardRepository: DashBoardRepository) {
-    suspend  fun execute(loginToken: String): ResponseResult<List<UnresolvedPaymentRequestScrutiny>?> {
+    suspend  fun execute(loginToken: String): ResponseResult<List<UnresolvedPaymentRequestScrutiny>> {
         return dashBoardRepository.getUnresolvedPaymentRequestScrutiny(loginToken)
     }
 }

@@ -5,7 +5,7 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.request.GetUndertakingIn
 import com.ralneZa.dbt.domain.repository.DashBoardRepository
 
 class GetUndertakingInfoUseCase(private val dashBoardRepository: DashBoardRepository) {
-    suspend  fun execute(getUndertakingInfoReq: GetUndertakingInfoReq): ResponseResult<List<String>?> {
+    suspend  fun execute(getUndertakingInfoReq: GetUndertakingInfoReq): ResponseResult<List<String>> {
         return dashBoardRepository.getUndertakingInfo(getUndertakingInfoReq)
     }
 }

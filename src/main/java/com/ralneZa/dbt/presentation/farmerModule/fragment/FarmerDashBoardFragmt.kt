@@ -56,7 +56,7 @@ class FarmerDashBoardFragmt : Fragment() {
         val action =  activity as AppCompatActivity
         action.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         dashboardScreenActivity = getActivity() as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this@FarmerDashBoardFragmt)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this@FarmerDashBoardFragmt)
         farmerDashboardViewModel = ViewModelProvider(requireActivity(),factory).get(DashboardViewModel::class.java)
 
         initialSetup()

@@ -890,7 +890,7 @@ class FarmerLogin : AppCompatActivity() {
         binding.userIdEditText.filters = arrayOf(maxLength)
     }
 
-    private fun aadhaarOTPAlertDialog(message: String, resourceDrawable: Drawable?) {
+    private fun aadhaarOTPAlertDialog(message: String?, resourceDrawable: Drawable?) {
         AppUtility.getInstance()?.showAlertDialog(
             this, resourceDrawable, 1, resources.getString(R.string.aadhaar_otp), 1,
             message,

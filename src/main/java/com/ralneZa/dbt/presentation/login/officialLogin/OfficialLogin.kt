@@ -727,7 +727,7 @@ class OfficialLogin : AppCompatActivity() {
     * */
     private fun aadhaarOTPAlertDialog(
         titleMessage: String,
-        body: String,
+        body: String?,
         drawableResource: Drawable
     ) {
         // Same dialog as messageaAlertDialog, except that the second callback re-attaches the OTP

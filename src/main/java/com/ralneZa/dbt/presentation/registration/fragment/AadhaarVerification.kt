@@ -735,7 +735,7 @@ class AadhaarVerification : Fragment() {
 
     }
 
-    private fun aadhaarOTPAlertDialog(msg :String ,
+    private fun aadhaarOTPAlertDialog(msg :String? ,
                                       resourceDrawable: Drawable )
     {
         val appUtility = AppUtility.getInstance()

@@ -343,7 +343,7 @@ class MobileVerification : Fragment() {
        }
 
    }
-    private fun mobileOTPAlertDialog(message:String,resourceDrawable: Drawable?){
+    private fun mobileOTPAlertDialog(message:String?,resourceDrawable: Drawable?){
         val appUtility = AppUtility.getInstance()
         if (appUtility != null) {
             appUtility.showAlertDialog(

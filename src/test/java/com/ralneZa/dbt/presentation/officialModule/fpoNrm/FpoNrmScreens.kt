@@ -60,7 +60,7 @@ object FpoNrmScreens {
         return http.newCall(request.build()).execute().use { it.body!!.string() }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
 
     /** Idles the main thread until [done] holds, while the app's calls to the stand-in finish. */
     fun waitUntil(what: String, done: () -> Boolean) {
@@ -119,6 +119,37 @@ object FpoNrmScreens {
         return screen(activity, hostId) as T
     }
 
+    /** Lays [list] out and returns the row at [index]. */
+    fun row(list: androidx.recyclerview.widget.RecyclerView, index: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** Taps Select on the row of [list] that shows application [number]. */
+    fun select(list: androidx.recyclerview.widget.RecyclerView, number: String) {
+        val index = (0 until list.adapter!!.itemCount).first {
+            row(list, it).findViewById<android.widget.TextView>(R.id.tvApplicationNumber).text.toString() == number
+        }
+        row(list, index).findViewById<View>(R.id.tvSelectBtn).performClick()
+        idle()
+    }
+
+    /** Picks [item] in the app's list dialog. */
+    fun pick(item: String) {
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listView)
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    /** Waits until [list] holds [count] rows. */
+    fun waitForRows(fragment: Fragment, listId: Int, count: Int): androidx.recyclerview.widget.RecyclerView {
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(listId)
+        waitUntil("$count rows") { list.adapter?.itemCount == count }
+        return list
+    }
+
     fun tap(fragment: Fragment, id: Int) {
         assertTrue(fragment.requireView().findViewById<View>(id).performClick())
         idle()
@@ -162,6 +193,14 @@ object FpoNrmScreens {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         idle()
         handFix(fragment, fix())
+    }
+
+    /** The address of the last photo the screen uploaded, as the screen keeps it for its grid. */
+    fun uploadedUrl(fragment: Fragment): String {
+        val field = fragment.javaClass.declaredFields.first { it.name.endsWith("UploadedImageDataList") }.apply { isAccessible = true }
+        val last = (field.get(fragment) as List<*>).last()!!
+        return last.javaClass.getDeclaredField(if (last.javaClass.simpleName == "InspectionImage") "fileUrl" else "url")
+            .apply { isAccessible = true }.get(last) as String
     }
 
     /** A sharp test picture (random blocks), so the blur check lets it through. */

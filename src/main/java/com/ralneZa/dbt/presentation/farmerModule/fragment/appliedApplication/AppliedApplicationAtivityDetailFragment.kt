@@ -72,7 +72,7 @@ class AppliedApplicationAtivityDetailFragment : Fragment() {
 
         //Dashboard component
         val dashboardScreenActivity = activity as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
 
         //View model
         farmerDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(DashboardViewModel::class.java)

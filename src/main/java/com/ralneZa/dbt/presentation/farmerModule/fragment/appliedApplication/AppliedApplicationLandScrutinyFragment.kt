@@ -120,10 +120,10 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
 
         initialSetup()
 
-        farmerDashboardViewModel.getLoginToken().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.loginToken.observe(viewLifecycleOwner) {
             loginToken = it
         }
-        farmerDashboardViewModel.getAppliedApplicationActivityData().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.appliedApplicationActivityData.observe(viewLifecycleOwner) {
             applicationActivityData = it
             landID = applicationActivityData.landID
             scrutinyId = applicationActivityData.scrutiny_id
@@ -131,7 +131,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
             geLandScrutinyDetails()
         }
 
-        farmerDashboardViewModel.getAppliedNavGraphType().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.appliedNavGraphType.observe(viewLifecycleOwner) {
             navGraphType = it
         }
 
@@ -370,7 +370,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.getInstance()?.showAlertDialog(requireContext(),
+        AppUtility.instance?.showAlertDialog(requireContext(),
             resourceDrawable,
             1,
             title,
@@ -600,7 +600,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                         if (filename.isNullOrEmpty()) {
 
                             selectedFilePath =
-                                AppUtility.getInstance()!!.getStringFilePathForN(uri!!, requireContext())
+                                AppUtility.instance!!.getStringFilePathForN(uri!!, requireContext())
                             Log.d("onActivityResult=", "PICK_FILE_REQUEST=" +selectedFilePath)
 
                             if(!selectedFilePath.isNullOrEmpty()){
@@ -662,7 +662,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     Log.d("PICK_FILE_REQUEST=", displayName.toString())
 
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
+                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
                         Log.d("PICK_FILE_REQUEST=", "Selected File Path: $selectedFilePath")
 
                         if (!selectedFilePath.isNullOrEmpty() && certificateType == "LandConsent") {

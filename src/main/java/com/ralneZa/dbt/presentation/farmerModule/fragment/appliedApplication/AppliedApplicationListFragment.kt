@@ -66,7 +66,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_applied_application_list, container, false)
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         dashboardScreenActivity = activity as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
         farmerDashboardViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, factory).get(DashboardViewModel::class.java)
         initialSetup()
         sharedPreference = requireContext().getSharedPreferences("user_details", Context.MODE_PRIVATE)
@@ -327,7 +327,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
         }
     }
     private fun messageaAlertDialog(title:String, message:String, destinationFragmentId:Int, resourceDrawable:Drawable){
-        AppUtility.getInstance()?.showAlertDialog(requireContext(), resourceDrawable,
+        AppUtility.instance?.showAlertDialog(requireContext(), resourceDrawable,
             1, title,
             1, message, 1,
             resources.getString(R.string.cancel), 0,

@@ -157,7 +157,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
         initialSetup()
 
-        farmerDashboardViewModel.getAppliedApplicationActivityData().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.appliedApplicationActivityData.observe(viewLifecycleOwner) {
             applicationID = it.id
             binding.tvApplicationId.text =
                 resources.getString(R.string.application_id) + " -> " + applicationID
@@ -166,7 +166,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
             }
         }
 
-        farmerDashboardViewModel.getUnresolvedPaymentRequestScrutinyData()
+        farmerDashboardViewModel.unresolvedPaymentRequestScrutinyData
             .observe(viewLifecycleOwner) {
                 scrutinyID = it.scrutiny_id
                 paymentID = it.payment_id
@@ -184,7 +184,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                 }
             }
 
-        farmerDashboardViewModel.getAppliedNavGraphType().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.appliedNavGraphType.observe(viewLifecycleOwner) {
             navGraphType = it
         }
 
@@ -310,7 +310,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             //Show alert for validation error
                             paymentRequestDocumentsUploadSuccessAlertDialog(
                                 resources.getString(R.string.status),
-                                errorMessage,
+                                errorMessage.toString(),
                                 resources.getDrawable(
                                     R.drawable.info_icon,
                                     context?.theme
@@ -643,7 +643,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             resources.getString(R.string.create_payment)
                         }
                     paymentRequestSuccessAlertDialog(
-                        title, errorMessage,
+                        title, errorMessage.toString(),
                         resources.getDrawable(
                             R.drawable.red_error_icon
                         ),
@@ -1038,7 +1038,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             //Show alert for validation error
                             paymentRequestDocumentsUploadSuccessAlertDialog(
                                 resources.getString(R.string.status),
-                                errorMessage,
+                                errorMessage.toString(),
                                 resources.getDrawable(R.drawable.info_icon)
                             )
                         }
@@ -1102,7 +1102,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(), resourceDrawable,
             1, title, 1, message, 1,
             resources.getString(R.string.cancel), 0,
@@ -1118,7 +1118,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
         firstBtnText: String, firstBtnVisibility: Int, secondBtnText: String,
         secondBtnVisibility: Int
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(), resourceDrawable,
             1, title, 1, message, 1,
             firstBtnText, firstBtnVisibility,
@@ -1146,7 +1146,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                         Log.d("PICK_FILE_REQUEST=", displayName.toString())
                         if (filename.isNullOrEmpty()) {
-                            selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(
+                            selectedFilePath = AppUtility.instance!!.getStringFilePathForN(
                                 uri!!,
                                 requireContext()
                             )
@@ -1222,7 +1222,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
                     if (!displayName.isNullOrEmpty()) {
                         selectedFilePath =
-                            AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
+                            AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
                         Log.d("PICK_FILE_REQUEST=", "Selected File Path: $selectedFilePath")
 
                         if (!selectedFilePath.isNullOrEmpty()) {

@@ -52,7 +52,7 @@ class AppliedApplicationForPrintFragment : Fragment() {
 
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val dashboardScreenActivity = activity as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
         farmerDashboardViewModel = ViewModelProvider(requireActivity(),factory).get(DashboardViewModel::class.java)
         initialSetup()
         sharedPreference =
@@ -97,7 +97,7 @@ class AppliedApplicationForPrintFragment : Fragment() {
     }
     private fun initialSetup(){
         var headingTitle: String = getString(R.string.apply_for_new_scheme) + " > " + getString(R.string.print_application)
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text = headingTitle
+        binding.pageHeadingMainLayout!!.tvPageHeaderTitle.text = headingTitle
         progressDialog = ProgressDialog(activity)
         progressDialog.setMessage(getString(R.string.loading))
         progressDialog.setCancelable(false)

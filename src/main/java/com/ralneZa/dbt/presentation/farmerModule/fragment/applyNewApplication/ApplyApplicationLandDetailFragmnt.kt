@@ -125,12 +125,12 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         dashboardScreenActivity = (activity as DashboardScreenActivity)
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
         farmerDashboardViewModel =
             ViewModelProvider(requireActivity(), factory).get(DashboardViewModel::class.java)
 
         //farmer Profile
-        dashboardScreenActivity.farmerProfileSubComponent.inject(this)
+        dashboardScreenActivity.getFarmerProfileSubComponent().inject(this)
         farmerProfileViewModel = ViewModelProvider(
             this,
             farmerProfileViewModelFactory
@@ -139,7 +139,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         sharedPreference = requireContext().getSharedPreferences("user_details", Context.MODE_PRIVATE)
         loginToken = sharedPreference.getString("loginToken", "").toString()
 
-        farmerDashboardViewModel.getPreferLanguage().observe(viewLifecycleOwner) {
+        farmerDashboardViewModel.preferLanguage.observe(viewLifecycleOwner) {
             lang = it
         }
 
@@ -152,13 +152,13 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         }
 
         farmerDashboardViewModel.finalApplyApplicationData.observe(viewLifecycleOwner) {
-            val previousActivityDetailID = it.activityDetailID
+            val previousActivityDetailID = it.ActivityDetailID
             if (activityDetailID.toInt() == previousActivityDetailID) {
-                landID = it.landID
+                landID = it.LandID
                 certificate712 = it.certificate712
                 certificate8A = it.certificate8A
                 certificateConcent = it.certificateConcent
-                consentCertificateID = it.concentDocumentID
+                consentCertificateID = it.ConcentDocumentID
                 getApplyApplicationLandData()
             }
         }
@@ -203,7 +203,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
     private fun initialSetup() {
         val headerTitle =
             "${getString(R.string.apply_for_new_scheme)} > ${getString(R.string.land_selection)}"
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text = headerTitle
+        binding.pageHeadingMainLayout!!.tvPageHeaderTitle.text = headerTitle
 
         //initialise progress dialog
         progressDialog = ProgressDialog(activity)
@@ -421,7 +421,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
                         "PICK_FILE_REQUEST=", "$displayName"
                     )
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(
+                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(
                             uri, requireContext()
                         )
                         Log.d("onActivityResult=", "PICK_FILE_REQUEST=$selectedFilePath")
@@ -642,21 +642,21 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
     }
 
     private fun showLandEligibityAlertDialog(message: String) {
-        AppUtility.getInstance()?.showAlertDialog(
-            context = requireContext(),
-            resourceDrawable = resources.getDrawable(R.drawable.red_error_icon),
-            titleVisibility = 1,
-            title = resources.getString(R.string.validation_title),
-            messageVisibility = 1,
-            message = message,
-            firstBtnVisibility = 1,
-            firstBtnTittle = resources.getString(R.string.close),
-            secondBtnVisibility = 1,
-            secondBtnTittle = "",
-            dismissVisibility = 0,
-            dismissTittle = null,
-            onPositiveButtonClick = { },
-            onNegativeButtonClick = { }
+        AppUtility.instance?.showAlertDialog(
+            requireContext(),
+            resources.getDrawable(R.drawable.red_error_icon),
+            1,
+            resources.getString(R.string.validation_title),
+            1,
+            message,
+            1,
+            resources.getString(R.string.close),
+            1,
+            "",
+            0,
+            null,
+            { },
+            { }
         )
     }
 
@@ -667,21 +667,21 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         resourceDrawable: Drawable,
         secondBtnText: String
     ) {
-        AppUtility.getInstance()?.showAlertDialog(
-            context = requireContext(),
-            resourceDrawable = resourceDrawable,
-            titleVisibility = 1,
-            title = title,
-            messageVisibility = 1,
-            message = message,
-            firstBtnVisibility = 1,
-            firstBtnTittle = resources.getString(R.string.close),
-            secondBtnVisibility = 0,
-            secondBtnTittle = secondBtnText,
-            dismissVisibility = 1,
-            dismissTittle = null,
-            onPositiveButtonClick = { },
-            onNegativeButtonClick = { }
+        AppUtility.instance?.showAlertDialog(
+            requireContext(),
+            resourceDrawable,
+            1,
+            title,
+            1,
+            message,
+            1,
+            resources.getString(R.string.close),
+            0,
+            secondBtnText,
+            1,
+            null,
+            { },
+            { }
         )
     }
 
@@ -693,7 +693,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         val itemKeyId = "villageCode"
 
         // on below line we are calling show list dialog method/function.
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
+        AppUtility.instance?.showListDialogIndexWithCustomView(
             villageJsonArray!!,
             1,
             getString(R.string.select_village),
@@ -712,7 +712,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         val itemKeyId = "id"
 
         // on below line we are calling show list dialog method/function.
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
+        AppUtility.instance?.showListDialogIndexWithCustomView(
             farmIdJsonArray!!,
             2,
             getString(R.string.select_farm_id),
@@ -816,7 +816,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
                 is ResponseResult.Error -> {
                     messageAlertDialog(
                         getString(R.string.alert),
-                        it.message, 0,
+                        it.message.toString(), 0,
                         resources.getDrawable(R.drawable.yellow_alert_warning_icon),
                         resources.getString(R.string.close)
                     )

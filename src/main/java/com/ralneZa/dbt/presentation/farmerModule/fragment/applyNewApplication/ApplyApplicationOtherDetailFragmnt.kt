@@ -65,7 +65,7 @@ class ApplyApplicationOtherDetailFragmnt : Fragment() {
         dashboardScreenActivity=getActivity() as DashboardScreenActivity
 
         // Dependency injection
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
 
         // Initialize the ViewModel
         farmerDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(
@@ -84,7 +84,7 @@ class ApplyApplicationOtherDetailFragmnt : Fragment() {
 
 
     private fun initialSetup() {
-        binding.pageHeadingMainLayout.tvPageHeaderTitle.text =
+        binding.pageHeadingMainLayout!!.tvPageHeaderTitle.text =
             getString(R.string.apply_for_new_scheme) + " > " + getString(R.string.process_instructions)
         progressDialog = ProgressDialog(activity).apply {
             setMessage(getString(R.string.loading))

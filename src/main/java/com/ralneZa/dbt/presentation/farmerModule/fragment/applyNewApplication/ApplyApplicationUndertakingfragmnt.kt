@@ -211,13 +211,13 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
         Utility.showLoading(progressDialog)
 
         val reqBody = ApplyActivityFinalReq(
-            activityDetailID = applyActivityFinalData.activityDetailID,
-            landID = applyActivityFinalData.landID,
+            ActivityDetailID = applyActivityFinalData.ActivityDetailID,
+            LandID = applyActivityFinalData.LandID,
             certificate712 = applyActivityFinalData.certificate712,
             certificate8A = applyActivityFinalData.certificate8A,
             certificateConcent = applyActivityFinalData.certificateConcent,
             landUsed = applyActivityFinalData.landUsed,
-            concentDocumentID = applyActivityFinalData.concentDocumentID
+            ConcentDocumentID = applyActivityFinalData.ConcentDocumentID
         )
         val getResponse = farmerDashboardViewModel.applyActivityFinal(reqBody)
         getResponse.observe(viewLifecycleOwner) {
@@ -252,24 +252,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showSuccessAlertDialog(appliedActivityName: String) {
-        val appUtility = AppUtility.getInstance()
+        val appUtility = AppUtility.instance
         appUtility?.showAlertDialog(
-            context = requireContext(),
-            image = resources.getDrawable(R.drawable.success_icon_3),
-            styleTitle = 1,
-            title = "Your application for $appliedActivityName is submitted",
-            styleMessage = 1,
-            message = resources.getString(R.string.print_download_your_application),
-            styleButtonNegative = 1,
-            textButtonNegative = "",
-            tintButtonNegative = 0,
-            textButtonPositive = "Print",
-            stylePositiveButton = 1,
+            requireContext(),
+            resources.getDrawable(R.drawable.success_icon_3),
+            1,
+            "Your application for $appliedActivityName is submitted",
+            1,
+            resources.getString(R.string.print_download_your_application),
+            1,
+            "",
+            0,
+            "Print",
+            1,
             null,
-            onButtonPositiveClicked = {
+            {
                 Toast.makeText(requireContext(), "Cancel clicked", Toast.LENGTH_SHORT).show()
             },
-            onButtonNegativeClicked = {
+            {
                 Toast.makeText(requireContext(), "Printed", Toast.LENGTH_SHORT).show()
                 showAlertOptionForApplyAnotherScheme()
             }
@@ -277,25 +277,25 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showAlertOptionForApplyAnotherScheme() {
-        val appUtility = AppUtility.getInstance()
+        val appUtility = AppUtility.instance
         appUtility?.showAlertDialog(
-            context = requireContext(),
-            image = resources.getDrawable(R.drawable.success_icon_3),
-            styleTitle = 0,
-            title = resources.getString(R.string.optionForApplyAnotherScheme),
-            styleMessage = 1,
-            message = "",
-            styleButtonNegative = 0,
-            textButtonNegative = "No",
-            tintButtonNegative = 1,
-            textButtonPositive = "Yes",
-            stylePositiveButton = 1,
+            requireContext(),
+            resources.getDrawable(R.drawable.success_icon_3),
+            0,
+            resources.getString(R.string.optionForApplyAnotherScheme),
+            1,
+            "",
+            0,
+            "No",
+            1,
+            "Yes",
+            1,
             null,
-            onButtonPositiveClicked = {
+            {
                 findNavController().navigate(R.id.action_applyApplicationUndertakingfragmnt_to_applyApplicationPrintFragment)
                 dashboardScreenActivity.syncToggleButton()
             },
-            onButtonNegativeClicked = {
+            {
                 findNavController().navigate(R.id.applyNewSchemeFragmnt)
                 dashboardScreenActivity.syncToggleButton()
             }
@@ -376,24 +376,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showFinalApplyApplicationActivityAlertDialog() {
-        val appUtility = AppUtility.getInstance()
+        val appUtility = AppUtility.instance
         appUtility?.showAlertDialog(
-            context = requireContext(),
-            image = resources.getDrawable(R.drawable.info_icon),
-            styleTitle = 0,
-            title = resources.getString(R.string.are_you_sure_want_to_submit),
-            styleMessage = 1,
-            message = "",
-            styleButtonNegative = 0,
-            textButtonNegative = resources.getString(R.string.cancel),
-            tintButtonNegative = 1,
-            textButtonPositive = resources.getString(R.string.submit),
-            stylePositiveButton = 1,
+            requireContext(),
+            resources.getDrawable(R.drawable.info_icon),
+            0,
+            resources.getString(R.string.are_you_sure_want_to_submit),
+            1,
+            "",
+            0,
+            resources.getString(R.string.cancel),
+            1,
+            resources.getString(R.string.submit),
+            1,
             null,
-            onButtonPositiveClicked = {
+            {
 
             },
-            onButtonNegativeClicked = {
+            {
                 applyActivityFinal()
             }
         )
@@ -403,24 +403,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
         message: String,
         resourceDrawable: Drawable
     ) {
-        val appUtility = AppUtility.getInstance()
+        val appUtility = AppUtility.instance
         appUtility?.showAlertDialog(
-            context = requireContext(),
-            image = resourceDrawable,
-            styleTitle = 1,
-            title = title,
-            styleMessage = 1,
-            message = message,
-            styleButtonNegative = 1,
-            textButtonNegative = resources.getString(R.string.cancel),
-            tintButtonNegative = 0,
-            textButtonPositive = resources.getString(R.string.close),
-            stylePositiveButton = 1,
+            requireContext(),
+            resourceDrawable,
+            1,
+            title,
+            1,
+            message,
+            1,
+            resources.getString(R.string.cancel),
+            0,
+            resources.getString(R.string.close),
+            1,
             null,
-            onButtonPositiveClicked = {
+            {
 
             },
-            onButtonNegativeClicked = {
+            {
 
             }
         )

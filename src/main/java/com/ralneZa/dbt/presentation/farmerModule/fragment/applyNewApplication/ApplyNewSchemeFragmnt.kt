@@ -102,19 +102,19 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
         actionBar?.setDisplayHomeAsUpEnabled(true)
 
         dashboardScreenActivity = activity as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
         farmerDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(DashboardViewModel::class.java)
 
-        dashboardScreenActivity.farmerProfileSubComponent.inject(this)
+        dashboardScreenActivity.getFarmerProfileSubComponent().inject(this)
         farmerProfileViewModel = ViewModelProvider(this, farmerProfileViewModelFactory).get(FarmerProfileViewModel::class.java)
 
         sharedPreference = requireContext().getSharedPreferences("user_details", Context.MODE_PRIVATE)
         loginToken = sharedPreference.getString("loginToken", "").toString()
 
-        farmerDashboardViewModel.getPreferLanguage().observe(viewLifecycleOwner) { preLang ->
+        farmerDashboardViewModel.preferLanguage.observe(viewLifecycleOwner) { preLang ->
             lang = preLang
         }
-        farmerDashboardViewModel.getApplyApplicationActivityData().observe(viewLifecycleOwner) { applyActivityDetails ->
+        farmerDashboardViewModel.applyApplicationActivityData.observe(viewLifecycleOwner) { applyActivityDetails ->
             applyActivityApplicationData = applyActivityDetails
             showLastActivitySelection()
         }
@@ -222,7 +222,7 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
         val window = progressDialog.window
         window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#009444")))
 
-        farmerDashboardViewModel.getInitilizedApplyScheme().observe(viewLifecycleOwner){ initalizedData->
+        farmerDashboardViewModel.initilizedApplyScheme.observe(viewLifecycleOwner){ initalizedData->
             if (initalizedData=="Init")
             {
                 getFarmerPersonalDetails()
@@ -358,7 +358,7 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
             when (result) {
                 is ResponseResult.Success -> {
                     // Data fetched successfully, handle the data
-                    if (result.data.is_personal_profile_updated() && result.data.is_address_profile_updated()) {
+                    if (result.data!!.is_personal_profile_updated && result.data!!.is_address_profile_updated) {
                         getLandSyncStatus()
                     } else {
 
@@ -612,7 +612,7 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
     private fun getRow1ActivityGroupList() {
         Log.d("Debug", "getActivityGroupList to show loading")
         Utility.showLoading(progressDialog)
-        val getActivityGroupListReq = GetActivityGroupListReq(landOwnershipStatus = landOwnershipStatus)
+        val getActivityGroupListReq = GetActivityGroupListReq(IsLandRequired = landOwnershipStatus)
         val getActivityGroupListResp = farmerDashboardViewModel.getActivityGroupList(getActivityGroupListReq)
         getActivityGroupListResp.observe(viewLifecycleOwner) { result ->
             Log.i("getActivityGroupListResp=====", result.toString())
@@ -686,7 +686,7 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
     private fun getRow2ActivityByGroupList() {
     Utility.showLoading(progressDialog)
 
-    val getActivityListByGroupReq = GetActivityListByGroupReq(activityGroupID = activityGroupID, isLandRequired = isLandRequired)
+    val getActivityListByGroupReq = GetActivityListByGroupReq(ActivityGroupID = activityGroupID, isLandRequired = isLandRequired)
     val getActivityListByGroupResp = farmerDashboardViewModel.getActivityByGroup(getActivityListByGroupReq)
 
     getActivityListByGroupResp.observe(viewLifecycleOwner) { result ->

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ApplyNewSchemeFragmntSamAndroidxLifecycleObserverClosure0(
   private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(value: Any?) {
     function.invoke(value)
@@ -16,7 +15,7 @@ internal class ApplyNewSchemeFragmntSamAndroidxLifecycleObserverClosure0(
 
   override fun equals(other: Any?): Boolean =
       other is Observer<*> && other is FunctionAdapter &&
-          functionDelegate == other.functionDelegate
+          getFunctionDelegate() == other.getFunctionDelegate()
 
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

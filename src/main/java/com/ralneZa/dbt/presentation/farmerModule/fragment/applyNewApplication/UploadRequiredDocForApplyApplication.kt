@@ -99,11 +99,11 @@ class UploadRequiredDocForApplyApplication : Fragment() {
         val actionBar = (activity as AppCompatActivity).supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
         dashboardScreenActivity = activity as DashboardScreenActivity
-        dashboardScreenActivity.dashboardSubComponent.inject(this)
+        dashboardScreenActivity.getDashboardSubComponent().inject(this)
         farmerDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(DashboardViewModel::class.java)
 
         // Farmer Profile Sub component
-        dashboardScreenActivity.farmerProfileSubComponent.inject(this)
+        dashboardScreenActivity.getFarmerProfileSubComponent().inject(this)
         farmerProfileViewModel = ViewModelProvider(this, farmerProfileViewModelFactory).get(FarmerProfileViewModel::class.java)
 
         // Shared Preference
@@ -321,7 +321,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
                     if (!displayName.isNullOrEmpty()) {
 
                             selectedFilePath =
-                                AppUtility.getInstance()!!
+                                AppUtility.instance!!
                                     .getStringFilePathForN(uri, requireContext())
                             Log.d("onActivityResult=", "PICK_FILE_REQUEST=" + selectedFilePath)
 
@@ -447,7 +447,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
         val showYesButton = 1
         val btnYesBgColor = null
 
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(),
             iconRes,
             1,

@@ -129,7 +129,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
     internal fun getApplicationList(){
         Utility.showLoading(progressDialog)
-        farmerDashboardViewModel.getApplicationList(token = loginToken)
+        farmerDashboardViewModel.getApplicationList(loginToken = loginToken)
             .observe(viewLifecycleOwner
             ) { result ->
                 Log.i("getApplicationListResp=====", result.toString())
@@ -179,7 +179,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
     private fun getUnresolvedPaymentScrutiny(){
         Utility.showLoading(progressDialog)
-        farmerDashboardViewModel.getUnresolvedPaymentRequestScrutiny(token = loginToken)
+        farmerDashboardViewModel.getUnresolvedPaymentRequestScrutiny(loginToken = loginToken)
             .observe(viewLifecycleOwner
             ) { result ->
                 Log.i("getApplicationListResp=====", result.toString())
@@ -220,7 +220,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
     private fun getAllPaymentRequestDataByFarmer(){
         Utility.showLoading(progressDialog)
-        farmerDashboardViewModel.getAllPaymentRequestData(token = loginToken)
+        farmerDashboardViewModel.getAllPaymentRequestData(loginToken = loginToken)
             .observe(viewLifecycleOwner
             ) { result ->
                 Log.i("getAllPaymentRequestDataResp=====", result.toString())
@@ -328,7 +328,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
     private fun sendOTPForDeleteApplication(applicationData: AppData){
         Utility.showLoading(progressDialog)
         farmerApplicationID = applicationData.id
-        val deleteApplicationSendOTPRequest = DeleteApplicationSendOTPRequest(applicationID = farmerApplicationID, ipAdress = ipAddress)
+        val deleteApplicationSendOTPRequest = DeleteApplicationSendOTPRequest(FarmerApplicationID = farmerApplicationID, ip = ipAddress)
         farmerDashboardViewModel.getOTPForDeleteApplication(deleteApplicationSendOTPRequest)
             .observe(viewLifecycleOwner
             ) { result ->
@@ -453,7 +453,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
     private fun verifyOtpForDeleteApplicationApi(mobileOTP: String, context: Context) {
         Utility.showLoading(progressDialog)
-        val deleteFarmerApplicationReq = DeleteFarmerApplicationReq(applicationID = farmerApplicationID, otpTransactionID = otpTransactionID, otp = mobileOTP)
+        val deleteFarmerApplicationReq = DeleteFarmerApplicationReq(FarmerApplicationID = farmerApplicationID, AadharTxnID = otpTransactionID, AadharOTP = mobileOTP)
         farmerDashboardViewModel.deleteApplicationWithVerifyOTP(deleteFarmerApplicationReq).observe(viewLifecycleOwner
         ) { result ->
             Log.i("verifyMobileOTPResponse=====", result.toString())
@@ -489,7 +489,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
 
     private fun messageaAlertDialog(title: String, message: String, destinationFragmentId: Int, resourceDrawable: Drawable){
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(),
             resourceDrawable,
             1,
@@ -508,7 +508,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
     }
 
     private fun informationAlertDialog(){
-        AppUtility.getInstance()?.showAlertDialog(
+        AppUtility.instance?.showAlertDialog(
             requireContext(),
             resources.getDrawable(R.drawable.info_icon),
             1,

@@ -390,7 +390,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 val totalAreaDataR = if(totalAreaRData.length == 1) (totalAreaRData.toInt()*10).toString() else totalAreaRData
                 binding.tvTotalAreaRData.text = totalAreaDataR
 
-                if(it.isAreaBasedActivity()){
+                if(it.isAreaBasedActivity){
                     binding.tblAppliedAreaRow.visibility = View.VISIBLE
                     binding.oneLineViewAppliedAreaRow.rootDivider.visibility = View.VISIBLE
 
@@ -765,8 +765,8 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
             }
             binding.lnrInspectionReportCreation.visibility = View.GONE
             binding.btnProceedForDesk2Action.visibility = View.GONE
-            binding.btnSitePhoto.setTextColor(getWhiteColor())
-            binding.btnInspectionDetail.setTextColor(getLightBlackColor())
+            binding.btnSitePhoto.setTextColor(whiteColor)
+            binding.btnInspectionDetail.setTextColor(lightBlackColor)
         }
         binding.btnInspectionDetail.setOnClickListener {
             moveOnInspectionQuestionDetailsTab()
@@ -919,15 +919,15 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
     private fun savedDesk2InspectionDocumentListForOffline() {
         if (inspectionDocType == "InspectionDocument") {
             val docModel = (Desk2DocumentDataForUpload(
-                beneficiaryId = "",
+                fileString = "",
                 fileName = displayName.toString(),
-                documentTypeId = 0,
-                fileBin = "",
-                filePath = selectedFilePath.toString(),
-                inspectionDocType = inspectionDocType,
-                inspectionMode = inspectionMode,
-                docFileName = docFileTitle,
-                inspectionDocTypeId = docTypeID
+                documentID = 0,
+                docUrl = "",
+                docPath = selectedFilePath.toString(),
+                PhotoOrDoc = inspectionDocType,
+                RequestMode = inspectionMode,
+                filetitle = docFileTitle,
+                docUploadTypeID = docTypeID
 
             ))
             desk2InspectionDocDetailsList.add(docModel)
@@ -1012,13 +1012,13 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
     }
 
     private fun showInspectionProcessDetails() {
-        setWhiteColor(
+        whiteColor = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white
             )
         )
-        setLightBlackColor(
+        lightBlackColor = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.lightBlack
@@ -1057,8 +1057,8 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 lnrInspectionReportCreation.visibility = View.GONE
                 btnProceedForDesk2Action.visibility = View.GONE
 
-                btnSitePhoto.setTextColor(getWhiteColor())
-                btnInspectionDetail.setTextColor(getLightBlackColor())
+                btnSitePhoto.setTextColor(whiteColor)
+                btnInspectionDetail.setTextColor(lightBlackColor)
 
             }
 
@@ -1090,8 +1090,8 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 btnSaveInspectionQuestions.visibility = View.VISIBLE
                 btnProceedForDesk2Action.visibility = View.GONE
 
-                btnInspectionDetail.setTextColor(getWhiteColor())
-                btnSitePhoto.setTextColor(getLightBlackColor())
+                btnInspectionDetail.setTextColor(whiteColor)
+                btnSitePhoto.setTextColor(lightBlackColor)
             }
         }
     }
@@ -1187,15 +1187,15 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
     private fun setPreviousSubmittedDesk2DocData() {
         desk2InspectionDocDetailsList = desk2ApplicationData.prev_desk2_inspection?.inspectionDocumentData?.map {
             Desk2DocumentDataForUpload(
-                image64 =  "",
-                inspectionDocumentFilePath = it.fileURL,
-                inspection_document_id =  it.id,
-                filePath =  it.fileURL,
-                inspection_document_guid =  it.fileURL,
-                documentCode =  it.fileTitle,
-                dCID = "",
-                documentName = it.documentname,
-                documentType = it.doc_type_id)
+                fileString =  "",
+                fileName = it.fileURL,
+                documentID =  it.id,
+                docUrl =  it.fileURL,
+                docPath =  it.fileURL,
+                PhotoOrDoc =  it.fileTitle,
+                RequestMode = "",
+                filetitle = it.documentname,
+                docUploadTypeID = it.doc_type_id)
         }!!.toMutableList()
 
         setupInspectionDocRecyclerView()
@@ -1227,7 +1227,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 subQuestionAvailable = question.subQuestionAvailable,
                 subQuestionID = question.subQuestionID,
                 subQuestionVisibilityFactor = question.subQuestionVisibilityFactor,
-                answer = answer?.answer
+                userResponse = answer?.answer
             )
 
             if (answer != null) {
@@ -1307,7 +1307,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
         val offlineDesk2InspectionPhotoResp =
             officialDashboardViewModel.offlineDesk2InspectionPhoto(
                 offlineDesk2InspectionPhotoData,
-                roomDBQuery = "Fetch"
+                mode = "Fetch"
             )
         offlineDesk2InspectionPhotoResp.observe(viewLifecycleOwner) { offlineDesk2InspectionPhotoRes ->
             Log.i("offlineDesk2InspectionPhotoResp=====", offlineDesk2InspectionPhotoRes.toString())
@@ -1427,7 +1427,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
         val insertDesk2InspectionDocResp =
             officialDashboardViewModel.offlineDesk2InspectionDocList(
                 offlineDesk2InspectionDocListData,
-                roomDBQuery = "Fetch"
+                mode = "Fetch"
             )
         insertDesk2InspectionDocResp.observe(viewLifecycleOwner) { insertDesk2InspectionDocRes ->
             when (insertDesk2InspectionDocRes) {
@@ -2154,7 +2154,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
             }
 
             "is_Profile_Update_Allowed" -> {
-                desk2ApplicationData.is_Profile_Update_Allowed()
+                desk2ApplicationData.is_Profile_Update_Allowed
             }
 
             "address_talukaname" -> {
@@ -3020,9 +3020,9 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
             }
         }
 
-        val UploadDocumentParams = Desk2UploadDocumentParam(applicationID = applicationID, documentType = inspectionDocType,
-            randomNumber = randomNumber, latitude = currentLatitude!!.toDouble(), longitude = currentLongitude!!.toDouble(),
-            mode = inspectionMode, address = address.toString(), accuracy = currentAccuracy.toString(), docTypeID = docTypeID)
+        val UploadDocumentParams = Desk2UploadDocumentParam(ApplicationID = applicationID, FileType = inspectionDocType,
+            inspectionSelfyVerifiedNo = randomNumber, Latitude = currentLatitude!!.toDouble(), Longitude = currentLongitude!!.toDouble(),
+            RequestMode = inspectionMode, PhotoAddress = address.toString(), accuracy = currentAccuracy.toString(), DocTypeId = docTypeID)
 
         officialDashboardViewModel.uploadDesk2InspectionImage(UploadDocumentParams,fileDataMultiPart).observe(viewLifecycleOwner) { response ->
             Log.i("uploadCertificateResponse=====", response.toString())
@@ -3035,14 +3035,14 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                         "InspectionDocument" ->{
                             inspectionDocID = data.documentID
                             val desk4DocumentDataForUpload = Desk2DocumentDataForUpload(
-                                offlineRequestID = "",requestData = getDisplayName().toString(),
-                                documentID = inspectionDocID, filePath = data.filePath, localFilePath = selectedFilePath.toString(),
-                                documentType = inspectionDocType, inspectionMode = inspectionMode, docTitle = docFileTitle, docTypeID = docTypeID)
+                                fileString = "",fileName = displayName.toString(),
+                                documentID = inspectionDocID, docUrl = data.filePath, docPath = selectedFilePath.toString(),
+                                PhotoOrDoc = inspectionDocType, RequestMode = inspectionMode, filetitle = docFileTitle, docUploadTypeID = docTypeID)
                             desk2InspectionDocDetailsList.add(desk4DocumentDataForUpload)
                             setupInspectionDocRecyclerView()
                             insertDesk2InspectionDocListOffline()
                             selectedFilePath = null
-                            setDisplayName("")
+                            displayName = ""
                             uploadDesk4RequestDocDialogViewBinding.tvInvoiceFileName.text = getString(R.string.file_name)
                         }
                         "InspectionPhoto1" ->{
@@ -3212,7 +3212,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
             if(docPath.contains("/data/")){
                 OpenPdfWithExternalApp.openPdf(requireContext(),docPath)
             }
-            else if (position.requestMode == "Offline" && docPath.contains("/data/")){
+            else if (position.RequestMode == "Offline" && docPath.contains("/data/")){
 
                 OpenPdfWithExternalApp.openPdf(requireContext(),docPath)
 
@@ -3266,7 +3266,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
         }
     }
 
-    internal fun messageAlertDialog(title : String,messages : String,resourceDrawable:Drawable, actionString: String) {
+    internal fun messageAlertDialog(title : String,messages : String?,resourceDrawable:Drawable, actionString: String) {
 
         AppUtility.getInstance()?.showAlertDialog(requireContext(),
             resourceDrawable,
@@ -3333,8 +3333,8 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
         binding.lnrInspectionReportCreation.visibility=View.VISIBLE
         binding.btnSaveInspectionQuestions.visibility=View.VISIBLE
         binding.btnProceedForDesk2Action.visibility=View.GONE
-        binding.btnInspectionDetail.setTextColor(getWhiteColor())
-        binding.btnSitePhoto.setTextColor(getLightBlackColor())
+        binding.btnInspectionDetail.setTextColor(whiteColor)
+        binding.btnSitePhoto.setTextColor(lightBlackColor)
         if(desk2InspectionQuestions.isNotEmpty()){
             fetchDesk2SavedInspectionQuestion()
         }

@@ -170,7 +170,6 @@ class FPODesk11ApplicationListFragment : Fragment(), OnClickFpoDeskApplicationLi
                             .show()
                     }
                 }
-                else -> {}
             }
         })
     }

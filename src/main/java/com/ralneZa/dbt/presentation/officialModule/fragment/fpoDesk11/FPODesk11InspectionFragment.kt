@@ -437,7 +437,6 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                             .show()
                     }
                 }
-                else -> {}
             }
         }
     }
@@ -1170,7 +1169,6 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                             .show()
                     }
                 }
-                else -> {}
             }
         }
     }

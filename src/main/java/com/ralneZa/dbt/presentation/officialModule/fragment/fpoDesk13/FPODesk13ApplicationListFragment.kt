@@ -166,7 +166,6 @@ class FPODesk13ApplicationListFragment : Fragment(), OnClickFpoDesk13Application
                         ).show()
                     }
                 }
-                else -> {}
             }
         }
     }

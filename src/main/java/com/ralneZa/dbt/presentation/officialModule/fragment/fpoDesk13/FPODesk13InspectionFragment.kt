@@ -625,7 +625,6 @@ class FPODesk13InspectionFragment : Fragment(),
                             .show()
                     }
                 }
-                else -> {}
             }
         }
     }

@@ -177,7 +177,6 @@ class FPODeskApplicationListFragment : Fragment(), OnClickFpoDeskApplicationList
                         Toast.makeText(requireContext(), "$result", Toast.LENGTH_SHORT).show()
                     }
                 }
-                else -> {}
             }
         }
     }

@@ -1,8 +1,7 @@
 package com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6
 
-import android.app.Activity
-
 import com.google.gson.reflect.TypeToken
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response.Desk4ApplicationStatusData
 
 class NRMDesk6ASearchApplicationListFrgGetNrmApplicationStatusDataListStringClosure1x1 internal constructor() :
-    TypeToken<ArrayList<Activity>>()
+    TypeToken<ArrayList<Desk4ApplicationStatusData>>()

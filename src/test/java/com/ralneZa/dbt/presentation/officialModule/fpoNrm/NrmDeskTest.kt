@@ -1,0 +1,80 @@
+package com.ralneZa.dbt.presentation.officialModule.fpoNrm
+
+import android.view.View
+import android.widget.GridView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.ralneZa.dbt.R
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.alertText
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.idle
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.openDashboard
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.pick
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.row
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.select
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.signIn
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.takePhoto
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tapDrawer
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForRows
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForScreen
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitUntil
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.NrmDashboardFragment
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NRMDesk6ASearchApplicationListFrg
+import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NrmDesk6InspectionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** NRM desks 6 and 7, from the official login and the drawer of the official dashboard, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NrmDeskTest {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    @Test
+    fun nrmDesk6SearchesByStatusAndVillageAndForwardsAnInspectedWork() {
+        signIn("nrm.kesargaon")
+        val activity = openDashboard()
+        assertTrue(FpoNrmScreens.visibleDrawerRows(activity).contains(context.getString(R.string.nrm_desk_7)))
+        tapDrawer(activity, context.getString(R.string.nrm_desk_6))
+        val grid = waitForScreen<NrmDashboardFragment>(activity, R.id.nrmDashboardNavHostFragment)
+            .requireView().findViewById<GridView>(R.id.gridViewApplicationStatus)
+        waitUntil("the counts") { grid.adapter != null && grid.adapter.count > 0 }
+        grid.performItemClick(null, 0, 0)
+
+        val search = waitForScreen<NRMDesk6ASearchApplicationListFrg>(activity, R.id.nrmDashboardNavHostFragment)
+        tap(search, R.id.btnSearch)
+        assertEquals(context.getString(R.string.status_required), alertText())
+        tap(search, R.id.lnrApplicationStatus)
+        pick("Pending")
+        tap(search, R.id.lnrSearchByVillageCode)
+        pick("Khadakpur")
+        tap(search, R.id.btnSearch)
+        select(waitForRows(search, R.id.recyclerViewNrmDesk6ApplicationList, 1), "801")
+
+        val inspection = waitForScreen<NrmDesk6InspectionFragment>(activity, R.id.nrmDashboardNavHostFragment)
+        val page = inspection.requireView()
+        assertEquals("Continuous contour trench", page.findViewById<TextView>(R.id.tvActivityName).text.toString())
+        assertEquals("Test Earthworks", page.findViewById<TextView>(R.id.tvVendorName).text.toString())
+        tap(inspection, R.id.btnProceedForDesk7)
+        assertEquals(context.getString(R.string.max_4_photo_required), alertText())
+        repeat(4) { takePhoto(activity, inspection); waitForRows(inspection, R.id.recyclerView, it + 1) }
+
+        val photos = waitForRows(inspection, R.id.recyclerView, 4)
+        row(photos, 3).findViewById<View>(R.id.btnDeletePhoto).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        waitForRows(inspection, R.id.recyclerView, 3)
+        takePhoto(activity, inspection)
+        waitForRows(inspection, R.id.recyclerView, 4)
+
+        tap(inspection, R.id.btnProceedForDesk7)
+        waitUntil("the forward") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("forwarded") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        waitForScreen<NRMDesk6ASearchApplicationListFrg>(activity, R.id.nrmDashboardNavHostFragment)
+    }
+}
