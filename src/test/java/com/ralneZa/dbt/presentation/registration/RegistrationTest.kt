@@ -63,6 +63,9 @@ class RegistrationTest {
         getOtp.performClick()
         waitFor("mobile OTP row") { reg.findViewById<View>(R.id.lnr_enter_verify_otp).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
+        typeOtp(reg, TestBackend.lastOtp(MOBILE).take(5))
+        reg.findViewById<View>(R.id.verify_otp).performClick()
+        assertToast(R.string.invalid_otp)
         typeOtp(reg, TestBackend.lastOtp(MOBILE))
         reg.findViewById<View>(R.id.verify_otp).performClick()
         waitFor("mobile verified") { dialogTitle() == "Your mobile number $MOBILE has been successfully verified" }

@@ -137,7 +137,7 @@ object FpoNrmScreens {
 
     /** Picks [item] in the app's list dialog. */
     fun pick(item: String) {
-        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listView)
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.list_view)
         val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
         list.performItemClick(null, index, index.toLong())
         idle()

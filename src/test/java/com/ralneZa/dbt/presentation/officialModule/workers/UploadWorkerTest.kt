@@ -9,6 +9,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.presentation.App
+import com.ralneZa.dbt.presentation.officialModule.officialUtility.workers.UploadWorker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
