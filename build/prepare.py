@@ -87,7 +87,10 @@ for aar in aars:
         aar_res.append(os.path.join(out, "res"))
 open(stamp, "w").write("\n".join(aars))
 
-# 2. the app's resources and R
+# 2. the app's resources and R; the app's classes of an earlier build go first, or Dagger (kapt), seeing its
+# generated classes there, would not generate them again for javac
+for stale in ("com/ralneZa", "recapture", "unnamed", "stubserver"):
+    shutil.rmtree(os.path.join(classes, stale), ignore_errors=True)
 app_res = os.path.join(build, "app-res")
 shutil.rmtree(app_res, ignore_errors=True)
 shutil.copytree(os.path.join(base, "src/main/res"), app_res)
@@ -121,6 +124,14 @@ nav = "".join(f"        public static final int {n}={ids[n]};\n" for n in nav_na
 text = text.replace("public static final class xml {", "public static final class navigation {\n" + nav + "    }\n    public static final class xml {", 1)
 open(app_r, "w", encoding="utf-8").write(text)
 sources = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith(".java")]
+# core's ColorStateListItem names android:lStar (API 31, stripped above for aapt1): put its index back into every R
+for s in sources:
+    t = open(s, encoding="utf-8").read()
+    u = re.sub(r"(int\[\] ColorStateListItem = \{\s*0x010101a5, 0x0101031f), ", r"\1, 0x01010647, ", t, 1)
+    if u != t:
+        u = u.replace("ColorStateListItem_alpha = 2;", "ColorStateListItem_alpha = 3;").replace("ColorStateListItem_lStar = 3;",
+            "ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;")
+        open(s, "w", encoding="utf-8").write(u)
 listing = os.path.join(build, "r-sources.txt")
 open(listing, "w").write("\n".join(sources))
 subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", classes, "-source", "17", "-target", "17", "@" + listing], check=True)

@@ -88,7 +88,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         commonSubComponent.inject(this)
         commonViewModel = ViewModelProvider(this, commonfactory).get(CommonViewModel::class.java)
 
-        intentData = intent.getStringExtra("profileUpdatePage").toString()
+        intentData = "${intent.getStringExtra("profileUpdatePage")}"
 
         sharedPreference = getSharedPreferences("user_details", MODE_PRIVATE)
         fullName = sharedPreference.getString("fullName", "").toString()

@@ -1,10 +1,15 @@
 package com.ralneZa.dbt.presentation.farmerModule
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,8 +19,10 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.PaymentRequestApplicationListFragment
+import com.ralneZa.dbt.presentation.registration.RegistrationTest
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The farmer dashboard and its three flows (apply, applied applications, payment requests) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +51,23 @@ class FarmerDashboardTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun logIn() {
+    fun logIn() = logIn("VLT0000000002", "Sunita Demo Jadhav")
+
+    /** The session as the farmer login leaves it (through the back-door call the dashboard uses to extend it). */
+    private fun logIn(vault: String, name: String) {
         TestBackend.server
-        // The session as the farmer login leaves it (through the back-door call the dashboard uses to extend it).
-        val body = JSONObject().put("adharVaultID", "VLT0000000002").toString().toRequestBody("application/json".toMediaType())
-        val answer = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + "FarmerLogin/BackdoorLogin").post(body).build())
-            .execute().use { JSONObject(it.body!!.string()) }
+        Robolectric.setupContentProvider(RegistrationTest.PdfProvider::class.java, RegistrationTest.PdfProvider.AUTHORITY)
+        val answer = post("FarmerLogin/BackdoorLogin", JSONObject().put("adharVaultID", vault))
         context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
-            .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", "VLT0000000002")
-            .putString("fullName", "Sunita Demo Jadhav").commit()
+            .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", vault)
+            .putString("fullName", name).commit()
         context.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
     }
+
+    private fun post(path: String, body: JSONObject): JSONObject =
+        OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build())
+            .execute().use { JSONObject(it.body!!.string()) }
 
     private fun until(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -80,6 +94,46 @@ class FarmerDashboardTest {
 
     private fun View.items(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun dialog() = ShadowDialog.getLatestDialog()
+    private fun message() = dialog().findViewById<TextView>(R.id.tvAlertMessage).text.toString()
+    private fun press(id: Int) { dialog().findViewById<View>(id).performClick(); idle() }
+    private fun View.click(id: Int) { findViewById<View>(id).performClick(); idle() }
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** The list row (laid out in full) that shows [text] in [field]. */
+    private fun View.row(list: Int, field: Int, text: String): View? {
+        val rv = findViewById<RecyclerView>(list)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(field).text.toString() == text }
+    }
+
+    /** Picks a PDF through the file picker that [chooser] opens. */
+    private fun DashboardScreenActivity.pickPdf(chooser: View, name: String) {
+        chooser.performClick(); idle()
+        val picker = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(RegistrationTest.PdfProvider.uri(name)))
+        idle()
+    }
+
+    /** Confirms today's date in the date picker that [opener] shows. */
+    private fun DashboardScreenActivity.pickToday(opener: View) {
+        opener.performClick(); idle()
+        (supportFragmentManager.findFragmentByTag("DATE_PICKER") as DialogFragment).requireDialog()
+            .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+    }
+
+    /** The farmer's application of the activity detail [activityDetailID], as the stand-in lists it. */
+    private fun applicationOf(activityDetailID: Int): Int {
+        val token = context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")
+        val list = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + "Activity/GetApplicationList")
+            .header("Authorization", "Bearer $token").post("\"$token\"".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { JSONObject(it.body!!.string()) }.getJSONArray("appData")
+        return (0 until list.length()).map { list.getJSONObject(it) }.first { it.getInt("activityDetailID") == activityDetailID }.getInt("id")
+    }
+
     @Test
     fun dashboardShowsTheFarmerAndCountsAndLogsOut() {
         val activity = open()
@@ -101,13 +155,13 @@ class FarmerDashboardTest {
         activity.menu(3)
         val page = activity.page<ApplyNewSchemeFragmnt>(R.id.applySchemeNavHostFragment)
         val root = page.requireView()
-        until("the activity groups") { root.findViewById<TextView>(R.id.tvSelectedActivityGroup).text.isNotEmpty() ||
+        until("the activity groups") { root.findViewById<TextView>(R.id.tv_selected_Activity_Group).text.isNotEmpty() ||
             ShadowDialog.getLatestDialog() != null }
 
         // Next without a group, then without an activity: each choice is asked for in turn.
         root.findViewById<View>(R.id.btnNext).performClick()
-        val group = root.findViewById<TextView>(R.id.tvSelectedActivityGroup)
-        val activityChoice = root.findViewById<TextView>(R.id.tvSelectedActivity)
+        val group = root.findViewById<TextView>(R.id.tv_selected_Activity_Group)
+        val activityChoice = root.findViewById<TextView>(R.id.tv_selected_Activity)
         assertTrue(group.error == context.getString(R.string.group_activity_required) ||
             activityChoice.error == context.getString(R.string.activity_required))
     }
@@ -123,5 +177,87 @@ class FarmerDashboardTest {
         val payments = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
         until("the applications open for payment requests") { payments.items(R.id.recyclerViewPaymentRequest) > 0 }
         until("the farmer's payment requests") { payments.items(R.id.recyclerAllPaymentRequestList) > 0 }
+    }
+
+    @Test
+    fun deletingAnApplicationNeedsTheAadhaarOtp() {
+        logIn("VLT0000000001", "Ramesh Test Patil")
+        val id = applicationOf(1101).toString()
+        val activity = open()
+        activity.menu(4)
+        val page = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        until("the applications") { page.items(R.id.recyclerView) > 0 }
+
+        // Delete asks first, then sends the OTP to the Aadhaar-linked mobile and asks for it.
+        page.row(R.id.recyclerView, R.id.tvApplicationNumber, id)!!.click(R.id.delteBtn)
+        press(R.id.btn1)
+        until("the OTP notice") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.OTP) }
+        press(R.id.btn2)
+        val otpDialog = dialog()
+        otpDialog.findViewById<View>(R.id.verify_otp).performClick(); idle()
+        assertEquals(context.getString(R.string.OTP_is_required), ShadowToast.getTextOfLatestToast())
+        val digits = listOf(R.id.otpDigit1, R.id.otpDigit2, R.id.otpDigit3, R.id.otpDigit4, R.id.otpDigit5, R.id.otpDigit6)
+        TestBackend.lastOtp("999900000001").forEachIndexed { i, c -> otpDialog.findViewById<EditText>(digits[i]).setText(c.toString()) }
+        otpDialog.findViewById<View>(R.id.verify_otp).performClick()
+        until("the deletion") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.delete_application) }
+        assertEquals("Application deleted successfully", message())
+        press(R.id.btn2)
+        until("the list without it") { page.row(R.id.recyclerView, R.id.tvApplicationNumber, id) == null && page.items(R.id.recyclerView) > 0 }
+    }
+
+    @Test
+    fun paymentRequestNeedsItsDocumentsDateAndInvoices() {
+        logIn("VLT0000000001", "Ramesh Test Patil")
+        val id = applicationOf(2201).toString()
+        val activity = open()
+        activity.menu(5)
+        val list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+        list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, id)!!.click(R.id.tvPaymentRequestLink)
+        val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
+        val uploads = page.findViewById<ViewGroup>(R.id.containerUploads)
+        until("the pre-payment documents") { uploads.childCount > 0 }
+
+        // Invoices come only after the pre-payment documents; the submit needs the work-completion date, then an invoice.
+        assertEquals(View.GONE, page.findViewById<View>(R.id.btnAddInvoice).visibility)
+        page.click(R.id.btnSubmitPaymentRequest)
+        assertEquals(context.getString(R.string.work_completion_date_error), message())
+        press(R.id.btn2)
+        activity.pickToday(page.findViewById(R.id.lnrSelectWorkCompletionDate))
+        page.click(R.id.btnSubmitPaymentRequest)
+        assertEquals(context.getString(R.string.one_invoice_required), message())
+        press(R.id.btn2)
+        activity.pickPdf(uploads.findViewById(R.id.lnrFetchPreviousWorkFile), "site-photo.pdf")
+        uploads.click(R.id.btnUploadPreviousWorkFile)
+        until("the invoice button") { page.findViewById<View>(R.id.btnAddInvoice).visibility == View.VISIBLE }
+
+        // The invoice: its fields in turn, then the amount must be the one its PDF was uploaded with.
+        page.click(R.id.btnAddInvoice)
+        val invoice = dialog().window!!.decorView
+        invoice.click(R.id.btnAddUploadedRequestDoc)
+        assertEquals(context.getString(R.string.document_name_error), ShadowToast.getTextOfLatestToast())
+        invoice.type(R.id.edtDocumentNameInput, "Pond lining")
+        invoice.type(R.id.edtTextinvoiceNumber, "INV-77")
+        activity.pickToday(invoice.findViewById(R.id.lnrSelectInvoiceDate))
+        invoice.type(R.id.edtTextPaymentAmount, "50000")
+        invoice.click(R.id.btnAddUploadedRequestDoc)
+        assertEquals(context.getString(R.string.err_upload_invoice_certificate), ShadowToast.getTextOfLatestToast())
+        activity.pickPdf(invoice.findViewById(R.id.lnrFetchInvoiceFile), "invoice.pdf")
+        invoice.click(R.id.btnUploadInvoiceFile)
+        until("the invoice upload") { !invoice.findViewById<View>(R.id.edtTextPaymentAmount).isEnabled }
+        press(R.id.btn2)
+        invoice.click(R.id.btnEditPaymentRequest)
+        press(R.id.btn2)
+        invoice.type(R.id.edtTextPaymentAmount, "60000")
+        invoice.click(R.id.btnAddUploadedRequestDoc)
+        assertEquals(context.getString(R.string.err_upload_invoice_certificate), ShadowToast.getTextOfLatestToast())
+        invoice.click(R.id.btnUploadInvoiceFile)
+        until("the invoice upload") { !invoice.findViewById<View>(R.id.edtTextPaymentAmount).isEnabled }
+        press(R.id.btn2)
+        invoice.click(R.id.btnAddUploadedRequestDoc)
+        assertEquals("60000", page.findViewById<TextView>(R.id.edtTextPaymentTotalAmount).text.toString())
+
+        page.click(R.id.btnSubmitPaymentRequest)
+        until("the payment request") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Payment request submitted successfully" }
     }
 }

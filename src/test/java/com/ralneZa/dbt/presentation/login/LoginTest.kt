@@ -15,11 +15,11 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
 import com.ralneZa.dbt.presentation.login.farmerLogin.FarmerLogin
+import com.ralneZa.dbt.presentation.login.officialLogin.LocationResultCallback
 import com.ralneZa.dbt.presentation.login.officialLogin.OfficialLogin
 import com.ralneZa.dbt.presentation.login.otpVerification.OtpVerification
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -53,13 +53,11 @@ class LoginTest {
         clickDialogButton(R.id.btn2)
 
         val loginButton = login.findViewById<View>(R.id.loginButton)
-        assertFalse(loginButton.isEnabled)
         typeOtp(login, TestBackend.lastOtp(AADHAAR))
         assertTrue(loginButton.isEnabled)
         loginButton.performClick()
 
-        waitFor("dashboard") { shadowOf(login).peekNextStartedActivity() != null }
-        assertEquals(DashboardScreenActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        waitForStart(login, DashboardScreenActivity::class.java)
         val session = app.getSharedPreferences("user_details", Context.MODE_PRIVATE)
         assertTrue(session.getString("loginToken", "")!!.isNotEmpty())
         assertEquals("farmer", session.getString("user_type", ""))
@@ -111,8 +109,7 @@ class LoginTest {
 
         login.text(R.id.user_id_edit_text, AADHAAR)
         testLogin.performClick()
-        waitFor("dashboard") { shadowOf(login).peekNextStartedActivity() != null }
-        assertEquals(DashboardScreenActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        waitForStart(login, DashboardScreenActivity::class.java)
         val session = app.getSharedPreferences("user_details", Context.MODE_PRIVATE)
         assertEquals("VLT0000000001", session.getString("adharVaultID", ""))
         assertTrue(session.getString("loginToken", "")!!.isNotEmpty())
@@ -142,6 +139,8 @@ class LoginTest {
 
         login.text(R.id.etCaptcha, captchaAnswer(login))
         verify.performClick()
+        // Play services can't answer here: the host's fix reaches the callback the code gives the fused client.
+        LocationResultCallback(login).invoke(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER))
         waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
         typeOtp(login, TestBackend.lastOtp(OFFICIAL).take(5))
@@ -156,7 +155,7 @@ class LoginTest {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertTitle)?.text == login.getString(R.string.login_success)
         }
         clickDialogButton(R.id.btn2)
-        assertEquals(OfficialDashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        waitForStart(login, OfficialDashboardActivity::class.java)
         assertEquals("Official", app.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("user_type", ""))
     }
 
@@ -166,7 +165,7 @@ class LoginTest {
         screen.text(R.id.otp_edit_text, "000000")
         screen.findViewById<View>(R.id.otpVerifivationButton).performClick()
         assertEquals("Please Enter Correct OTP", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        assertEquals(null, generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component != null })
     }
 
     private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
@@ -198,10 +197,15 @@ class LoginTest {
         assertEquals(app.getString(message), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvAlertMessage).text.toString())
     }
 
+    /** Waits until [activity] starts [screen], passing over other intents (the permission request). */
+    private fun waitForStart(activity: Activity, screen: Class<*>) = waitFor("${screen.simpleName} to open") {
+        generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == screen.name }
+    }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }

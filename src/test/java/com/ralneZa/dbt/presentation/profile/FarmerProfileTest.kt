@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
+import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
 import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation
 import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation
 import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The farmer profile: personal details, mobile change, address and agricultural land against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,5 +176,32 @@ class FarmerProfileTest {
         assertEquals(context.getString(R.string.err_upload_above_all_cert), latestDialogText(R.id.tvAlertMessage))
         root.findViewById<View>(R.id.btnUpdateAvailableLandResources).performClick()
         until("the saved land") { root.findViewById<View>(R.id.lnrUploadDocument).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theSessionIsExtendedAndTheThreeStepsLeadBackToTheDashboard() {
+        val activity = open()
+        val user = context.getSharedPreferences("user_details", Context.MODE_PRIVATE)
+        val firstToken = user.getString("loginToken", "")
+
+        // Three minutes before the session ends the timer offers to extend it: a new login, a full session again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12))
+        ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvAlertMessage)?.text.toString() ==
+            context.getString(R.string.mesaage_for_session_expire) }.findViewById<View>(R.id.btn2).performClick()
+        until("the extended session") { user.getString("loginToken", "") != firstToken }
+
+        // Next leads through the steps, the step view following; the back arrow returns to the dashboard.
+        assertEquals(0, activity.binding.stepView.getCurrentStep())
+        activity.page<PersonalInformation>().requireView().findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.binding.stepView.getCurrentStep())
+        activity.page<AddressInformation>().requireView().findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, activity.binding.stepView.getCurrentStep())
+        assertTrue(activity.page<Fragment>() is AgriculturalLandInformation)
+
+        activity.binding.relativeLayoutTopBar.imgBackArrow.performClick()
+        assertEquals(DashboardScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing && user.getLong("remainingTimeOut", 0) > 12 * 60 * 1000)
     }
 }

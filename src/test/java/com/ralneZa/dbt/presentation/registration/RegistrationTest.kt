@@ -43,6 +43,7 @@ class RegistrationTest {
     fun landlessFarmerRegistersInFourStepsAndLogsInToTheProfile() {
         TestBackend.server
         Robolectric.setupContentProvider(PdfProvider::class.java, PdfProvider.AUTHORITY)
+        app.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
         val reg = Robolectric.buildActivity(FarmerRegistraton::class.java,
             Intent(app, FarmerRegistraton::class.java).putExtra("registrationType", "Landless")).setup().get()
         val steps = reg.findViewById<StepView>(R.id.step_view)
@@ -133,8 +134,7 @@ class RegistrationTest {
         clickDialogButton(R.id.btn2)
         waitFor("registration done") { dialogTitle() == reg.getString(R.string.registration_successfully_done) }
         clickDialogButton(R.id.btn2)
-        waitFor("profile") { shadowOf(reg).peekNextStartedActivity() != null }
-        assertEquals(FarmerProfileUpdate::class.java.name, shadowOf(reg).nextStartedActivity.component?.className)
+        waitFor("profile") { generateSequence { shadowOf(reg).nextStartedActivity }.any { it.component?.className == FarmerProfileUpdate::class.java.name } }
         assertTrue(app.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")!!.isNotEmpty())
     }
 
@@ -202,7 +202,7 @@ class RegistrationTest {
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
             idle()
         }

@@ -5,6 +5,7 @@ import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.data.api.DBTService
 import dagger.Module
 import dagger.Provides
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -13,8 +14,8 @@ import javax.inject.Singleton
 
 /**
  * The four Retrofit clients and their DBTServices. Each client goes to BuildConfig.BASE_URL when the
- * build sets it, else to the URL it was given. The login token that login keeps in "user_details"
- * goes with every request as a Bearer token.
+ * build sets it, else to the URL it was given; so do DBTService's absolute URLs. The login token that
+ * login keeps in "user_details" goes with every request as a Bearer token.
  */
 @Module
 class NetModule(
@@ -33,6 +34,10 @@ class NetModule(
                 val request = if (loginToken.isNullOrEmpty()) chain.request()
                 else chain.request().newBuilder().header("Authorization", "Bearer $loginToken").build()
                 chain.proceed(request)
+            }
+            .addInterceptor { chain ->
+                val base = BuildConfig.BASE_URL.toHttpUrlOrNull() ?: return@addInterceptor chain.proceed(chain.request())
+                chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build())
             }
             .build()
     }

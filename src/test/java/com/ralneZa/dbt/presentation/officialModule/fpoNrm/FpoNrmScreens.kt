@@ -18,6 +18,7 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.gson.JsonParser
@@ -80,6 +81,7 @@ object FpoNrmScreens {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java).setup().get()
         waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
         return activity

@@ -75,7 +75,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
     private lateinit var certificateType: String
     private lateinit var paymentTotalAmount: String
     private lateinit var documentName: String
-    private lateinit var paymentAmount: String
+    private var paymentAmount: String = ""
     private lateinit var invoiceNumber: String
     private var selectedFilePath: String? = null
     private var displayName: String? = null

@@ -427,8 +427,9 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
 
     private fun desk4InspectionPhotoSaveNUpload(imgFile: File) {
         val photoType = selectedPhotoType ?: return
+        // Offline the type stands in documentID, where the background upload reads it; online the server's id replaces it
         val photoData = Desk4ImageDataForUpload(
-            address, 0, "", imgFile.absolutePath,
+            address, photoType.documentID, "", imgFile.absolutePath,
             currentLatitude?.toDouble() ?: 0.0, currentLongitude?.toDouble() ?: 0.0,
             photoType.documentID, paymentRequestID, "Photo", inspectionMode, photoType.documentName_English
         )
@@ -542,7 +543,7 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
         val file = File(selectedFilePath ?: return)
         val dialog = uploadDesk4RequestDocDialogViewBinding
         val docData = Desk4DocumentDataForUpload(
-            "", selectedFileName, 0, "", file.absolutePath, "Doc", inspectionMode, docType.documentName_English,
+            "", selectedFileName, docType.documentID, "", file.absolutePath, "Doc", inspectionMode, docType.documentName_English,
             docType.documentID,
             dialog.edtfinancialYear.text.toString(),
             dialog.edtInvoiceNumber.text.toString(),

@@ -1,0 +1,155 @@
+package com.ralneZa.dbt.presentation.officialModule
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.gson.JsonParser
+import com.ralneZa.dbt.BuildConfig
+import com.ralneZa.dbt.R
+import com.ralneZa.dbt.TestBackend
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Ways through the official dashboard and desk 2 screens for their tests, against the stand-in backend. */
+object OfficialScreens {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val json = "application/json".toMediaType()
+    private val http = OkHttpClient()
+
+    /** Signs [user] in through the stand-in's SSO API and keeps the session as the official login does. */
+    fun signIn(user: String): String {
+        TestBackend.server
+        val login = post("SSO/LoginAPI", """{"username":"$user","password":"Test@1234"}""", null)
+        val token = JsonParser.parseString(login).asJsonObject["loginAuthToken"].asString
+        post("SSO/VerifyOTP", """{"OTP":"${TestBackend.lastOtp(user)}"}""", token)
+        app.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit().clear()
+            .putString("loginToken", token).putString("user_type", "Official").commit()
+        return token
+    }
+
+    /** A call to the stand-in as another screen or person would make it. */
+    fun post(path: String, body: String, token: String?): String {
+        val request = Request.Builder().url(BuildConfig.BASE_URL + path).post(body.toRequestBody(json))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Idles the main thread until [done] holds, while the app's calls to the stand-in and Room finish. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Turns the device's network on or off, as the app's Utility.isNetworkEnabled sees it. */
+    fun network(on: Boolean) {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(on)
+    }
+
+    /** The official dashboard after its SSO look-ups, with the drawer filled. */
+    fun openDashboard(): OfficialDashboardActivity {
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java).setup().get()
+        waitUntil("the drawer") { drawerRows(activity).size > 2 }
+        return activity
+    }
+
+    /** The names of the drawer rows that show. */
+    fun drawerRows(activity: Activity): List<String> {
+        val list = activity.findViewById<ListView>(R.id.menuListView1)
+        val adapter = list.adapter ?: return emptyList()
+        return (0 until adapter.count).mapNotNull { i ->
+            val row = adapter.getView(i, null, list)
+            if (row.findViewById<View>(R.id.lnrDataRowLayout).visibility == View.VISIBLE)
+                row.findViewById<TextView>(R.id.nameTextView).text.toString() else null
+        }
+    }
+
+    fun tapDrawer(activity: Activity, name: String) {
+        val list = activity.findViewById<ListView>(R.id.menuListView1)
+        val index = (0 until list.adapter.count).first {
+            list.adapter.getView(it, null, list).findViewById<TextView>(R.id.nameTextView).text.toString() == name
+        }
+        list.performItemClick(null, index, 0)
+        idle()
+    }
+
+    /** The screen on show in the desk 2 / desk 4 nav host. */
+    fun screen(activity: OfficialDashboardActivity): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.officialDashboardNavHostFragment) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    inline fun <reified T : Fragment> waitForScreen(activity: OfficialDashboardActivity): T {
+        waitUntil("screen ${T::class.simpleName}") { screen(activity) is T && screen(activity).view != null }
+        return screen(activity) as T
+    }
+
+    fun tap(fragment: Fragment, id: Int) {
+        assertTrue(fragment.requireView().findViewById<View>(id).performClick())
+        idle()
+    }
+
+    fun <T : View> view(fragment: Fragment, id: Int): T = fragment.requireView().findViewById(id)
+
+    /** The message of the app's latest alert dialog (the one open now). */
+    fun alertMessage(): String =
+        ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tvAlertMessage).text.toString()
+
+    /** Taps a button (btn1 / btn2) of the app's latest alert dialog. */
+    fun answerAlert(buttonId: Int) {
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(buttonId).performClick()
+        idle()
+    }
+
+    /** Picks [item] in the app's list dialog. */
+    fun pick(item: String) {
+        val list = ShadowDialog.getLatestDialog()!!.findViewById<ListView>(R.id.list_view)
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        idle()
+    }
+
+    fun fix(lat: Double, lng: Double, accuracy: Float = 8f) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lng; this.accuracy = accuracy; time = System.currentTimeMillis()
+    }
+
+    /** Hands [location] to the screen's own location callback, as the fused provider would. */
+    fun handFix(fragment: Fragment, location: Location) {
+        val field = fragment.javaClass.getDeclaredField("locationCallback").apply { isAccessible = true }
+        (field.get(fragment) as LocationCallback).onLocationResult(LocationResult.create(listOf(location)))
+        idle()
+    }
+}
