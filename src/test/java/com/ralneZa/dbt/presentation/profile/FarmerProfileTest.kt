@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.profile
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -15,6 +16,7 @@ import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
 import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation
 import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation
 import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation
+import com.ralneZa.dbt.presentation.registration.RegistrationTest.PdfProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The farmer profile: personal details, mobile change, address and agricultural land against the stand-in. */
@@ -41,17 +44,35 @@ class FarmerProfileTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    @Before
-    fun logIn() {
-        TestBackend.server
-        // A session as the farmer login leaves it (its back-door call, used by the app to extend a session).
-        val body = JSONObject().put("adharVaultID", "VLT0000000002").toString().toRequestBody("application/json".toMediaType())
-        val answer = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + "FarmerLogin/BackdoorLogin").post(body).build())
-            .execute().use { JSONObject(it.body!!.string()) }
+    private fun post(path: String, body: JSONObject): JSONObject = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path)
+        .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+
+    /** A session as the farmer login leaves it (its back-door call, used by the app to extend a session). */
+    private fun logIn(vault: String) {
+        val answer = post("FarmerLogin/BackdoorLogin", JSONObject().put("adharVaultID", vault))
         context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
-            .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", "VLT0000000002")
-            .putString("fullName", "Sunita Demo Jadhav").commit()
+            .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", vault)
+            .putString("fullName", answer.getJSONObject("adharData").getString("name")).commit()
+    }
+
+    /** The seeded farmers' profiles are locked by pre-sanctioned applications: a woman newly registered through the stand-in's calls. */
+    @Before
+    fun logInAsANewFarmer() {
+        TestBackend.server
         context.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
+        if (!post("FarmerLogin/BackdoorLogin", JSONObject().put("adharVaultID", NEW)).has("loginToken")) {
+            val txn = post("Farmer/Registration/Adhar/SendOTP", JSONObject().put("AadharNumber", AADHAAR)).getString("txn")
+            post("Farmer/Registration/Adhar/VerifyOTP", JSONObject().put("Txn", txn).put("Otp", TestBackend.lastOtp(AADHAAR)))
+            post("FarmerRegistration/MobileSendOTP", JSONObject().put("mobileNumber", MOBILE))
+            post("FarmerRegistration/MobileVerifyOTP", JSONObject().put("mobileNumber", MOBILE).put("OTP", TestBackend.lastOtp(MOBILE)))
+            val token = post("FarmerRegistration/FarmerRegistrationTokenGenerate", JSONObject().put("AdharVaultID", NEW).put("MobileNumber", MOBILE))
+            val draft = post("FarmerRegistration/FarmerRegistrationRegistrationDraft", JSONObject().put("adharVaultID", NEW)
+                .put("farmerRegistrationToken", token.getString("registrationToken")).put("address", "House 16, Main road").put("gender", "Female")
+                .put("districtCode", 501).put("talukaCode", 5012).put("villageCode", 501202).put("pincode", "431004").put("casteCategoryID", 1))
+            post("FarmerRegistration/FinalRegisterStep", JSONObject().put("AdharVaultID", NEW).put("IsAgree", true)
+                .put("RegistrationDraftToken", draft.getString("registrationToken")))
+        }
+        logIn(NEW)
     }
 
     private fun open(page: String? = null): FarmerProfileUpdate =
@@ -76,22 +97,34 @@ class FarmerProfileTest {
 
     @Test
     fun personalDetailsLoadAndTheCertificateRulesGuardTheSave() {
+        Robolectric.setupContentProvider(PdfProvider::class.java, PdfProvider.AUTHORITY)
         val activity = open()
         val page = activity.page<PersonalInformation>()
         val root = page.requireView()
-        until("the farmer's details") { root.text(R.id.edit_text_name) == "Sunita Demo Jadhav" }
+        until("the farmer's details") { root.text(R.id.edit_text_name) == "Kavita Proto Kale" }
+        fun refused(message: Int) {
+            root.findViewById<View>(R.id.btn_profile_update).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(context.getString(message), latestDialogText(R.id.tvAlertMessage))
+        }
 
-        // A category other than 9 asks for its certificate before the save.
+        // A category other than 9 asks for its certificate: chosen as a PDF, uploaded.
         page.didSelectListItem(4, "OBC", "2")
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
-        root.findViewById<View>(R.id.btn_profile_update).performClick()
+        refused(R.string.err_upload_caste_certificate)
+        root.findViewById<View>(R.id.lnr_upload_category_file).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.err_upload_caste_certificate), latestDialogText(R.id.tvAlertMessage))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(PdfProvider.uri("caste.pdf")))
+        root.findViewById<View>(R.id.btn_category_upload).performClick()
+        until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
 
-        // Category 9 needs none; a woman's "Others" choice needs no certificate; disability "No" needs none.
-        page.didSelectListItem(4, "Open", "9")
-        assertEquals(View.GONE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
+        // A disability, and a woman's Divorcee/Widow choice, ask for theirs; "No" and "Others" need none.
+        page.didSelectListItem(5, "Yes", "1")
+        refused(R.string.err_upload_disability_certificate)
         page.didSelectListItem(5, "No", "2")
+        page.didSelectListItem(8, "Widow", "2")
+        refused(R.string.err_upload_Other_certificate)
         page.didSelectListItem(8, "Others", "3")
         root.findViewById<View>(R.id.btn_profile_update).performClick()
         until("the save's answer") { root.findViewById<TextView>(R.id.btnNext).isEnabled }
@@ -132,7 +165,7 @@ class FarmerProfileTest {
         val activity = open("is_address_profile_updated")
         val root = activity.page<AddressInformation>().requireView()
         until("the address") { root.text(R.id.edit_text_pincode).isNotEmpty() }
-        assertEquals("431002", root.text(R.id.edit_text_pincode))
+        assertEquals("431004", root.text(R.id.edit_text_pincode))
 
         val pincode = root.findViewById<EditText>(R.id.edit_text_pincode)
         pincode.setText("")
@@ -149,6 +182,7 @@ class FarmerProfileTest {
 
     @Test
     fun landOwnerSeesTheLandListAndTheSaveNeedsItsPrerequisites() {
+        logIn("VLT0000000002")
         val activity = open("land_data_not_update")
         val page = activity.page<AgriculturalLandInformation>()
         val root = page.requireView()
@@ -203,5 +237,11 @@ class FarmerProfileTest {
         activity.binding.relativeLayoutTopBar.imgBackArrow.performClick()
         assertEquals(DashboardScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing && user.getLong("remainingTimeOut", 0) > 12 * 60 * 1000)
+    }
+
+    private companion object {
+        const val AADHAAR = "999900000006"
+        const val NEW = "VLT0000000006"
+        const val MOBILE = "9000000006"
     }
 }
