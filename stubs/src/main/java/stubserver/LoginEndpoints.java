@@ -159,7 +159,7 @@ final class LoginEndpoints {
                 throw new Js.ApiError(400, "Caste certificate is required for the selected category", o("registrationToken", null));
             if (!Js.s(q, "mobileNumber").isEmpty() && !Js.s(q, "mobileNumber").equals(Js.s(reg, "mobile")))
                 throw new Js.ApiError(400, "Mobile number differs from the verified one", o("registrationToken", null));
-            String draftToken = st.newToken();
+            String draftToken = Js.s(reg, "registrationToken"); // the app keeps the registration token for the final step
             reg.add("draft", q.deepCopy());
             reg.addProperty("draftToken", draftToken);
             reg.addProperty("registration_type", vanpatta ? "Vanpatta" : landless ? "Landless" : "Land");

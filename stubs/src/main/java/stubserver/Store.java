@@ -240,7 +240,7 @@ final class Store {
     // ---------------------------------------------------------------- OTPs
 
     Otp issueOtp(String key, String subject, JsonObject data) {
-        String code = String.format("%06d", rnd.nextInt(1_000_000));
+        String code = String.format(java.util.Locale.ROOT, "%06d", rnd.nextInt(1_000_000));
         Otp o = new Otp(code, subject, data == null ? new JsonObject() : data);
         otps.put(key, o);
         log.accept("OTP for " + subject + ": " + code);

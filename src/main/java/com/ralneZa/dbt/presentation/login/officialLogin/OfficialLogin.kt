@@ -26,8 +26,6 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.provider.Settings
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.EditText

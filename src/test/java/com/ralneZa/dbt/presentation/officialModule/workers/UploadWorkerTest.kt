@@ -39,6 +39,12 @@ class UploadWorkerTest {
         JsonParser.parseString(post(path, """{"ApplicationStatusID":$status,"MaxCount":100}""", token))
             .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
 
+    /** Answers to the questions the server lists for [application]: the first option, or a small number or text. */
+    private fun answers(application: JsonObject) = application["inspectionQuestions"].asJsonArray.map { it.asJsonObject }.map { q ->
+        val answer = q["selectionOptions"].asString.split("$").first().ifEmpty { if (q.toString().contains("decimal")) "0.1" else "Seen" }
+        InspectionData(q["id"].asInt, answer, q["question"].asString)
+    }
+
     private fun photo(name: String) = File(context.filesDir, name).apply {
         outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }.absolutePath
@@ -47,12 +53,10 @@ class UploadWorkerTest {
     // documents and report reach the stand-in, the applications move on (desk 2 -> 3, desk 4 -> 5) and Room marks both.
     @Test
     fun savedDesk2AndDesk4InspectionsAreUploadedWhenTheNetworkIsThere() = runBlocking {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val token = signIn("ss.ambarpur")
         val desk2App: JsonObject = list("Desk2/OfflineGetFarmerDesk2Data", token, 1).maxBy { it["areaOfLandUsed"].asDouble }
         val desk2Id = desk2App["applicationID"].asInt
         val payment: JsonObject = list("Desk4/GetFarmerDesk4Data/V2", token, 1).first()
-        val answers = listOf(InspectionData(101, "Yes", "Is the work completed as per the pre-sanction?"))
 
         val db = Room.databaseBuilder(context, DBTDatabase::class.java, "dbt_database").build()
         val dao = db.officialDeskDao()
@@ -60,7 +64,7 @@ class UploadWorkerTest {
             applicationId = desk2Id, approvedLand = "0.1", isAreaBasedActivity = true,
             inspectionPhoto1FilePath = photo("d2p1.jpg"), inspectionPhoto2FilePath = photo("d2p2.jpg"),
             currentLat = "19.07", currentLong = "72.87", accuracy = "8", activityId = desk2App["activityID"].asInt,
-            inspectionReportQuestionsAnswerBody = listOf(InspectionData(2, "Yes", "Is the land suitable for the activity?")),
+            inspectionReportQuestionsAnswerBody = answers(desk2App),
             applicationStatusID = 2, remark = "Seen on site"
         ))
         val photos = listOf(11, 12).map {
@@ -72,7 +76,7 @@ class UploadWorkerTest {
             applicationId = payment["applicationid"].asInt, desk4ApprovedAmount = "1000", paymentRequestId = payment["id"].asInt,
             desk4InspectionPhotoDetailsList = photos, desk4InspectionDocDetailsList = listOf(invoice),
             currentLat = "19.07", currentLong = "72.87", activityId = payment["activityID"].asInt,
-            inspectionReportQuestionsAnswerBody = answers, applicationStatusID = 2, remark = "Work seen"
+            inspectionReportQuestionsAnswerBody = answers(payment), applicationStatusID = 2, remark = "Work seen"
         ))
 
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
