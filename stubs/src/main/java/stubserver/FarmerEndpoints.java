@@ -376,7 +376,7 @@ final class FarmerEndpoints {
             if (Js.i(p, "applicationId") != Js.i(a, "id")) throw err(400, "Payment request does not belong to this application");
             if (Js.i(p, "status") != 4) throw err(400, "This payment request has no pending scrutiny");
             fillPayment(st, a, p, r.json());
-            p.addProperty("status", 5);
+            p.addProperty("status", 8);
             for (JsonElement e : Js.list(p, "scrutiny")) resolve(st, e.getAsJsonObject());
             return ok("Payment request updated successfully", "PaymentRequestID", Js.i(p, "id"), "PaymentRequestNumber", Js.s(p, "requestNo"));
         }, "Application/PaymentRequest/UpdatePaymentRequestMultipleDocument");
@@ -704,9 +704,9 @@ final class FarmerEndpoints {
         if (!Js.b(a, "presanction")) return "Pre-sanction is not given for this application yet";
         JsonObject act = st.activity(Js.i(a, "activityID"));
         List<JsonObject> ps = st.paymentsOf(Js.i(a, "id"));
-        for (JsonObject p : ps) if (Js.i(p, "status") != 2 && Js.i(p, "status") != 3) return "A payment request (" + Js.s(p, "requestNo") + ") is already in process";
+        for (JsonObject p : ps) if (Js.i(p, "status") != 5 && Js.i(p, "status") != 3) return "A payment request (" + Js.s(p, "requestNo") + ") is already in process";
         int done = 0;
-        for (JsonObject p : ps) if (Js.i(p, "status") == 2) done++;
+        for (JsonObject p : ps) if (Js.i(p, "status") == 5) done++;
         if (done >= Math.max(1, Js.i(act, "noofPaymentInstallments"))) return "All payment installments for this application are already requested";
         if (remaining(st, a) <= 0) return "The pre-sanctioned amount is fully requested";
         return null;
@@ -837,7 +837,7 @@ final class FarmerEndpoints {
                     String inv = "Invoice\nAmount: " + Js.d(pq, "amount") + "\n";
                     JsonObject doc = st.saveFile(new Req.Part("file", "invoice-" + Js.i(a, "id") + ".txt", "text/plain", inv.getBytes(StandardCharsets.UTF_8)),
                             "Invoice", o("applicationId", Js.i(a, "id"), "amount", Js.d(pq, "amount"), "title", "Invoice"));
-                    JsonObject p = o("id", st.nextId(), "applicationId", Js.i(a, "id"), "stage", 4, "status", Js.i(pq, "status"), "requestDate", Js.s(pq, "date"),
+                    JsonObject p = o("id", st.nextId(), "applicationId", Js.i(a, "id"), "stage", pq.has("stage") ? Js.i(pq, "stage") : 4, "status", Js.i(pq, "status"), "requestDate", Js.s(pq, "date"),
                             "requestNo", "PR-" + Js.i(a, "id") + "-1", "amount", Js.d(pq, "amount"), "workCompletionDate", Js.s(pq, "date"));
                     JsonArray invs = new JsonArray(); invs.add(Js.i(doc, "id"));
                     p.add("invoices", invs);

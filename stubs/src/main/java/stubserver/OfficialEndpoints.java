@@ -174,7 +174,7 @@ final class OfficialEndpoints {
             JsonObject a = st.app(Js.i(p, "applicationId"));
             int status = r.i("paymentStatusID");
             String reasons = reasonText(st, "Desk4", r.s("reasonIds"));
-            if (status == 2) {
+            if (status == 5) {
                 double amount = r.d("desk4ApprovedAmount");
                 if (amount <= 0 || amount > Js.d(p, "amount") + 1e-9)
                     throw new Js.ApiError(400, "Recommended amount must be more than 0 and at most the requested " + Js.d(p, "amount"), o("inspectionReportId", ""));
@@ -258,7 +258,7 @@ final class OfficialEndpoints {
         JsonObject a = st.apps.get(appId);
         if (a != null && inScope(st, u, a, "Desk4"))
             for (JsonObject p : st.paymentsOf(appId))
-                if ((paymentId == 0 || Js.i(p, "id") == paymentId) && (Js.i(p, "status") == 1 || Js.i(p, "status") == 5)) return p;
+                if ((paymentId == 0 || Js.i(p, "id") == paymentId) && (Js.i(p, "status") == 1 || Js.i(p, "status") == 8)) return p;
         throw new Js.ApiError(400, "Application Not Available on Desk 4", o("documentID", 0, "filePath", "", "inspectionReportId", ""));
     }
 
@@ -390,6 +390,16 @@ final class OfficialEndpoints {
         d.addProperty("address_districtname", Js.s(st.district(Js.s(f, "districtCode")), "dtname"));
         d.addProperty("address_talukaname", Js.s(st.taluka(Js.s(f, "talukaCode")), "thname"));
         d.addProperty("address_vlname", Js.s(st.village(Js.s(f, "villageCode")), "vlname"));
+        // The village's boundary: a square of 0.02 degrees around its centre, as GeoJSON [lng, lat] pairs.
+        JsonObject centre = st.village(FarmerEndpoints.villageOf(st, a));
+        double lat = Js.d(centre, "lat"), lon = Js.d(centre, "lon"), h = 0.02;
+        d.addProperty("geojson_output", String.format(java.util.Locale.ROOT,
+                "{\"type\":\"Polygon\",\"coordinates\":[[[%1$.4f,%2$.4f],[%3$.4f,%2$.4f],[%3$.4f,%4$.4f],[%1$.4f,%4$.4f],[%1$.4f,%2$.4f]]]}",
+                lon - h, lat - h, lon + h, lat + h));
+        d.addProperty("vc_min_lat", String.valueOf(lat - h));
+        d.addProperty("vc_max_lat", String.valueOf(lat + h));
+        d.addProperty("vc_min_long", String.valueOf(lon - h));
+        d.addProperty("vc_max_long", String.valueOf(lon + h));
         d.addProperty("address_villagename", Js.s(st.village(Js.s(f, "villageCode")), "vlname"));
         d.addProperty("adharPhotoURL", Js.s(f, "adharPhotoURL"));
         d.addProperty("disabilitydetails", Js.s(f, "disabilityDetails"));
@@ -551,7 +561,7 @@ final class OfficialEndpoints {
         }
         d.add("desk2InspectionInfo", o("desk2InspectionDocumentData", dd, "desk2InspectionImagesData", imgs, "desk2InspectionReport", Js.list(Js.obj(a, "desk2Report"), "answers")));
         JsonObject rep = Js.obj(p, "desk4Report");
-        if (Js.i(p, "status") == 5 && Js.i(rep, "id") > 0) {
+        if (Js.i(p, "status") == 8 && Js.i(rep, "id") > 0) {
             JsonArray ph = new JsonArray(), dc = new JsonArray();
             for (String key : new String[]{"desk4Photos", "desk4Docs"}) for (JsonElement e : Js.list(p, key)) {
                 JsonObject doc = st.docs.get(e.getAsInt());

@@ -103,6 +103,18 @@ final class Store {
         return null;
     }
 
+    /** The village whose centre lies nearest to the point (a stand-in for a reverse geocoder). */
+    JsonObject nearestVillage(double lat, double lon) {
+        JsonObject best = new JsonObject();
+        double bestD = Double.MAX_VALUE;
+        for (JsonElement e : Js.list(m, "villages")) {
+            JsonObject v = e.getAsJsonObject();
+            double d = Math.hypot(Js.d(v, "lat") - lat, Js.d(v, "lon") - lon);
+            if (d < bestD) { bestD = d; best = v; }
+        }
+        return best;
+    }
+
     JsonObject village(Object code) { JsonObject v = row("villages", "vincode", code); return v == null ? new JsonObject() : v; }
     JsonObject taluka(Object code) { JsonObject v = row("talukas", "thncode", code); return v == null ? new JsonObject() : v; }
     JsonObject district(Object code) { JsonObject v = row("districts", "dtncode", code); return v == null ? new JsonObject() : v; }

@@ -38,6 +38,13 @@ public final class StubServer {
         FarmerEndpoints.register(this, store);
         OfficialEndpoints.register(this, store);
         FpoNrmEndpoints.register(this, store);
+        on(r -> {   // reverse geocoding of a photo's fix, in the shape of the map service the app asks
+            JsonObject v = store.nearestVillage(r.d("lat"), r.d("lon"));
+            JsonObject o = new JsonObject();
+            o.addProperty("display_name", Js.s(v, "vlname") + ", " + Js.s(store.taluka(Js.s(v, "thncode")), "thname") + ", "
+                    + Js.s(store.district(Js.s(v, "dtncode")), "dtname") + ", Maharashtra, India");
+            return o;
+        }, "reverse");
         FarmerEndpoints.seed(store);
         http.createContext("/", this::serve);
         pool = Executors.newFixedThreadPool(4);

@@ -54,6 +54,7 @@ import androidx.navigation.NavController
 import com.bumptech.glide.Glide
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
 import com.ralneZa.dbt.app_util.ManagePermission
@@ -1151,8 +1152,9 @@ object Utility {
         Thread {
             var result = ""
             try {
-                val url =
-                    "https://nominatim.openstreetmap.org/reverse?lat=$lat&lon=$lon&zoom=18&addressdetails=1&format=json"
+                // The map service's address, or the base-URL setting's stand-in where the build sets one
+                val url = BuildConfig.BASE_URL.ifEmpty { "https://nominatim.openstreetmap.org/" } +
+                    "reverse?lat=$lat&lon=$lon&zoom=18&addressdetails=1&format=json"
                 val connection = (URL(url).openConnection() as HttpURLConnection).apply {
                     requestMethod = "GET"
                     connectTimeout = 15000

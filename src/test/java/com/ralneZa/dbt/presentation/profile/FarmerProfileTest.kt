@@ -67,7 +67,7 @@ class FarmerProfileTest {
             post("FarmerRegistration/MobileVerifyOTP", JSONObject().put("mobileNumber", MOBILE).put("OTP", TestBackend.lastOtp(MOBILE)))
             val token = post("FarmerRegistration/FarmerRegistrationTokenGenerate", JSONObject().put("AdharVaultID", NEW).put("MobileNumber", MOBILE))
             val draft = post("FarmerRegistration/FarmerRegistrationRegistrationDraft", JSONObject().put("adharVaultID", NEW)
-                .put("farmerRegistrationToken", token.getString("registrationToken")).put("address", "House 16, Main road").put("gender", "Female")
+                .put("farmerRegistrationToken", token.getString("registrationToken")).put("address", "House 16, Main road")
                 .put("districtCode", 501).put("talukaCode", 5012).put("villageCode", 501202).put("pincode", "431004").put("casteCategoryID", 1))
             post("FarmerRegistration/FinalRegisterStep", JSONObject().put("AdharVaultID", NEW).put("IsAgree", true)
                 .put("RegistrationDraftToken", draft.getString("registrationToken")))

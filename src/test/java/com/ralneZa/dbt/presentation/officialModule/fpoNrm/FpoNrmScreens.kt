@@ -82,7 +82,10 @@ object FpoNrmScreens {
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java).setup().get()
+        // The screen recreates itself once to apply its language, marking its intent; Robolectric's recreate
+        // starts again from the first intent, so the test hands over the intent as it stands after that.
+        val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
+        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
         waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
         return activity
     }

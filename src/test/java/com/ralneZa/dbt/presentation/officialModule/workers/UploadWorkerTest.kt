@@ -76,7 +76,7 @@ class UploadWorkerTest {
             applicationId = payment["applicationid"].asInt, desk4ApprovedAmount = "1000", paymentRequestId = payment["id"].asInt,
             desk4InspectionPhotoDetailsList = photos, desk4InspectionDocDetailsList = listOf(invoice),
             currentLat = "19.07", currentLong = "72.87", activityId = payment["activityID"].asInt,
-            inspectionReportQuestionsAnswerBody = answers(payment), applicationStatusID = 2, remark = "Work seen"
+            inspectionReportQuestionsAnswerBody = answers(payment), applicationStatusID = 5, remark = "Work seen"
         ))
 
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
