@@ -521,13 +521,15 @@ final class FarmerEndpoints {
                 msg = "You have already applied for this activity (application " + Js.i(a, "id") + ")";
         if (needsLand && landId > 0) {
             JsonObject l = st.land(landId, Js.i(f, "id"));
-            double total = area(l), used = 0;
-            JsonArray info = new JsonArray();
+            double total = area(l), used = 0, benefitted = 0;
             for (JsonObject a : st.appsOf(Js.i(f, "id"))) {
                 if (Js.i(a, "landID") != landId || Js.i(a, "status") == 3 || Js.i(a, "id") == exceptApp) continue;
                 used += Js.d(a, "landUsed");
-                info.add(o("infoTitle", "Application " + Js.i(a, "id") + " - " + Js.s(st.activity(Js.i(a, "activityID")), "activityName"), "landUsed", Js.d(a, "landUsed")));
+                if (Js.b(a, "presanction")) benefitted += Js.d(a, "landUsed");
             }
+            // The app reads two rows: [0] the area already benefitted, [1] the area of applications under process.
+            JsonArray info = Js.arr(List.of(o("infoTitle", "Total benefitted area", "landUsed", benefitted),
+                    o("infoTitle", "Area of applications under process", "landUsed", used - benefitted)));
             double remaining = Math.max(0, Math.round((total - used) * 10000) / 10000.0);
             v.addProperty("totalLand", total);
             v.addProperty("totalUsedLand", used);

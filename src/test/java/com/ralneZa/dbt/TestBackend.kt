@@ -3,11 +3,22 @@ package com.ralneZa.dbt
 import stubserver.StubServer
 import java.net.URI
 
-/** The stand-in backend (stubs/) on the port of the app's base-URL setting, started once for the test JVM. */
+/**
+ * The stand-in backend (stubs/) on the port of the app's base-URL setting, started once for the test JVM. Robolectric
+ * loads test classes anew for each sandbox, so the one running server is kept in the JVM's system properties.
+ */
 object TestBackend {
-    val server: StubServer by lazy { StubServer.start(URI(BuildConfig.BASE_URL).port) }
+    val server: Any by lazy {
+        synchronized(System.getProperties()) {
+            System.getProperties().getOrPut("dbt.stub") { StubServer.start(URI(BuildConfig.BASE_URL).port) }
+        }
+    }
+
+    /** The stand-in's own log, where an SMS would go. */
+    @Suppress("UNCHECKED_CAST")
+    fun log(): List<String> = server.javaClass.getMethod("log").invoke(server) as List<String>
 
     /** The OTP that the stand-in last sent to [who] (mobile, Aadhaar or user name), read from its SMS log. */
     fun lastOtp(who: String): String =
-        server.log().last { it.startsWith("OTP for $who:") }.substringAfterLast(':').trim()
+        log().last { it.startsWith("OTP for $who:") }.substringAfterLast(':').trim()
 }

@@ -1,6 +1,7 @@
 package com.ralneZa.dbt.presentation.farmerModule
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -20,6 +22,8 @@ import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationLandDetailFragmnt
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationUndertakingfragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.PaymentRequestApplicationListFragment
 import com.ralneZa.dbt.presentation.registration.RegistrationTest
@@ -164,6 +168,47 @@ class FarmerDashboardTest {
         val activityChoice = root.findViewById<TextView>(R.id.tv_selected_Activity)
         assertTrue(group.error == context.getString(R.string.group_activity_required) ||
             activityChoice.error == context.getString(R.string.activity_required))
+
+        // Mango (0.2 to 5 ha) on Sunita's 2.1 ha land, of which 1.5 ha are in her other applications: 0.6 ha may be applied for.
+        choose(group, "Horticulture")
+        choose(root.findViewById(R.id.lnr_select_Activity), "Mango plantation")
+        until("the single type") { root.findViewById<TextView>(R.id.tv_selected_type).text == "Hectare" }
+        choose(root.findViewById(R.id.lnr_select_unit), "1 ha")
+        root.click(R.id.btnNext)
+        activity.page<Fragment>(R.id.applySchemeNavHostFragment).requireView().click(R.id.btnNext)
+        val land = activity.page<ApplyApplicationLandDetailFragmnt>(R.id.applySchemeNavHostFragment).requireView()
+        until("the land's validation") { land.findViewById<TextView>(R.id.tvMaximum_applicable_land).text.toString() == "0.60" }
+
+        // A land of joint holders needs the consent letter first; then the area must lie within the bounds.
+        land.click(R.id.btnNext)
+        assertEquals(context.getString(R.string.upload_consent_letter_certificate), message())
+        press(R.id.btn1)
+        activity.pickPdf(land.findViewById(R.id.btnSelectKhataTypeCetificateFile), "consent.pdf")
+        land.click(R.id.btnUploadKhtaTypeCertificatefile)
+        until("the consent upload") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.success) }
+        press(R.id.btn2)
+        for ((r, alert) in listOf("10" to R.string.minimum_allowed_land_alert_message, "90" to R.string.maximum_allowed_land_alert_message)) {
+            land.type(R.id.edtHa, "0"); land.type(R.id.edtR, r)
+            land.click(R.id.btnNext)
+            assertEquals(context.getString(alert), message())
+            press(R.id.btn1)
+        }
+        land.type(R.id.edtR, "50")
+        land.click(R.id.btnNext)
+        activity.page<ApplyApplicationUndertakingfragmnt>(R.id.applySchemeNavHostFragment)
+    }
+
+    /** Opens the app's list dialog through [opener] (again while its list is still loading) and picks [item]. */
+    private fun choose(opener: View, item: String) {
+        until("the list with $item") {
+            val d = dialog()
+            if (d?.isShowing == true && d.findViewById<View>(R.id.list_view) != null) true
+            else { if (d !is ProgressDialog || !d.isShowing) { opener.performClick(); idle() }; false }
+        }
+        val list = dialog().findViewById<ListView>(R.id.list_view)
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        idle()
     }
 
     @Test

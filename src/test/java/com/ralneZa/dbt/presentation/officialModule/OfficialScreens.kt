@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
@@ -29,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** Ways through the official dashboard and desk 2 screens for their tests, against the stand-in backend. */
@@ -70,7 +73,12 @@ object OfficialScreens {
 
     /** Turns the device's network on or off, as the app's Utility.isNetworkEnabled sees it. */
     fun network(on: Boolean) {
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(on)
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setDefaultNetworkActive(on)
+        if (on) shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
     }
 
     /** The official dashboard after its SSO look-ups, with the drawer filled. */
@@ -81,7 +89,11 @@ object OfficialScreens {
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java).setup().get()
+        network(true)
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        // the screen applies its language once and recreates itself; this launch is the one after that
+        val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
+        val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
         waitUntil("the drawer") { drawerRows(activity).size > 2 }
         return activity
     }

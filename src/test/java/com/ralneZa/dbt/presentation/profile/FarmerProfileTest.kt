@@ -151,7 +151,7 @@ class FarmerProfileTest {
         dialog.mobileEditText.setText("9876543210")
         dialog.etCaptcha.setText(sum.toString())
         dialog.getOTP.performClick()
-        until("the OTP") { TestBackend.server.log().any { it.startsWith("OTP for 9876543210:") } }
+        until("the OTP") { TestBackend.log().any { it.startsWith("OTP for 9876543210:") } }
         until("the OTP's answer") { !dialog.mobileEditText.isEnabled }
         val otp = TestBackend.lastOtp("9876543210")
         listOf(dialog.otpDigit1, dialog.otpDigit2, dialog.otpDigit3, dialog.otpDigit4, dialog.otpDigit5, dialog.otpDigit6)

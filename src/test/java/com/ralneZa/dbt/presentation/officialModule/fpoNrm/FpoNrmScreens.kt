@@ -46,6 +46,7 @@ object FpoNrmScreens {
     /** Signs [user] in through the stand-in's SSO API and keeps the session as the official login does. */
     fun signIn(user: String): String {
         TestBackend.server
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val login = post("SSO/LoginAPI", """{"username":"$user","password":"Test@1234"}""", null)
         val token = JsonParser.parseString(login).asJsonObject["loginAuthToken"].asString
         post("SSO/VerifyOTP", """{"OTP":"${TestBackend.lastOtp(user)}"}""", token)
@@ -86,7 +87,7 @@ object FpoNrmScreens {
         // starts again from the first intent, so the test hands over the intent as it stands after that.
         val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
         val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
-        waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
+        waitUntil("the drawer") { println("ROWS " + visibleDrawerRows(activity)); drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
         return activity
     }
 

@@ -90,7 +90,7 @@ class UploadWorkerTest {
         assertTrue(dao.getDesk2InspectionData().single { it.applicationId == desk2Id }.syncStatus)
         assertTrue(dao.getDesk4InspectionData().single { it.paymentRequestId == payment["id"].asInt }.syncStatus)
         assertTrue(list("Desk2/OfflineGetFarmerDesk2Data", token, 0).none { it["applicationID"].asInt == desk2Id })
-        assertEquals(5, list("Desk4/GetFarmerDesk4Data/V2", token, 2).single { it["id"] == payment["id"] }["paymentstageid"].asInt)
+        assertEquals(5, list("Desk4/GetFarmerDesk4Data/V2", token, 5).single { it["id"] == payment["id"] }["paymentstageid"].asInt)
         db.close()
     }
 }

@@ -1,7 +1,7 @@
 package com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication
 
-import android.app.Activity
+import com.ralneZa.dbt.data.model.farmerDashboardModule.response.ActivityGroup
 import com.google.gson.reflect.TypeToken
 
 class ApplyNewSchemeFragmntGetLandAndLandlessActivityGroupListListStringClosure1x1 internal constructor() :
-  TypeToken<ArrayList<Activity>>()
+  TypeToken<ArrayList<ActivityGroup>>()
