@@ -8,7 +8,6 @@ import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
-import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.network
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.openDashboard
@@ -68,8 +67,7 @@ class OfficialDashboardTest {
         waitUntil("desk 4 counts") { shownCounts(desk4Screen) == desk4 }
 
         tapDrawer(activity, app.getString(R.string.logout))
-        waitUntil("logout confirmation") { alertMessage() == app.getString(R.string.are_you_sure_want_to_logout) }
-        answerAlert(R.id.btn2)
+        answerAlert(app.getString(R.string.are_you_sure_want_to_logout), R.id.btn2)
         assertEquals(SplashScreen::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
         assertTrue(app.getSharedPreferences("user_details", Context.MODE_PRIVATE).all.isEmpty())
@@ -86,20 +84,17 @@ class OfficialDashboardTest {
 
         network(false)
         tap(dashboard, R.id.tvSyncDataOffline)
-        assertEquals(app.getString(R.string.do_you_want_to_sync_data_offline_use), alertMessage())
-        answerAlert(R.id.btn2)
-        assertEquals(app.getString(R.string.err_internet), alertMessage())
-        answerAlert(R.id.btn2)
+        answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
+        answerAlert(app.getString(R.string.err_internet), R.id.btn2)
         assertEquals(View.VISIBLE, sync.visibility)
 
         network(true)
         tap(dashboard, R.id.tvSyncDataOffline)
-        answerAlert(R.id.btn2)
+        answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
         waitUntil("offline data synced") { delete.visibility == View.VISIBLE && sync.visibility == View.GONE }
 
         tap(dashboard, R.id.tvDeleteOfflineData)
-        assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
-        answerAlert(R.id.btn2)
+        answerAlert(app.getString(R.string.do_you_want_to_delete_offline_data), R.id.btn2)
         waitUntil("offline data deleted") { sync.visibility == View.VISIBLE && delete.visibility == View.GONE }
     }
 }

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -138,7 +139,13 @@ object OfficialScreens {
 
     /** The message of the app's latest alert dialog (the one open now). */
     fun alertMessage(): String =
-        ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tvAlertMessage).text.toString()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.toString() ?: ""
+
+    /** Waits for the app's alert with [message], then taps its button [buttonId]. */
+    fun answerAlert(message: String, buttonId: Int) {
+        waitUntil("alert '$message'") { alertMessage() == message }
+        answerAlert(buttonId)
+    }
 
     /** Taps a button (btn1 / btn2) of the app's latest alert dialog. */
     fun answerAlert(buttonId: Int) {
@@ -146,11 +153,35 @@ object OfficialScreens {
         idle()
     }
 
+    private fun listDialog(): ListView? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.list_view)
+
+    /** Taps [id] until the app's list dialog opens (its items may still be loading). */
+    fun openList(fragment: Fragment, id: Int) =
+        waitUntil("list of ${app.resources.getResourceEntryName(id)}") { listDialog() != null || tap(fragment, id).let { false } }
+
     /** Picks [item] in the app's list dialog. */
     fun pick(item: String) {
-        val list = ShadowDialog.getLatestDialog()!!.findViewById<ListView>(R.id.list_view)
+        waitUntil("list item $item") { listDialog() != null }
+        val list = listDialog()!!
         val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
         list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        idle()
+    }
+
+    /** Lays [list] out and returns the row at [index]. */
+    fun row(list: RecyclerView, index: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** Taps [button] on the row of [list] that shows application [number]. */
+    fun select(list: RecyclerView, number: Int, button: Int = R.id.tvSelectBtn) {
+        val index = (0 until list.adapter!!.itemCount).first {
+            row(list, it).findViewById<TextView>(R.id.tvApplicationNumber).text.toString() == number.toString()
+        }
+        row(list, index).findViewById<View>(button).performClick()
         idle()
     }
 

@@ -10,6 +10,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
@@ -35,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import kotlin.random.Random
 
@@ -46,7 +49,6 @@ object FpoNrmScreens {
     /** Signs [user] in through the stand-in's SSO API and keeps the session as the official login does. */
     fun signIn(user: String): String {
         TestBackend.server
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val login = post("SSO/LoginAPI", """{"username":"$user","password":"Test@1234"}""", null)
         val token = JsonParser.parseString(login).asJsonObject["loginAuthToken"].asString
         post("SSO/VerifyOTP", """{"OTP":"${TestBackend.lastOtp(user)}"}""", token)
@@ -83,11 +85,15 @@ object FpoNrmScreens {
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
         // The screen recreates itself once to apply its language, marking its intent; Robolectric's recreate
         // starts again from the first intent, so the test hands over the intent as it stands after that.
         val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
         val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
-        waitUntil("the drawer") { println("ROWS " + visibleDrawerRows(activity)); drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
+        waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
         return activity
     }
 

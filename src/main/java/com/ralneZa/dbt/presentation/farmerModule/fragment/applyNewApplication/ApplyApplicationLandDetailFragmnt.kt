@@ -878,7 +878,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
             providedUnderProcessLandUsed.second
 
         maximumApplicationLand =
-            decimalFormat.format(validationDetailInfo.maximumApplicableLand).toString()
+            Utility.marathiToEnglishNumber(decimalFormat.format(validationDetailInfo.maximumApplicableLand))
         binding.tvMaximumApplicableLand.text = maximumApplicationLand
         val maximumApplicationLandData = Utility.splitDecimal(maximumApplicationLand)
 

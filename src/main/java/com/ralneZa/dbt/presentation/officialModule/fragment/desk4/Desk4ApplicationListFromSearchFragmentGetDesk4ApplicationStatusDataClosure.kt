@@ -1,6 +1,5 @@
 package com.ralneZa.dbt.presentation.officialModule.fragment.desk4
 
-import android.app.Activity
 import android.util.Log
 import android.widget.Toast
 
@@ -35,7 +34,7 @@ internal class Desk4ApplicationListFromSearchFragmentGetDesk4ApplicationStatusDa
                     }
                 val gson = Gson()
                 val listString1 =
-                    gson.toJson(filterApplicationDesk4StatusData, object : TypeToken<ArrayList<Activity>>() {}.type)
+                    gson.toJson(filterApplicationDesk4StatusData, object : TypeToken<ArrayList<Desk4ApplicationStatusData>>() {}.type)
                 fragment.desk4StatusListJSONArray = JSONArray(listString1)
             }
             is ResponseResult.Error -> {

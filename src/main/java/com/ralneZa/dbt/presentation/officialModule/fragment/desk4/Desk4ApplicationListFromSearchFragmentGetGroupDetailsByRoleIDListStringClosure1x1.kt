@@ -1,8 +1,8 @@
 package com.ralneZa.dbt.presentation.officialModule.fragment.desk4
 
-import android.app.Activity
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Response.GroupList
 
 import com.google.gson.reflect.TypeToken
 
 class Desk4ApplicationListFromSearchFragmentGetGroupDetailsByRoleIDListStringClosure1x1 internal constructor() :
-    TypeToken<ArrayList<Activity>>()
+    TypeToken<ArrayList<GroupList>>()
