@@ -348,6 +348,7 @@ final class OfficialEndpoints {
 
     static JsonObject dealers(Store st) {
         JsonObject d = o("id", 1);
+        for (int y = 25; y <= 30; y++) Js.list(d, "dealerlist_" + y + "_" + (y + 1)); // every year the app stores, empty where none
         for (JsonElement e : st.master("dealers")) {
             JsonObject x = e.getAsJsonObject();
             String[] y = Js.s(x, "fin_year").split("-");

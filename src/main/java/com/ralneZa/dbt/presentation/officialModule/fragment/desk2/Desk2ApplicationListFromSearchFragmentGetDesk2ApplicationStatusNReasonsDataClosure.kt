@@ -1,6 +1,5 @@
 package com.ralneZa.dbt.presentation.officialModule.fragment.desk2
 
-import android.app.Activity
 import android.widget.Toast
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -24,7 +23,7 @@ internal class Desk2ApplicationListFromSearchFragmentGetDesk2ApplicationStatusNR
             val gson = Gson()
             val mAppDesk2StatusList: String = gson.toJson(
                 filterApplicationDesk2StatusData,
-                object : TypeToken<ArrayList<Activity>>() {}.getType())
+                object : TypeToken<ArrayList<Desk2ApplicationStatusData>>() {}.getType())
             fragment.desk2StatusListJSONArray = JSONArray(mAppDesk2StatusList)
         } else if (getDesk2ApplicationStatusDataResp is ResponseResult.Exception && getDesk2ApplicationStatusDataResp.exception is IOException && getDesk2ApplicationStatusDataResp.exception.message.equals("No Internet Connection")) {
             Utility.internetNotConnectedAlertDialog(fragment.requireContext())

@@ -282,7 +282,7 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
 
     //---------------------------------------------------------------- photo and document types
     private fun getDesk4PhotoTypeList() {
-        officialDashboardViewModel.getDesk4DocumentTypeList("Photo").observe(viewLifecycleOwner) { result ->
+        officialDashboardViewModel.getDesk4DocumentTypeList("PhotoType").observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ResponseResult.Success -> desk4PhotoTypeList = result.data.filterNotNull()
                 is ResponseResult.Error -> Toast.makeText(requireContext(), result.message, Toast.LENGTH_SHORT).show()
