@@ -86,7 +86,7 @@ final class FpoNrmEndpoints {
             String date = r.s("scheduledDate");
             if (!date.matches("\\d{4}-\\d{2}-\\d{2}.*|\\d{2}[-/]\\d{2}[-/]\\d{4}")) throw err(400, "Please select a valid schedule date");
             a.addProperty("scheduled_date", date);
-            a.addProperty("visitNumber", r.s("VisitNumber").isEmpty() ? "1" : r.s("VisitNumber"));
+            a.addProperty("visitNumber", r.s("VisitNumber").isEmpty() ? "V1" : r.s("VisitNumber"));
             log(a, u, "Visit " + Js.s(a, "visitNumber") + " scheduled on " + date);
             return ok("Schedule date updated successfully");
         }, "Desk11/UpdateScheduledDate");
@@ -136,7 +136,8 @@ final class FpoNrmEndpoints {
     static List<JsonObject> deskApps(Store st, JsonObject u, String desk) {
         List<JsonObject> out = new ArrayList<>();
         if (!OfficialEndpoints.hasDesk(u, desk)) return out;
-        int stage = Integer.parseInt(desk.replaceAll("\\D", ""));
+        // FPO desk 13 works the applications that desk 11 approves on to stage 14 (the app sends 14 as their previous stage).
+        int stage = desk.equals("FPO Desk 13") ? 14 : Integer.parseInt(desk.replaceAll("\\D", ""));
         if (desk.startsWith("FPO")) {
             for (JsonObject a : st.fpoApps.values())
                 if (Js.i(a, "application_stage_id") == stage && Js.i(a, "district_code", "dtncode") == Js.i(u, "districtCode")) out.add(a);
@@ -158,10 +159,10 @@ final class FpoNrmEndpoints {
             JsonObject dto = o("v1", new JsonArray(), "v2", new JsonArray(), "v3", new JsonArray(), "v4", new JsonArray());
             for (JsonElement e : Js.list(a, "desk11images")) {
                 String visit = Js.s(e.getAsJsonObject(), "visit");
-                if (dto.has("v" + visit)) dto.getAsJsonArray("v" + visit).add(e.deepCopy());
+                if (dto.has(visit.toLowerCase())) dto.getAsJsonArray(visit.toLowerCase()).add(e.deepCopy());
             }
             v.add("desk11VerificationImageDTO", dto);
-            v.addProperty("application_stage_name", "FPO Desk " + Js.i(a, "application_stage_id"));
+            v.addProperty("application_stage_name", desk);
             v.addProperty("application_status", st.statusName("Desk13", Js.i(a, "application_status_id")));
             v.addProperty("stage_name", Js.s(v, "application_stage_name"));
             out.add(Js.shape(v, FPO_SPEC));

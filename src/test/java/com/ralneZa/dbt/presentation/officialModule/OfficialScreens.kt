@@ -5,13 +5,20 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +35,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -187,6 +195,43 @@ object OfficialScreens {
 
     fun fix(lat: Double, lng: Double, accuracy: Float = 8f) = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = lat; longitude = lng; this.accuracy = accuracy; time = System.currentTimeMillis()
+    }
+
+    /**
+     * The camera for the slot [slot]: tap it, hand the screen a fix, and let the camera write [picture] where the
+     * app asked it to (through the app's FileProvider), then return to the app.
+     */
+    fun photograph(activity: Activity, fragment: Fragment, slot: Int, picture: Bitmap, location: Location) {
+        tap(fragment, slot)
+        handFix(fragment, location)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        app.contentResolver.openOutputStream(output)!!.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idle()
+    }
+
+    /** Picks [name] (a PDF of the picker below) in the file chooser that the app opened. */
+    fun pickPdf(activity: Activity, name: String) {
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(name)))
+        idle()
+    }
+
+    /** Answers the screen's generated question [question] with [answer] (typed, or the option of that name). */
+    fun answer(questions: ViewGroup, question: String, answer: String) {
+        val index = (0 until questions.childCount).first {
+            (questions.getChildAt(it) as? TextView)?.text?.contains(question) == true && questions.getChildAt(it) !is EditText
+        }
+        when (val input = questions.getChildAt(index + 1)) {
+            is EditText -> input.setText(answer)
+            is RadioGroup -> (0 until input.childCount).map { input.getChildAt(it) as RadioButton }.first { it.text == answer }.performClick()
+            else -> error("no input for $question")
+        }
+        idle()
     }
 
     /** Hands [location] to the screen's own location callback, as the fused provider would. */

@@ -37,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import kotlin.random.Random
@@ -85,6 +86,9 @@ object FpoNrmScreens {
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // FileProvider keeps its roots in a static cache for the whole JVM, while Robolectric gives each test a new
+        // temporary external-files folder: one folder for every test keeps the cached external-files-path root valid.
+        ShadowEnvironment.setExternalStoragePublicDirectory(File(System.getProperty("java.io.tmpdir"), "external-files").toPath())
         val network = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

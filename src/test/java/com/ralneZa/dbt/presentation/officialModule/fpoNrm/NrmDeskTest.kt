@@ -54,7 +54,7 @@ class NrmDeskTest {
         tap(search, R.id.lnrSearchByVillageCode)
         pick("Khadakpur")
         tap(search, R.id.btnSearch)
-        select(waitForRows(search, R.id.recyclerViewNrmDesk6ApplicationList, 1), "801")
+        select(waitForRows(search, R.id.recyclerViewNrmDesk6ApplicationList, 1), "45") // the row shows the work's technical gat number
 
         val inspection = waitForScreen<NrmDesk6InspectionFragment>(activity, R.id.nrmDashboardNavHostFragment)
         val page = inspection.requireView()
