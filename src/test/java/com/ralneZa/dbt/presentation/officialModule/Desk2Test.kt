@@ -25,6 +25,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.post
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.select
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tick
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.view
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
@@ -117,7 +118,7 @@ class Desk2Test {
         tap(approval, R.id.btnSubmit)
         answerAlert(app.getString(R.string.reason_required), R.id.btn2)
         openList(approval, R.id.lnrSelectDesk2Reason)
-        pick(reason)
+        tick(reason)
         answerAlert(R.id.btn2)
         tap(approval, R.id.btnSubmit)
         val preview = ShadowDialog.getLatestDialog()!!

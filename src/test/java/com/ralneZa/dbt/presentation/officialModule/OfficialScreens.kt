@@ -177,6 +177,15 @@ object OfficialScreens {
         idle()
     }
 
+    /** Ticks [item] in the app's multiple-choice list dialog (its rows take the tap themselves). */
+    fun tick(item: String) {
+        waitUntil("list item $item") { listDialog() != null }
+        val list = listDialog()!!
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.adapter.getView(index, null, list).findViewById<View>(R.id.custom_checked_text_view).performClick()
+        idle()
+    }
+
     /** Lays [list] out and returns the row at [index]. */
     fun row(list: RecyclerView, index: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))

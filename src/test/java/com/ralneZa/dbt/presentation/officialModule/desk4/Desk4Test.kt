@@ -1,21 +1,35 @@
 package com.ralneZa.dbt.presentation.officialModule.desk4
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
 import android.widget.GridView
 import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.data.db.DBTDatabase
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
+import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tapDrawer
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.fix
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.openDashboard
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.pick
@@ -26,7 +40,12 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.view
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragmentAction
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationListFromSearchFragment
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.InspectionFragmentAction
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.OfflineSavedApplicationListFragmentAction
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -36,15 +55,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Desk 4 (payment inspection) of the official dashboard, signed in as ao.ambarpur, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Desk4Test {
 
     private fun desk4List(token: String, status: Int): List<JsonObject> =
         JsonParser.parseString(post("Desk4/GetFarmerDesk4Data/V2", """{"ApplicationStatusID":$status,"MaxCount":100}""", token))
             .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+
+    private fun payment(token: String, id: Int) = desk4List(token, 0).single { it["id"].asInt == id }
 
     /**
      * A payment request waiting at desk 4 for Sunita's mango plantation (recommended by plain amount, no drip
@@ -103,6 +128,121 @@ class Desk4Test {
         return list
     }
 
+    /** From the search through the details (its pre-sanction letter link, the invoices viewed) to the inspection in [mode]. */
+    private fun openInspection(activity: OfficialDashboardActivity, token: String, payment: JsonObject, mode: Int): InspectionFragmentAction {
+        // Robolectric starts no content providers: Picasso.get() takes its context from Picasso's own provider.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val list = searchPending(activity, token, payment)
+        waitUntil("the pending list") { rows(list, R.id.recyclerViewDesk2ApplicationList) > 0 }
+        val index = (0 until rows(list, R.id.recyclerViewDesk2ApplicationList)).first {
+            row(list, R.id.recyclerViewDesk2ApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
+        }
+        row(list, R.id.recyclerViewDesk2ApplicationList, index).findViewById<View>(R.id.tvSelectBtn).performClick()
+        val details = waitForScreen<Desk4ApplicationDetailsFragment>(activity)
+        tap(details, R.id.tvPresanctionLetter)
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(OpenWebUrl::class.java.name, web.component?.className)
+        assertEquals(payment["presanctionLetterURL"].asString, web.getStringExtra("webUrl"))
+        tap(details, R.id.btnProceedToInspection)
+        assertEquals(app.getString(R.string.view) + " " + app.getString(R.string.documents_invoice_uploaded_by_beneficiary), alertMessage())
+        answerAlert(R.id.btn2)
+        waitUntil("the invoices") { rows(details, R.id.recycleViewInvoiceList) > 0 }
+        (0 until rows(details, R.id.recycleViewInvoiceList)).forEach {
+            row(details, R.id.recycleViewInvoiceList, it).findViewById<View>(R.id.tvViewInvoice).performClick()
+        }
+        tap(details, R.id.btnProceedToInspection)
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).performClick()
+        idle()
+        assertEquals(app.getString(R.string.select_inspection_mode), alertMessage())
+        answerAlert(mode)
+        return waitForScreen(activity)
+    }
+
+    /** One geo-tagged photo of [type]: the fix comes from the location manager, the picture back from the camera. */
+    private fun takePhoto(activity: Activity, inspection: InspectionFragmentAction, type: String) {
+        choose(inspection, R.id.lnrSelectDesk4PhotoList, type)
+        // a new process (this test's storage) for the camera's file provider, whose roots are kept per process
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(19.07, 72.87))
+        tap(inspection, R.id.lnrAddPhoto)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val path = InspectionFragmentAction::class.java.getDeclaredField("imageUrl").apply { isAccessible = true }.get(inspection) as String
+        File(path).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idle()
+    }
+
+    /** The inspection filled in: two photos of the server's types, the invoice with its dealer, the answers saved. */
+    private fun inspect(activity: OfficialDashboardActivity, inspection: InspectionFragmentAction, savedTitle: String) {
+        tap(inspection, R.id.lnrAddPhoto)
+        assertEquals(app.getString(R.string.desk4_select_photo_type), alertMessage())
+        answerAlert(R.id.btn2)
+        takePhoto(activity, inspection, "Work photo")
+        tap(inspection, R.id.btnProceedForDesk4Action)
+        assertEquals(app.getString(R.string.minimum_2_photo_required), alertMessage())
+        answerAlert(R.id.btn2)
+        takePhoto(activity, inspection, "Photo with beneficiary")
+        waitUntil("two photos") { rows(inspection, R.id.recyclerView) == 2 }
+
+        choose(inspection, R.id.lnrSelectDesk4DocList, "Invoice")
+        val upload = ShadowDialog.getLatestDialog()!!
+        waitUntil("the dealers") {
+            upload.findViewById<View>(R.id.lnrSelectDistributorName).performClick(); idle()
+            ShadowDialog.getLatestDialog() != upload
+        }
+        pick("Green Drip Traders")
+        assertEquals("Test Irrigation Ltd", upload.findViewById<TextView>(R.id.tvSelectedManufacturerName).text.toString())
+        upload.findViewById<View>(R.id.btnUploadInvoiceFile).performClick()
+        idle()
+        val bill = File(app.filesDir, "bill.pdf").apply { writeText("%PDF-1.4 bill") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
+        idle()
+        upload.findViewById<EditText>(R.id.edtInvoiceNumber).setText("INV-7")
+        upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).performClick()
+        waitUntil("the invoice") { rows(inspection, R.id.recyclerViewDoc) == 1 }
+
+        val questions = view<android.view.ViewGroup>(inspection, R.id.lnrDynamicQuestionsField)
+        (0 until questions.childCount).map(questions::getChildAt).forEach {
+            when (it) {
+                is RadioGroup -> (it.getChildAt(0) as RadioButton).isChecked = true
+                is EditText -> it.setText(if (it.inputType and android.text.InputType.TYPE_CLASS_NUMBER != 0) "0.4" else "Work seen on site")
+            }
+        }
+        tap(inspection, R.id.btnSaveInspectionQuestions)
+        waitUntil("the report") { view<TextView>(inspection, R.id.tvSelectedActionTitle).text == savedTitle }
+        tap(inspection, R.id.btnProceedForDesk4Action)
+    }
+
+    /** Chooses a status; a rejection needs its reasons, which are then picked. */
+    private fun decide(approval: ApprovalFragmentAction, status: String) {
+        choose(approval, R.id.lnrSelectDesk2Status, status)
+        view<EditText>(approval, R.id.edtDesk2Remarks).setText("The work was checked on site today")
+        if (status != "Rejected") return
+        tap(approval, R.id.btnSubmit)
+        assertEquals(app.getString(R.string.reason_required), alertMessage())
+        answerAlert(R.id.btn2)
+        waitUntil("the reasons") {
+            tap(approval, R.id.lnrSelectDesk2Reason)
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tvTitle)?.text == app.getString(R.string.select_reason) } == true
+        }
+        val reasons = ShadowDialog.getLatestDialog()!!
+        val list = reasons.findViewById<ListView>(R.id.list_view)
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        reasons.findViewById<View>(R.id.btn2).performClick()
+        idle()
+    }
+
+    /** The preview with the declaration accepted, then the confirmation. */
+    private fun confirm(approval: ApprovalFragmentAction) {
+        tap(approval, R.id.btnSubmit)
+        val preview = ShadowDialog.getLatestDialog()!!
+        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
+        preview.findViewById<View>(R.id.btnFinalAction).performClick()
+        idle()
+        answerAlert(R.id.btn2)
+    }
+
     @Test
     fun searchListsThePendingRequestsOfTheChosenVillageGroupAndActivity() {
         val token = signIn("ao.ambarpur")
@@ -116,5 +256,71 @@ class Desk4Test {
         assertEquals(expected, (0 until expected.size).map {
             row(list, R.id.recyclerViewDesk2ApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text.toString()
         }.sorted())
+    }
+
+    // Online: the details' links open, the inspection's photos and invoice go up, the report is saved, and the
+    // recommendation moves the payment request to desk 5 with its amount (a rejection first asks for reasons).
+    @Test
+    fun onlineInspectionAndRecommendationMoveThePaymentRequestToDesk5() {
+        val token = signIn("ao.ambarpur")
+        val payment = pendingPayment(token)
+        val activity = openDashboard()
+        inspect(activity, openInspection(activity, token, payment, R.id.btn2), "Inspection report saved")
+
+        val approval = waitForScreen<ApprovalFragmentAction>(activity)
+        decide(approval, "Rejected")
+        decide(approval, "Recommended for payment")
+        val (ha, r) = payment["presanction_area"].asString.split(".")
+        view<EditText>(approval, R.id.edtHa).setText(ha)
+        view<EditText>(approval, R.id.edtR).setText(r)
+        view<EditText>(approval, R.id.edtTextSanctionAmount).setText("1000")
+        confirm(approval)
+        waitUntil("the recommendation") { view<View>(approval, R.id.applicationSuccesLnrLayout3).visibility == View.VISIBLE }
+
+        val moved = payment(token, payment["id"].asInt)
+        assertEquals(5, moved["paymentstatusid"].asInt)
+        assertEquals(5, moved["paymentstageid"].asInt)
+    }
+
+    // Offline: the inspection and a rejection are kept on the device; the saved list shows them for review, uploads
+    // them (the stand-in then holds the rejection and its reason) and deletes another saved one.
+    @Test
+    fun offlineInspectionIsSavedReviewedUploadedAndAnotherDeleted() {
+        val token = signIn("ao.ambarpur")
+        val payment = pendingPayment(token)
+        val db = Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build()
+        runBlocking { db.officialDeskDao().insertDesk4InspectionData(Desk4OfflineData(applicationId = 4242, activityName = "Farm pond", applicationStatus = "Rejected", remark = "Saved before")) }
+        db.close()
+        val activity = openDashboard()
+        inspect(activity, openInspection(activity, token, payment, R.id.btn1), app.getString(R.string.your_application_saved_successfully))
+
+        val approval = waitForScreen<ApprovalFragmentAction>(activity)
+        assertEquals(app.getString(R.string.save), view<TextView>(approval, R.id.btnSubmit).text.toString())
+        decide(approval, "Rejected")
+        confirm(approval)
+        assertEquals(app.getString(R.string.your_application_saved_successfully), alertMessage())
+        answerAlert(R.id.btn2)
+        assertEquals(1, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
+
+        val saved = waitForScreen<OfflineSavedApplicationListFragmentAction>(activity)
+        waitUntil("the saved list") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 2 }
+        val index = (0 until 2).first {
+            row(saved, R.id.recyclerViewDesk4SavedApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text.contains(payment["applicationid"].asString)
+        }
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, index).findViewById<View>(R.id.tvApplicationDetails).performClick()
+        idle()
+        val review = ShadowDialog.getLatestDialog()!!
+        assertEquals(View.GONE, review.findViewById<View>(R.id.lnrDeclarationSelectView).visibility)
+        review.findViewById<View>(R.id.btnFinalAction).performClick()
+        waitUntil("the upload") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 1 }
+        val rejected = payment(token, payment["id"].asInt)
+        assertEquals(3, rejected["paymentstatusid"].asInt)
+        assertEquals("Work is not completed on site", rejected["reasons_text"].asString)
+
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, 0).findViewById<View>(R.id.tvDeleteApplication).performClick()
+        idle()
+        assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
+        answerAlert(R.id.btn2)
+        waitUntil("the empty list") { view<View>(saved, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
     }
 }

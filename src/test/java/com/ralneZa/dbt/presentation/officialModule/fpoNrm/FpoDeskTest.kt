@@ -74,7 +74,7 @@ class FpoDeskTest {
         waitUntil("the desk 3 list") { rv.adapter != null && rv.adapter!!.itemCount == 2 }
     }
 
-    private fun openDesk3Inspection(): Pair<com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity, FPODesk3InspectionFragment> {
+    private fun openDesk3Inspection(number: String): Pair<com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity, FPODesk3InspectionFragment> {
         signIn("fpo.kesargaon")
         val activity = openDashboard()
         tapDrawer(activity, context.getString(R.string.fpo_desk_3))
@@ -83,13 +83,13 @@ class FpoDeskTest {
         waitUntil("the counts") { grid.adapter != null && grid.adapter.count > 0 }
         grid.performItemClick(null, 0, 0)
         val list = waitForScreen<FPODeskApplicationListFragment>(activity, R.id.fpoDashboardNavHostFragment)
-        row(waitForRows(list, R.id.recyclerViewFPODesk3ApplicationList, 2), 0).findViewById<View>(R.id.tvSelectBtn).performClick()
+        select(waitForRows(list, R.id.recyclerViewFPODesk3ApplicationList, 2), number)
         return activity to waitForScreen<FPODesk3InspectionFragment>(activity, R.id.fpoDashboardNavHostFragment)
     }
 
     @Test
     fun fpoDesk3InspectionTakesUpToFourPhotosAndPreviewsAndDeletesThem() {
-        val (activity, inspection) = openDesk3Inspection()
+        val (activity, inspection) = openDesk3Inspection("701")
         repeat(4) {
             takePhoto(activity, inspection)
             waitForRows(inspection, R.id.recyclerView, it + 1)
@@ -112,7 +112,7 @@ class FpoDeskTest {
 
     @Test
     fun photoFlowChecksDeveloperOptionsMockLocationAndAccuracyThenTagsAndUploadsThePhoto() {
-        val (activity, inspection) = openDesk3Inspection()
+        val (activity, inspection) = openDesk3Inspection("702")
         Settings.Global.putInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
         tap(inspection, R.id.lnrAddPhoto)
         assertTrue(alertText().startsWith("Developer Options are enabled"))

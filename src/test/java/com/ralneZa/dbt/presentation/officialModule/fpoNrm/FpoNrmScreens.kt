@@ -89,6 +89,8 @@ object FpoNrmScreens {
         // FileProvider keeps its roots in a static cache for the whole JVM, while Robolectric gives each test a new
         // temporary external-files folder: one folder for every test keeps the cached external-files-path root valid.
         ShadowEnvironment.setExternalStoragePublicDirectory(File(System.getProperty("java.io.tmpdir"), "external-files").toPath())
+        // Robolectric starts no content providers: Picasso.get() takes its context from Picasso's own provider.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val network = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
