@@ -515,7 +515,7 @@ class AppUtility private constructor() {
         binding.listView.setAdapter(arrayAdapter)
 
         binding.listView.setOnItemClickListener { adapterView, view, position, id ->
-            val checkedTextView = view.findViewById<CheckedTextView>(android.R.id.text1)
+            val checkedTextView = view.findViewById<CheckedTextView>(R.id.custom_checked_text_view)
             checkedTextView.isChecked = !checkedTextView.isChecked
             if (checkedTextView.isChecked) {
                 selectedItems.add(selectedIndexArray[position])

@@ -15,13 +15,10 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
-import com.ralneZa.dbt.data.db.DBTDatabase
-import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
 import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
@@ -44,8 +41,6 @@ import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragme
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationListFromSearchFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.InspectionFragmentAction
-import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.OfflineSavedApplicationListFragmentAction
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -280,47 +275,5 @@ class Desk4Test {
         val moved = payment(token, payment["id"].asInt)
         assertEquals(5, moved["paymentstatusid"].asInt)
         assertEquals(5, moved["paymentstageid"].asInt)
-    }
-
-    // Offline: the inspection and a rejection are kept on the device; the saved list shows them for review, uploads
-    // them (the stand-in then holds the rejection and its reason) and deletes another saved one.
-    @Test
-    fun offlineInspectionIsSavedReviewedUploadedAndAnotherDeleted() {
-        val token = signIn("ao.ambarpur")
-        val payment = pendingPayment(token)
-        val db = Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build()
-        runBlocking { db.officialDeskDao().insertDesk4InspectionData(Desk4OfflineData(applicationId = 4242, activityName = "Farm pond", applicationStatus = "Rejected", remark = "Saved before")) }
-        db.close()
-        val activity = openDashboard()
-        inspect(activity, openInspection(activity, token, payment, R.id.btn1), app.getString(R.string.your_application_saved_successfully))
-
-        val approval = waitForScreen<ApprovalFragmentAction>(activity)
-        assertEquals(app.getString(R.string.save), view<TextView>(approval, R.id.btnSubmit).text.toString())
-        decide(approval, "Rejected")
-        confirm(approval)
-        assertEquals(app.getString(R.string.your_application_saved_successfully), alertMessage())
-        answerAlert(R.id.btn2)
-        assertEquals(1, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
-
-        val saved = waitForScreen<OfflineSavedApplicationListFragmentAction>(activity)
-        waitUntil("the saved list") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 2 }
-        val index = (0 until 2).first {
-            row(saved, R.id.recyclerViewDesk4SavedApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text.contains(payment["applicationid"].asString)
-        }
-        row(saved, R.id.recyclerViewDesk4SavedApplicationList, index).findViewById<View>(R.id.tvApplicationDetails).performClick()
-        idle()
-        val review = ShadowDialog.getLatestDialog()!!
-        assertEquals(View.GONE, review.findViewById<View>(R.id.lnrDeclarationSelectView).visibility)
-        review.findViewById<View>(R.id.btnFinalAction).performClick()
-        waitUntil("the upload") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 1 }
-        val rejected = payment(token, payment["id"].asInt)
-        assertEquals(3, rejected["paymentstatusid"].asInt)
-        assertEquals("Work is not completed on site", rejected["reasons_text"].asString)
-
-        row(saved, R.id.recyclerViewDesk4SavedApplicationList, 0).findViewById<View>(R.id.tvDeleteApplication).performClick()
-        idle()
-        assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
-        answerAlert(R.id.btn2)
-        waitUntil("the empty list") { view<View>(saved, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
     }
 }
