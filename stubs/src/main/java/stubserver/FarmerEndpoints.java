@@ -146,7 +146,7 @@ final class FarmerEndpoints {
             JsonObject f = st.farmer(r);
             JsonObject l = st.land(r.i("LandID"), Js.i(f, "id"));
             for (JsonObject a : st.appsOf(Js.i(f, "id")))
-                if (Js.i(a, "landID") == Js.i(l, "id") && Js.i(a, "status") != 3) throw err(400, "This land is used in an applied application and cannot be deleted");
+                if (Js.i(a, "landID") == Js.i(l, "id") && Js.i(a, "status") != 2) throw err(400, "This land is used in an applied application and cannot be deleted");
             st.lands.remove(Js.i(l, "id"));
             return ok("Land deleted successfully");
         }, "FarmerProfile/LandData/DeleteFarmerLand");
@@ -247,7 +247,7 @@ final class FarmerEndpoints {
             for (JsonObject a : mine) {
                 if (Js.i(a, "status") == 4) scrutiny++;
                 if (Js.b(a, "presanction")) presanctioned++;
-                else if (Js.i(a, "status") == 3) rejected++;
+                else if (Js.i(a, "status") == 2) rejected++;
                 else pending++;
             }
             int pay = 0;
@@ -517,13 +517,13 @@ final class FarmerEndpoints {
                 "minimumLandAllowed", Js.d(act, "minimumLandRequired"), "maximumLandAllowed", Js.d(act, "maximumLandRequired"));
         String msg = "";
         for (JsonObject a : st.appsOf(Js.i(f, "id")))
-            if (Js.i(a, "id") != exceptApp && Js.i(a, "activityID") == Js.i(act, "activityID") && Js.i(a, "status") != 3 && Js.b(act, "isOneTimeApplyActivity"))
+            if (Js.i(a, "id") != exceptApp && Js.i(a, "activityID") == Js.i(act, "activityID") && Js.i(a, "status") != 2 && Js.b(act, "isOneTimeApplyActivity"))
                 msg = "You have already applied for this activity (application " + Js.i(a, "id") + ")";
         if (needsLand && landId > 0) {
             JsonObject l = st.land(landId, Js.i(f, "id"));
             double total = area(l), used = 0, benefitted = 0;
             for (JsonObject a : st.appsOf(Js.i(f, "id"))) {
-                if (Js.i(a, "landID") != landId || Js.i(a, "status") == 3 || Js.i(a, "id") == exceptApp) continue;
+                if (Js.i(a, "landID") != landId || Js.i(a, "status") == 2 || Js.i(a, "id") == exceptApp) continue;
                 used += Js.d(a, "landUsed");
                 if (Js.b(a, "presanction")) benefitted += Js.d(a, "landUsed");
             }
@@ -687,7 +687,7 @@ final class FarmerEndpoints {
         int left = 0;
         for (JsonElement e : Js.list(a, "scrutiny")) if (!Js.b(e.getAsJsonObject(), "resolved")) left++;
         if (left == 0 && Js.i(a, "status") == 4) {
-            a.addProperty("status", 5);
+            a.addProperty("status", 8);
             st.addLog(a, Js.s(st.farmers.get(Js.i(a, "farmerId")), "registerName"), "Farmer", "Scrutiny resolved by farmer", "");
         }
         return left;

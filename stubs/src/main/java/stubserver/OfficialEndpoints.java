@@ -107,7 +107,7 @@ final class OfficialEndpoints {
             JsonObject a = atDesk2(st, u, r.i("ApplicationID"));
             int status = r.i("ApplicationStatusID");
             String reasons = reasonText(st, "Desk2", r.s("ReasonID"));
-            if (status == 2) {
+            if (status == 5) {
                 if (Js.i(Js.obj(a, "desk2Report"), "id") == 0 || Js.i(Js.obj(a, "desk2Report"), "id") != r.i("InspectionReportID"))
                     throw new Js.ApiError(400, "Please submit the inspection report first", o("inspectionReportId", ""));
                 if (!ownsDoc(st, a, r.i("InspectionPhoto1ID")) || !ownsDoc(st, a, r.i("InspectionPhoto2ID")))
@@ -121,7 +121,7 @@ final class OfficialEndpoints {
                 a.addProperty("desk2Photo2", r.i("InspectionPhoto2ID"));
                 a.addProperty("stage", 3);
                 a.addProperty("status", 1);
-            } else if (status == 3 || status == 4) {
+            } else if (status == 2 || status == 4) {
                 if (reasons.isEmpty()) throw new Js.ApiError(400, "Please select at least one reason", o("inspectionReportId", ""));
                 a.addProperty("status", status);
                 if (status == 4) raiseScrutiny(st, a, "Desk2", r.s("ReasonID"), r.s("Remark"));
@@ -249,7 +249,7 @@ final class OfficialEndpoints {
 
     static JsonObject atDesk2(Store st, JsonObject u, int appId) {
         JsonObject a = st.apps.get(appId);
-        if (a == null || Js.i(a, "stage") != 2 || !inScope(st, u, a, "Desk2") || (Js.i(a, "status") != 1 && Js.i(a, "status") != 5))
+        if (a == null || Js.i(a, "stage") != 2 || !inScope(st, u, a, "Desk2") || (Js.i(a, "status") != 1 && Js.i(a, "status") != 8))
             throw new Js.ApiError(400, "Application is not Available on Desk 2", o("documentID", 0, "filePath", "", "inspectionReportId", ""));
         return a;
     }
@@ -321,16 +321,16 @@ final class OfficialEndpoints {
         for (JsonElement e : Js.list(u, "desks")) {
             String desk = e.getAsString();
             if (desk.equals("Desk2") || desk.equals("Desk4")) {
-                int[] c = new int[6];
+                int[] c = new int[9];
                 int total = 0;
                 for (JsonObject a : st.apps.values()) {
                     if (!inScope(st, u, a, desk)) continue;
-                    if (desk.equals("Desk2")) { if (Js.i(a, "stage") == 2) { c[Math.min(5, Js.i(a, "status"))]++; total++; } }
-                    else for (JsonObject p : st.paymentsOf(Js.i(a, "id"))) { c[Math.min(5, Js.i(p, "status"))]++; total++; }
+                    if (desk.equals("Desk2")) { if (Js.i(a, "stage") == 2) { c[Js.i(a, "status")]++; total++; } }
+                    else for (JsonObject p : st.paymentsOf(Js.i(a, "id"))) { c[Js.i(p, "status")]++; total++; }
                 }
                 out.add(card(out.size() + 1, "Pending", desk, "Inspection pending", c[1], "View", "1"));
-                out.add(card(out.size() + 1, "ReApprovalRequired", desk, "Re-approval required", c[5], "View", "5"));
-                out.add(card(out.size() + 1, "InspectionCompleted", desk, "Inspection completed", c[2] + c[3] + c[4], "View", "2"));
+                out.add(card(out.size() + 1, "ReApprovalRequired", desk, "Re-approval required", c[8], "View", "8"));
+                out.add(card(out.size() + 1, "InspectionCompleted", desk, "Inspection completed", total - c[1] - c[8], "View", "2"));
                 out.add(card(out.size() + 1, "TotalApplication", desk, "Total applications", total, "View", "0"));
             } else {
                 int total = 0, pending = 0;
@@ -449,6 +449,8 @@ final class OfficialEndpoints {
             if (l != null && !Js.s(l, c[0]).isEmpty())
                 attached.add(o("applicationId", Js.i(a, "id"), "doc_TypeId", attached.size() + 1, "documentName_Eng", c[1], "documentName_Mr", c[1], "id", attached.size() + 1, "url", Js.s(l, c[0])));
         d.add("applicationAttachedDocument", attached);
+        // the desks' screens read these dates as ISO timestamps with a zone
+        for (String k : new String[]{"applicationdate", "vcrmcMeetingDate"}) if (Js.s(d, k).length() == 10) d.addProperty(k, Js.s(d, k) + "T00:00:00+05:30");
         return d;
     }
 
@@ -460,7 +462,7 @@ final class OfficialEndpoints {
         d.add("inspectionQuestions", questions(st, "Desk2", Js.i(a, "activityID")));
         d.add("desk2Documents", st.master("desk2DocTypes").deepCopy());
         JsonObject rep = Js.obj(a, "desk2Report");
-        if (Js.i(a, "status") == 5 && Js.i(rep, "id") > 0) {
+        if (Js.i(a, "status") == 8 && Js.i(rep, "id") > 0) {
             JsonArray imgs = new JsonArray(), docsOut = new JsonArray();
             for (JsonElement e : Js.list(a, "desk2Docs")) {
                 JsonObject doc = st.docs.get(e.getAsInt());
@@ -520,7 +522,7 @@ final class OfficialEndpoints {
         d.addProperty("paymentstatusid", Js.i(p, "status"));
         d.addProperty("presanctionAmount", Js.d(a, "presanctionAmount"));
         d.addProperty("presanction_area", Js.s(a, "approvedLand"));
-        d.addProperty("presanctionDate", Js.s(a, "presanctionDate"));
+        d.addProperty("presanctionDate", Js.s(a, "presanctionDate").isEmpty() ? "" : Js.s(a, "presanctionDate") + "T00:00:00+05:30");
         d.addProperty("presanctionLetterURL", Js.s(a, "presanctionLetterURL"));
         d.addProperty("minInvoiceDate", Js.s(a, "presanctionDate"));
         d.addProperty("requestDate", Js.s(p, "requestDate"));

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,6 +26,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.post
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.select
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tapDrawer
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tick
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.view
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
@@ -34,9 +36,11 @@ import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2Applicati
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApplicationListFromSearchFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApprovalFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2InspectionFragment
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2OfflineSavedApplicationListFragment
 import com.ralneZa.dbt.presentation.officialModule.officialUtility.officialDashboardUtility.LocationBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,7 +123,6 @@ class Desk2Test {
         answerAlert(app.getString(R.string.reason_required), R.id.btn2)
         openList(approval, R.id.lnrSelectDesk2Reason)
         tick(reason)
-        answerAlert(R.id.btn2)
         tap(approval, R.id.btnSubmit)
         val preview = ShadowDialog.getLatestDialog()!!
         preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
@@ -136,13 +139,15 @@ class Desk2Test {
     @Test
     fun onlineInspectionWithCheckedPhotosDocumentsAndReportIsRejectedAtTheStandIn() {
         val token = signIn("aa.hirwadi")
-        val application = pendingApplication(token, 501101)["applicationID"].asInt
+        val pending = pendingApplication(token, 501101)
+        val application = pending["applicationID"].asInt
+        val inside = insideVillage(pending)
         val activity = openDashboard()
         val inspection = inspect(activity, openApplication(activity, "Hirwadi", application), online = true)
 
         // the camera opens only for a fix inside the village's polygon
         tap(inspection, R.id.lnrFirstPhoto)
-        handFix(inspection, outside)
+        handFix(inspection, fix(inside.latitude + 0.5, inside.longitude))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         val sheet = inspection.parentFragmentManager.fragments.filterIsInstance<LocationBottomSheet>().single()
         assertTrue(sheet.requireView().findViewById<TextView>(R.id.tvMessage).text.contains(app.getString(R.string.please_move_closer_applied_dbt_plot)))
@@ -164,15 +169,72 @@ class Desk2Test {
         tap(inspection, R.id.btnProceedForDesk2Action)
 
         val approval = reject(activity, "Land is not suitable for the activity", "Land is waterlogged, not fit for the plantation")
-        answerAlert(app.getString(R.string.application_submitted_successfully), R.id.btn2)
+        answerAlert(app.getString(R.string.application_submitted_successfully), R.id.btn1)
         assertEquals(View.VISIBLE, view<View>(approval, R.id.applicationSuccesLnrLayout3).visibility)
-        assertEquals(3, statusAtStandIn(token, application))
+        assertEquals(2, statusAtStandIn(token, application))
     }
 
+    @Test
+    fun offlineInspectionIsSavedThenUploadedFromTheOfflineList() {
+        val token = signIn("aa.hirwadi")
+        val pending = pendingApplication(token, 501201)
+        val application = pending["applicationID"].asInt
+        val inside = insideVillage(pending)
+        val activity = openDashboard()
+        val dashboard = waitForScreen<OfficialDashboardFragment>(activity)
+        tap(dashboard, R.id.tvSyncDataOffline)
+        answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
+        waitUntil("offline data synced") { view<View>(dashboard, R.id.tvDeleteOfflineData).visibility == View.VISIBLE }
+
+        // in the field without a network: the search, the application and its inspection come from the synced data
+        network(false)
+        val inspection = inspect(activity, openApplication(activity, "Sonewadi", application), online = false)
+        photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.scene(640, 480, 5), inside)
+        handFix(inspection, inside)
+        photograph(activity, inspection, R.id.lnrSecondPhoto, TestPictures.scene(640, 480, 6), inside)
+        handFix(inspection, inside)
+        answerAlert(app.getString(R.string.site_photograph_saved_successfully), R.id.btn2)
+        addDocument(activity, inspection, "हमीपत्र", "undertaking-2.pdf", 1)
+        addDocument(activity, inspection, "जागेचा नकाशा", "site-sketch-2.pdf", 2)
+        answerQuestions(inspection)
+        tap(inspection, R.id.btnProceedForDesk2Action)
+        reject(activity, "Farmer already benefited for the same activity", "The same activity was given to the farmer earlier")
+        answerAlert(app.getString(R.string.your_application_saved_successfully), R.id.btn1)
+        val saved = waitForScreen<Desk2OfflineSavedApplicationListFragment>(activity)
+        val list = view<RecyclerView>(saved, R.id.recyclerViewDesk2SavedApplicationList)
+        waitUntil("the saved inspection") { list.adapter?.itemCount == 1 }
+        assertEquals(1, statusAtStandIn(token, application))
+
+        // offline data with an inspection not yet uploaded can't be deleted, nor can the official log out
+        tapDrawer(activity, app.getString(R.string.dashboard))
+        tap(waitForScreen<OfficialDashboardFragment>(activity), R.id.tvDeleteOfflineData)
+        answerAlert(app.getString(R.string.sync_pending_offline_data_first), R.id.btn2)
+        tapDrawer(activity, app.getString(R.string.logout))
+        answerAlert(app.getString(R.string.sync_pending_offline_data_first), R.id.btn2)
+        assertFalse(activity.isFinishing)
+        assertEquals(token, app.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", ""))
+
+        // back on the network: uploaded from the offline list (card "Sync Offline Data")
+        network(true)
+        val grid = view<GridView>(waitForScreen<OfficialDashboardFragment>(activity), R.id.gridViewApplicationStatus)
+        waitUntil("dashboard counts") { (grid.adapter?.count ?: 0) == 5 }
+        grid.performItemClick(null, 4, 4)
+        val offline = waitForScreen<Desk2OfflineSavedApplicationListFragment>(activity)
+        val rows = view<RecyclerView>(offline, R.id.recyclerViewDesk2SavedApplicationList)
+        waitUntil("the saved inspection") { rows.adapter?.itemCount == 1 }
+        select(rows, application, R.id.tvApplicationDetails)
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnFinalAction).performClick()
+        answerAlert(app.getString(R.string.your_application_submitted_successfully), R.id.btn2)
+        assertEquals(2, statusAtStandIn(token, application))
+        waitUntil("the uploaded inspection removed") { view<View>(offline, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
+    }
+
+    /** A fix in the middle of [application]'s village polygon. */
+    private fun insideVillage(application: JsonObject) = JsonParser.parseString(application["geojson_output"].asString)
+        .asJsonObject["coordinates"].asJsonArray[0].asJsonArray.map { it.asJsonArray }
+        .let { corners -> fix(corners.map { it[1].asDouble }.average(), corners.map { it[0].asDouble }.average()) }
+
     private companion object {
-        // the stand-in's village polygons span 0.04 degrees around their villages
-        val inside = fix(19.60, 75.30)
-        val outside = fix(19.70, 75.30)
         const val RECAPTURED = "The captured image appears to be a photo of another photo or screen. Please capture the actual image again."
     }
 }

@@ -3,6 +3,7 @@ package com.ralneZa.dbt.presentation.officialModule
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -20,6 +21,7 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
@@ -98,8 +100,9 @@ object OfficialScreens {
         )
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // FileProvider keeps its roots for the JVM's life; each test has its own app directories
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         network(true)
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // the screen applies its language once and recreates itself; this launch is the one after that
         val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
         val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
@@ -145,20 +148,21 @@ object OfficialScreens {
 
     fun <T : View> view(fragment: Fragment, id: Int): T = fragment.requireView().findViewById(id)
 
-    /** The message of the app's latest alert dialog (the one open now). */
-    fun alertMessage(): String =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.toString() ?: ""
+    /** The app's latest alert dialog that is open (a progress dialog may stand above it). */
+    private fun alert(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tvAlertMessage) != null }
+
+    fun alertMessage(): String = alert()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.toString() ?: ""
+
+    /** Taps a button (btn1 / btn2) of the app's open alert dialog. */
+    fun answerAlert(buttonId: Int) {
+        alert()!!.findViewById<View>(buttonId).performClick()
+        idle()
+    }
 
     /** Waits for the app's alert with [message], then taps its button [buttonId]. */
     fun answerAlert(message: String, buttonId: Int) {
         waitUntil("alert '$message'") { alertMessage() == message }
         answerAlert(buttonId)
-    }
-
-    /** Taps a button (btn1 / btn2) of the app's latest alert dialog. */
-    fun answerAlert(buttonId: Int) {
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(buttonId).performClick()
-        idle()
     }
 
     private fun listDialog(): ListView? =
@@ -177,12 +181,13 @@ object OfficialScreens {
         idle()
     }
 
-    /** Ticks [item] in the app's multiple-choice list dialog (its rows take the tap themselves). */
+    /** Ticks [item] in the app's multiple-choice list dialog (its rows take the tap themselves) and confirms it. */
     fun tick(item: String) {
         waitUntil("list item $item") { listDialog() != null }
         val list = listDialog()!!
         val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
         list.adapter.getView(index, null, list).findViewById<View>(R.id.custom_checked_text_view).performClick()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn2).performClick()
         idle()
     }
 

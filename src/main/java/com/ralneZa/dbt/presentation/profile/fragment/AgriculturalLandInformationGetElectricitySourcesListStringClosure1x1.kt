@@ -1,7 +1,7 @@
 package com.ralneZa.dbt.presentation.profile.fragment
 
-import android.app.Activity
+import com.ralneZa.dbt.data.model.farmerProfile.ElectricitySource
 import com.google.gson.reflect.TypeToken
 
-class AgriculturalLandInformationGetElectricitySourcesListStringClosure1x1: TypeToken<ArrayList<Activity>>() {
+class AgriculturalLandInformationGetElectricitySourcesListStringClosure1x1: TypeToken<ArrayList<ElectricitySource>>() {
 }

@@ -65,7 +65,7 @@ class UploadWorkerTest {
             inspectionPhoto1FilePath = photo("d2p1.jpg"), inspectionPhoto2FilePath = photo("d2p2.jpg"),
             currentLat = "19.07", currentLong = "72.87", accuracy = "8", activityId = desk2App["activityID"].asInt,
             inspectionReportQuestionsAnswerBody = answers(desk2App),
-            applicationStatusID = 2, remark = "Seen on site"
+            applicationStatusID = 5, remark = "Seen on site"
         ))
         val photos = listOf(11, 12).map {
             Desk4ImageDataForUpload("", it, "", photo("d4p$it.jpg"), 19.07, 72.87, it, payment["id"].asInt, "Photo", "Offline", "Work photo")
