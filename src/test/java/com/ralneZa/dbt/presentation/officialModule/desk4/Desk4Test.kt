@@ -15,10 +15,13 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.data.db.DBTDatabase
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
 import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
@@ -28,6 +31,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tapDrawer
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.fix
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.network
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.openDashboard
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.pick
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.post
@@ -41,11 +45,13 @@ import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragme
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationListFromSearchFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.InspectionFragmentAction
+import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.OfflineSavedApplicationListFragmentAction
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,13 +73,15 @@ class Desk4Test {
     private fun payment(token: String, id: Int) = desk4List(token, 0).single { it["id"].asInt == id }
 
     /**
-     * A payment request waiting at desk 4 for Sunita's mango plantation (recommended by plain amount, no drip
-     * calculation): the one the stand-in holds, or a new one that she sends for her second instalment.
+     * A payment request waiting at desk 4 for the farmer [vault]'s application of activity detail [detail] (by default
+     * Sunita's mango plantation, recommended by plain amount, no drip calculation): the one the stand-in holds, or a
+     * new one that the farmer sends.
      */
-    private fun pendingPayment(token: String): JsonObject {
-        val appId = desk4List(token, 0).first { it["registerName"].asString == "Sunita Demo Jadhav" && it["activityID"].asInt == 11 }["applicationid"].asInt
+    private fun pendingPayment(token: String, vault: String = "VLT0000000002", detail: Int = 1102): JsonObject {
+        val farmer = JsonParser.parseString(post("FarmerLogin/BackdoorLogin", """{"adharVaultID":"$vault"}""", null)).asJsonObject["loginToken"].asString
+        val appId = JsonParser.parseString(post("Activity/GetApplicationList", "\"$farmer\"", farmer)).asJsonObject["appData"].asJsonArray
+            .map { it.asJsonObject }.first { it["activityDetailID"].asInt == detail }["id"].asInt
         desk4List(token, 1).firstOrNull { it["applicationid"].asInt == appId }?.let { return it }
-        val farmer = JsonParser.parseString(post("FarmerLogin/BackdoorLogin", """{"adharVaultID":"VLT0000000002"}""", null)).asJsonObject["loginToken"].asString
         val invoice = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("ApplicationID", "$appId")
             .addFormDataPart("Filetype", "Invoice").addFormDataPart("Amount", "5000").addFormDataPart("DocTitle", "Invoice")
             .addFormDataPart("file", "bill.pdf", "%PDF-1.4".toRequestBody("application/pdf".toMediaType())).build()
@@ -103,8 +111,8 @@ class Desk4Test {
         return list.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
-    /** Desk 4's pending list searched down to [payment]'s village, group and activity, as the official does. */
-    private fun searchPending(activity: OfficialDashboardActivity, token: String, payment: JsonObject): Desk4ApplicationListFromSearchFragment {
+    /** Desk 4's pending list searched down to [payment]'s village, and [online] its group and activity, as the official does. */
+    private fun searchPending(activity: OfficialDashboardActivity, token: String, payment: JsonObject, online: Boolean = true): Desk4ApplicationListFromSearchFragment {
         if (app.getString(R.string.pre_sanction_4) in drawerRows(activity)) tapDrawer(activity, app.getString(R.string.pre_sanction_4))
         val grid = view<GridView>(waitForScreen<OfficialDashboardFragment>(activity), R.id.gridViewApplicationStatus)
         waitUntil("the desk 4 counts") { (grid.adapter?.count ?: 0) > 0 }
@@ -116,6 +124,7 @@ class Desk4Test {
         answerAlert(R.id.btn2)
         choose(list, R.id.lnrApplicationStatus, "Inspection pending")
         choose(list, R.id.lnrSearchByVillageCode, payment["village_name"].asString)
+        if (!online) return list.also { tap(it, R.id.btnSearch) }
         val groups = JsonParser.parseString(post("Desk2/GetGroupDetailsByRoleID", "{}", token)).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
         choose(list, R.id.lnrGroupName, groups.single { it["groupID"] == payment["activityGroupID"] }["activityGroupName"].asString)
         choose(list, R.id.lnrActivityName, payment["activityName"].asString)
@@ -127,7 +136,7 @@ class Desk4Test {
     private fun openInspection(activity: OfficialDashboardActivity, token: String, payment: JsonObject, mode: Int): InspectionFragmentAction {
         // Robolectric starts no content providers: Picasso.get() takes its context from Picasso's own provider.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val list = searchPending(activity, token, payment)
+        val list = searchPending(activity, token, payment, online = mode == R.id.btn2)
         waitUntil("the pending list") { rows(list, R.id.recyclerViewDesk2ApplicationList) > 0 }
         val index = (0 until rows(list, R.id.recyclerViewDesk2ApplicationList)).first {
             row(list, R.id.recyclerViewDesk2ApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
@@ -275,5 +284,53 @@ class Desk4Test {
         val moved = payment(token, payment["id"].asInt)
         assertEquals(5, moved["paymentstatusid"].asInt)
         assertEquals(5, moved["paymentstageid"].asInt)
+    }
+
+    // Offline, with the desk's data synced: the inspection and a rejection are kept on the device (the approval's
+    // button reads Submit here too, labelled before the visit mode comes, as on desk 2). Back online the saved list
+    // shows it for review and uploads it, so the stand-in holds the rejection; one the background upload sent is deleted.
+    @Test
+    fun offlineInspectionIsSavedReviewedUploadedAndAnotherDeleted() {
+        val token = signIn("ao.ambarpur")
+        val payment = pendingPayment(token, "VLT0000000001", 2201)
+        Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build().run {
+            runBlocking { officialDeskDao().insertDesk4InspectionData(Desk4OfflineData(applicationId = 4242, activityName = "Mango plantation", applicationStatus = "Rejected", remark = "Saved before", syncStatus = true)) }
+            close()
+        }
+        val activity = openDashboard()
+        if (app.getString(R.string.pre_sanction_4) in drawerRows(activity)) tapDrawer(activity, app.getString(R.string.pre_sanction_4))
+        val dashboard = waitForScreen<OfficialDashboardFragment>(activity)
+        tap(dashboard, R.id.tvSyncDataOffline)
+        answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
+        waitUntil("offline data synced") { view<View>(dashboard, R.id.tvDeleteOfflineData).visibility == View.VISIBLE }
+
+        network(false)
+        inspect(activity, openInspection(activity, token, payment, R.id.btn1), app.getString(R.string.your_application_saved_successfully))
+        val approval = waitForScreen<ApprovalFragmentAction>(activity)
+        decide(approval, "Rejected")
+        confirm(approval)
+        answerAlert(app.getString(R.string.your_application_saved_successfully), R.id.btn2)
+        assertEquals(1, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
+
+        network(true)
+        val saved = waitForScreen<OfflineSavedApplicationListFragmentAction>(activity)
+        waitUntil("the saved list") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 2 }
+        val index = (0 until 2).first {
+            row(saved, R.id.recyclerViewDesk4SavedApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
+        }
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, index).findViewById<View>(R.id.tvApplicationDetails).performClick()
+        idle()
+        val review = ShadowDialog.getLatestDialog()!!
+        assertEquals("Rejected", review.findViewById<TextView>(R.id.tvStatus).text.toString())
+        review.findViewById<View>(R.id.btnFinalAction).performClick()
+        waitUntil("the upload") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 1 }
+        assertEquals(app.getString(R.string.your_application_submitted_successfully), alertMessage())
+        assertEquals(3, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
+
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, 0).findViewById<View>(R.id.tvDeleteApplication).performClick()
+        idle()
+        assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
+        answerAlert(R.id.btn2)
+        waitUntil("the empty list") { view<View>(saved, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
     }
 }

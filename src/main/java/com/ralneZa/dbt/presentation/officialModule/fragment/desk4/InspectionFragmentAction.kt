@@ -763,7 +763,10 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
             )
             return
         }
-        savedInspectionPhotoAndDocOffline()
+        savedInspectionPhotoAndDocOffline { moveOnApprovalPage() }
+    }
+
+    private fun moveOnApprovalPage() {
         officialDashboardViewModel.setDesk4InspectionData(
             Desk4InspectionCollectedData(
                 desk4InspectionPhotoDetailsList.joinToString(",") { it.documentID.toString() },
@@ -778,14 +781,17 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
         officialDashboardActivity.syncToggleButton()
     }
 
-    // The approval screen reads the photos and documents back from Room for its preview and the offline save
-    private fun savedInspectionPhotoAndDocOffline() {
+    // The approval screen reads the photos and documents back from Room for its preview and the offline save,
+    // once, as it opens: it opens only after both are stored
+    private fun savedInspectionPhotoAndDocOffline(then: () -> Unit) {
         officialDashboardViewModel.offlineDesk4InspectionPhotoList(
             Desk4LocalSavedInspectionPhoto(applicationID, desk4InspectionPhotoDetailsList.toList()), "Insert"
-        ).observe(viewLifecycleOwner) { Log.d("offlineDesk4InspectionPhoto", it.toString()) }
-        officialDashboardViewModel.offlineDesk4InspectionDocList(
-            Desk4LocalSavedInspectionDocFile(applicationID, desk4InspectionDocDetailsList.toList()), "Insert"
-        ).observe(viewLifecycleOwner) { Log.d("offlineDesk4InspectionDoc", it.toString()) }
+        ).observe(viewLifecycleOwner) {
+            Log.d("offlineDesk4InspectionPhoto", it.toString())
+            officialDashboardViewModel.offlineDesk4InspectionDocList(
+                Desk4LocalSavedInspectionDocFile(applicationID, desk4InspectionDocDetailsList.toList()), "Insert"
+            ).observe(viewLifecycleOwner) { Log.d("offlineDesk4InspectionDoc", it.toString()); then() }
+        }
     }
 
     private fun showExceptionOrUnexpected(result: ResponseResult<*>?) {
