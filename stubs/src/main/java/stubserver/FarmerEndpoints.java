@@ -276,10 +276,16 @@ final class FarmerEndpoints {
             return ok("Success", "scrutinyData", Js.arr(out), "remark", remark);
         }, "Scrutiny/GetScrunityInfobyApplicationID");
         s.on(r -> {
-            JsonObject a = ownApp(st, r, r.i("ApplicationId"));
-            for (JsonElement e : Js.list(a, "scrutiny")) resolve(st, e.getAsJsonObject());
-            afterScrutiny(st, a);
-            return ok("Scrutiny resolved successfully");
+            // The land-scrutiny screen sends the scrutiny's id (in the field that the info call fills with the application id).
+            for (JsonObject a : st.appsOf(Js.i(st.farmer(r), "id")))
+                for (JsonElement e : Js.list(a, "scrutiny")) {
+                    JsonObject sc = e.getAsJsonObject();
+                    if (Js.i(sc, "id") != r.i("ApplicationId") || Js.b(sc, "resolved")) continue;
+                    resolve(st, sc);
+                    afterScrutiny(st, a);
+                    return ok("Scrutiny resolved successfully");
+                }
+            throw err(400, "No such pending scrutiny");
         }, "Scrutiny/UpdateScrutinyResolved");
         s.on(r -> {
             JsonObject f = st.farmer(r);

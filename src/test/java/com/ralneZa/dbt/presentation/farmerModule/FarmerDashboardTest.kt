@@ -20,6 +20,7 @@ import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.AppHelper
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationLandScrutinyFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationLandDetailFragmnt
@@ -29,8 +30,10 @@ import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.P
 import com.ralneZa.dbt.presentation.registration.RegistrationTest
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -68,9 +71,10 @@ class FarmerDashboardTest {
         context.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
     }
 
-    private fun post(path: String, body: JSONObject): JSONObject =
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build())
+    /** A call to the stand-in as another screen or person makes it ([body] a JSON object or a ready request body). */
+    private fun post(path: String, body: Any, token: String? = null): JSONObject =
+        OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path).apply { token?.let { header("Authorization", "Bearer $it") } }
+            .post(body as? RequestBody ?: body.toString().toRequestBody("application/json".toMediaType())).build())
             .execute().use { JSONObject(it.body!!.string()) }
 
     private fun until(what: String, check: () -> Boolean) {
@@ -248,6 +252,48 @@ class FarmerDashboardTest {
         assertEquals("Application deleted successfully", message())
         press(R.id.btn2)
         until("the list without it") { page.row(R.id.recyclerView, R.id.tvApplicationNumber, id) == null && page.items(R.id.recyclerView) > 0 }
+    }
+
+    @Test
+    fun scrutinySentBackByDesk2IsResolvedOnTheLandScrutinyScreen() {
+        // Desk 2 sends Sunita's application back to her for her caste certificate and her land.
+        val official = post("SSO/LoginAPI", JSONObject().put("username", "aa.hirwadi").put("password", "Test@1234")).getString("loginAuthToken")
+        post("SSO/VerifyOTP", JSONObject().put("OTP", TestBackend.lastOtp("aa.hirwadi")), official)
+        val reasons = post("Desk2/GetReasonsDeskWiseOffline", JSONObject(), official).getJSONArray("list")
+        val reasonIds = (0 until reasons.length()).map { reasons.getJSONObject(it) }
+            .filter { it.getString("scrutinyType") in setOf("CasteCertificate", "LandProfile") }.joinToString(",") { it.getString("id") }
+        val id = applicationOf(1201)
+        post("Desk2/UpdateStageFromDesk2", JSONObject().put("ApplicationID", id).put("ApplicationStatusID", 4).put("ReasonID", reasonIds).put("Remark", "Please correct"), official)
+
+        val activity = open()
+        activity.menu(4)
+        val list = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        until("the applications") { list.items(R.id.recyclerView) > 0 }
+        val row = list.row(R.id.recyclerView, R.id.tvApplicationNumber, "$id")!!
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tblScrutinyLayout).visibility)
+        row.click(R.id.tvScrutiny)
+        val page = activity.page<AppliedApplicationLandScrutinyFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        until("the caste scrutiny") { page.findViewById<View>(R.id.lnrCasteCertificate).visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.lnrDisabilityCertificate).visibility)
+
+        // The land (of joint holders) is resolved only with its 8A, 7/12 and consent letter.
+        page.click(R.id.btnResolvedScrutiny)
+        assertEquals(context.getString(R.string.err_upload_above_all_cert), ShadowToast.getTextOfLatestToast())
+
+        // The caste certificate: the declaration first, then a new certificate in the personal profile.
+        page.click(R.id.btnResolvedCasteCertificateScrutiny)
+        assertEquals(context.getString(R.string.declaration_error, context.getString(R.string.caste_details)), message())
+        press(R.id.btn2)
+        page.click(R.id.imgCasteCertDeclarationStatus)
+        page.click(R.id.btnResolvedCasteCertificateScrutiny)
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "Please upload a new caste certificate in your personal profile first" }
+        val farmer = context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")
+        val pdf = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "caste.pdf", "%PDF-1.4".toRequestBody("application/pdf".toMediaType())).build()
+        val doc = post("FarmerProfile/UpdateCasteCertificate", pdf, farmer).getInt("documentID")
+        post("FarmerProfile/UpdatePersonalDetails", JSONObject().put("CasteCategoryID", 1).put("CasteCategoryDocumentID", doc), farmer)
+        page.click(R.id.btnResolvedCasteCertificateScrutiny)
+        until("the resolve") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Scrutiny resolved successfully" }
     }
 
     @Test

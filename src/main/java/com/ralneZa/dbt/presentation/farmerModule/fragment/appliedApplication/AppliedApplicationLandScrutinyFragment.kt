@@ -126,6 +126,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
         farmerDashboardViewModel.appliedApplicationActivityData.observe(viewLifecycleOwner) {
             applicationActivityData = it
             landID = applicationActivityData.landID
+            khataDescription = applicationActivityData.khata_description
             scrutinyId = applicationActivityData.scrutiny_id
             applicationId = applicationActivityData.id
             geLandScrutinyDetails()
