@@ -311,7 +311,9 @@ final class FarmerEndpoints {
         s.on(r -> {
             JsonObject a = ownApp(st, r, r.i("applicationId"));
             JsonObject act = st.activity(Js.i(a, "activityID"));
-            String why = paymentBlock(st, a);
+            // A request sent back to the farmer (status 4) is open for its re-upload.
+            boolean sentBack = st.paymentsOf(Js.i(a, "id")).stream().anyMatch(p -> Js.i(p, "status") == 4);
+            String why = sentBack ? null : paymentBlock(st, a);
             if (why != null) throw new Js.ApiError(403, why);
             List<JsonObject> pre = new ArrayList<>();
             for (JsonObject d : st.rows("prePaymentDocs", x -> Js.i(x, "activityId") == Js.i(a, "activityID"))) {

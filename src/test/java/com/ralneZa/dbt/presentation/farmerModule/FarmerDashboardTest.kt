@@ -20,9 +20,11 @@ import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.AppHelper
+import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationLandScrutinyFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication
+import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.AppliedApplicationForPrintFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationLandDetailFragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationUndertakingfragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt
@@ -199,7 +201,41 @@ class FarmerDashboardTest {
         }
         land.type(R.id.edtR, "50")
         land.click(R.id.btnNext)
-        activity.page<ApplyApplicationUndertakingfragmnt>(R.id.applySchemeNavHostFragment)
+        val undertaking = activity.page<ApplyApplicationUndertakingfragmnt>(R.id.applySchemeNavHostFragment).requireView()
+
+        // The preview of the choices opens with the undertaking; the apply is refused until every term is ticked.
+        until("the preview") { dialog()?.findViewById<TextView>(R.id.tvActivityName)?.text == "Mango plantation" }
+        assertEquals("0.5", dialog().findViewById<TextView>(R.id.tvAppliedArea).text.toString())
+        press(R.id.btnClose)
+        val terms = undertaking.findViewById<RecyclerView>(R.id.recyclerView)
+        undertaking.row(R.id.recyclerView, R.id.checkbox_text, "") // lays all the terms out
+        val ticks = (0 until terms.childCount).map { terms.getChildAt(it) }
+        assertEquals(4, ticks.size)
+        ticks.drop(1).forEach { it.click(R.id.checkbox) }
+        undertaking.click(R.id.btnSave)
+        assertEquals(context.getString(R.string.agree_for_term_n_condition_statement), message())
+        press(R.id.btn2)
+        ticks.first().click(R.id.checkbox)
+        undertaking.click(R.id.btnSave)
+        assertEquals(context.getString(R.string.are_you_sure_want_to_submit), dialog().findViewById<TextView>(R.id.tvAlertTitle).text.toString())
+        press(R.id.btn2)
+
+        // The receipt: print opens the stand-in's receipt of the new application; "apply another" opens a new apply page.
+        until("the receipt") { activity.page<Fragment>(R.id.applySchemeNavHostFragment) is AppliedApplicationForPrintFragment }
+        val receipt = activity.page<AppliedApplicationForPrintFragment>(R.id.applySchemeNavHostFragment).requireView()
+        val id = applicationOf(1101)
+        receipt.findViewById<View>(R.id.applicationSuccesPrintLayout).click(R.id.btn2)
+        val print = shadowOf(activity).nextStartedActivity
+        assertEquals(OpenWebUrl::class.java.name, print.component!!.className)
+        assertTrue(print.getStringExtra("webUrl")!!.endsWith("/receipt-$id.txt"))
+        receipt.findViewById<View>(R.id.application_closed_re_apply_layout).click(R.id.btn2)
+        assertTrue(activity.page<ApplyNewSchemeFragmnt>(R.id.applySchemeNavHostFragment) !== page)
+
+        // Withdrawn again (with the Aadhaar OTP), so the other tests find Sunita's applications as the stand-in seeds them.
+        val token = context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")
+        val txn = post("Activity/ApplicationDeleteSendAdharOTP", JSONObject().put("FarmerApplicationID", id), token).getString("transactionID")
+        post("Activity/ApplicationDeleteVerifyAdharOTP", JSONObject().put("FarmerApplicationID", id).put("AadharTxnID", txn)
+            .put("AadharOTP", TestBackend.lastOtp("999900000002")), token)
     }
 
     /** Opens the app's list dialog through [opener] (again while its list is still loading) and picks [item]. */
@@ -350,5 +386,55 @@ class FarmerDashboardTest {
 
         page.click(R.id.btnSubmitPaymentRequest)
         until("the payment request") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Payment request submitted successfully" }
+    }
+
+    @Test
+    fun paymentRequestSentBackByDesk4IsReUploadedForReApproval() {
+        // Desk 4 sends Ramesh's pending payment request (30000, one invoice) back to him for its invoice.
+        logIn("VLT0000000001", "Ramesh Test Patil")
+        val id = applicationOf(2101)
+        val official = post("SSO/LoginAPI", JSONObject().put("username", "ao.ambarpur").put("password", "Test@1234")).getString("loginAuthToken")
+        post("SSO/VerifyOTP", JSONObject().put("OTP", TestBackend.lastOtp("ao.ambarpur")), official)
+        val reasons = post("Desk4/GetReasonsDeskWiseOffline", JSONObject(), official).getJSONArray("list")
+        val reasonIds = (0 until reasons.length()).map { reasons.getJSONObject(it) }
+            .filter { it.getString("scrutinyType") == "Invoice" }.joinToString(",") { it.getString("id") }
+        post("Desk4/Inspection/ApproveFarmerPaymentRequestFromDesk4", JSONObject().put("applicationId", id).put("paymentStatusID", 4)
+            .put("reasonIds", reasonIds).put("remark", "Please upload a readable invoice"), official)
+
+        val activity = open()
+        activity.menu(5)
+        val list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the request sent back") { list.items(R.id.recyclerViewPaymentScrutinyList) > 0 }
+        list.row(R.id.recyclerViewPaymentScrutinyList, R.id.tvApplicationNumber, "$id")!!.click(R.id.tvAction)
+        val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the invoice sent before") { page.findViewById<TextView>(R.id.edtTextPaymentTotalAmount).text.toString() == "30000" }
+        assertTrue(page.findViewById<TextView>(R.id.tvReasonList).text.contains("Invoice amount is not readable"))
+
+        // The pre-payment documents, then a readable invoice beside the one sent; the update goes back to Desk 4.
+        val uploads = page.findViewById<ViewGroup>(R.id.containerUploads)
+        for (doc in (0 until uploads.childCount).map { uploads.getChildAt(it) }.filter { it.findViewById<View>(R.id.lnrFetchPreviousWorkFile) != null }) {
+            activity.pickPdf(doc.findViewById(R.id.lnrFetchPreviousWorkFile), "document.pdf")
+            doc.click(R.id.btnUploadPreviousWorkFile)
+            until("the document upload") { doc.findViewById<TextView>(R.id.btnUploadPreviousWorkFile).text == context.getString(R.string.re_upload_document) }
+        }
+        page.click(R.id.btnAddInvoice)
+        val invoice = dialog().window!!.decorView
+        invoice.type(R.id.edtDocumentNameInput, "Drip set")
+        invoice.type(R.id.edtTextinvoiceNumber, "INV-78")
+        activity.pickToday(invoice.findViewById(R.id.lnrSelectInvoiceDate))
+        invoice.type(R.id.edtTextPaymentAmount, "10000")
+        activity.pickPdf(invoice.findViewById(R.id.lnrFetchInvoiceFile), "invoice.pdf")
+        invoice.click(R.id.btnUploadInvoiceFile)
+        until("the invoice upload") { !invoice.findViewById<View>(R.id.edtTextPaymentAmount).isEnabled }
+        press(R.id.btn2)
+        invoice.click(R.id.btnAddUploadedRequestDoc)
+        activity.pickToday(page.findViewById(R.id.lnrSelectWorkCompletionDate))
+        page.click(R.id.btnSubmitPaymentRequest)
+        until("the update") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Payment request updated successfully" }
+        val farmer = context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")
+        val request = post("Application/PaymentRequest/GetPaymentRequestList", JSONObject().put("applicationId", id), farmer).getJSONArray("paymentlist").getJSONObject(0)
+        assertEquals(8, request.getInt("paymentStatusID"))
+        assertEquals(40000.0, post("IndividualFarmer/PaymentRequests/GetAllPaymentRequestDataByFarmer", JSONObject(), farmer).getJSONArray("data")
+            .let { all -> (0 until all.length()).map { all.getJSONObject(it) }.first { it.getInt("applicationId") == id }.getDouble("requestedAmount") }, 0.0)
     }
 }
