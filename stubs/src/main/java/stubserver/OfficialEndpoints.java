@@ -449,10 +449,12 @@ final class OfficialEndpoints {
             if (l != null && !Js.s(l, c[0]).isEmpty())
                 attached.add(o("applicationId", Js.i(a, "id"), "doc_TypeId", attached.size() + 1, "documentName_Eng", c[1], "documentName_Mr", c[1], "id", attached.size() + 1, "url", Js.s(l, c[0])));
         d.add("applicationAttachedDocument", attached);
-        // the desks' screens read these dates as ISO timestamps with a zone
-        for (String k : new String[]{"applicationdate", "vcrmcMeetingDate"}) if (Js.s(d, k).length() == 10) d.addProperty(k, Js.s(d, k) + "T00:00:00+05:30");
+        for (String k : new String[]{"applicationdate", "vcrmcMeetingDate"}) d.addProperty(k, zoned(Js.s(d, k)));
         return d;
     }
+
+    /** A day as the desks' screens read their dates: an ISO timestamp with a zone. */
+    static String zoned(String day) { return day.length() == 10 ? day + "T00:00:00+05:30" : day; }
 
     static JsonObject desk2Data(Store st, JsonObject a) {
         JsonObject d = base(st, a);
@@ -522,7 +524,7 @@ final class OfficialEndpoints {
         d.addProperty("paymentstatusid", Js.i(p, "status"));
         d.addProperty("presanctionAmount", Js.d(a, "presanctionAmount"));
         d.addProperty("presanction_area", Js.s(a, "approvedLand"));
-        d.addProperty("presanctionDate", Js.s(a, "presanctionDate").isEmpty() ? "" : Js.s(a, "presanctionDate") + "T00:00:00+05:30");
+        d.addProperty("presanctionDate", zoned(Js.s(a, "presanctionDate")));
         d.addProperty("presanctionLetterURL", Js.s(a, "presanctionLetterURL"));
         d.addProperty("minInvoiceDate", Js.s(a, "presanctionDate"));
         d.addProperty("requestDate", Js.s(p, "requestDate"));

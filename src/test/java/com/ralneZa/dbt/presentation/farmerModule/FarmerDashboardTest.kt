@@ -290,14 +290,19 @@ class FarmerDashboardTest {
         until("the list without it") { page.row(R.id.recyclerView, R.id.tvApplicationNumber, id) == null && page.items(R.id.recyclerView) > 0 }
     }
 
+    /** Signs [official] in at the stand-in; its token and the ids of [desk]'s reasons of the scrutiny [types]. */
+    private fun reasonsAtDesk(official: String, desk: String, vararg types: String): Pair<String, String> {
+        val token = post("SSO/LoginAPI", JSONObject().put("username", official).put("password", "Test@1234")).getString("loginAuthToken")
+        post("SSO/VerifyOTP", JSONObject().put("OTP", TestBackend.lastOtp(official)), token)
+        val reasons = post("$desk/GetReasonsDeskWiseOffline", JSONObject(), token).getJSONArray("list")
+        return token to (0 until reasons.length()).map { reasons.getJSONObject(it) }
+            .filter { it.getString("scrutinyType") in types }.joinToString(",") { it.getString("id") }
+    }
+
     @Test
     fun scrutinySentBackByDesk2IsResolvedOnTheLandScrutinyScreen() {
         // Desk 2 sends Sunita's application back to her for her caste certificate and her land.
-        val official = post("SSO/LoginAPI", JSONObject().put("username", "aa.hirwadi").put("password", "Test@1234")).getString("loginAuthToken")
-        post("SSO/VerifyOTP", JSONObject().put("OTP", TestBackend.lastOtp("aa.hirwadi")), official)
-        val reasons = post("Desk2/GetReasonsDeskWiseOffline", JSONObject(), official).getJSONArray("list")
-        val reasonIds = (0 until reasons.length()).map { reasons.getJSONObject(it) }
-            .filter { it.getString("scrutinyType") in setOf("CasteCertificate", "LandProfile") }.joinToString(",") { it.getString("id") }
+        val (official, reasonIds) = reasonsAtDesk("aa.hirwadi", "Desk2", "CasteCertificate", "LandProfile")
         val id = applicationOf(1201)
         post("Desk2/UpdateStageFromDesk2", JSONObject().put("ApplicationID", id).put("ApplicationStatusID", 4).put("ReasonID", reasonIds).put("Remark", "Please correct"), official)
 
@@ -393,11 +398,7 @@ class FarmerDashboardTest {
         // Desk 4 sends Ramesh's pending payment request (30000, one invoice) back to him for its invoice.
         logIn("VLT0000000001", "Ramesh Test Patil")
         val id = applicationOf(2101)
-        val official = post("SSO/LoginAPI", JSONObject().put("username", "ao.ambarpur").put("password", "Test@1234")).getString("loginAuthToken")
-        post("SSO/VerifyOTP", JSONObject().put("OTP", TestBackend.lastOtp("ao.ambarpur")), official)
-        val reasons = post("Desk4/GetReasonsDeskWiseOffline", JSONObject(), official).getJSONArray("list")
-        val reasonIds = (0 until reasons.length()).map { reasons.getJSONObject(it) }
-            .filter { it.getString("scrutinyType") == "Invoice" }.joinToString(",") { it.getString("id") }
+        val (official, reasonIds) = reasonsAtDesk("ao.ambarpur", "Desk4", "Invoice")
         post("Desk4/Inspection/ApproveFarmerPaymentRequestFromDesk4", JSONObject().put("applicationId", id).put("paymentStatusID", 4)
             .put("reasonIds", reasonIds).put("remark", "Please upload a readable invoice"), official)
 

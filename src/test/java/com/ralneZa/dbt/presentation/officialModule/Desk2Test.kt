@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answer
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.confirm
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.fix
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.handFix
@@ -123,12 +124,7 @@ class Desk2Test {
         answerAlert(app.getString(R.string.reason_required), R.id.btn2)
         openList(approval, R.id.lnrSelectDesk2Reason)
         tick(reason)
-        tap(approval, R.id.btnSubmit)
-        val preview = ShadowDialog.getLatestDialog()!!
-        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
-        preview.findViewById<View>(R.id.btnFinalAction).performClick()
-        idle()
-        answerAlert(R.id.btn2)
+        confirm(approval)
         return approval
     }
 

@@ -165,6 +165,16 @@ object OfficialScreens {
         answerAlert(buttonId)
     }
 
+    /** Submits the approval [screen]: its preview with the declaration accepted, then the confirmation. */
+    fun confirm(screen: Fragment) {
+        tap(screen, R.id.btnSubmit)
+        val preview = ShadowDialog.getLatestDialog()!!
+        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
+        preview.findViewById<View>(R.id.btnFinalAction).performClick()
+        idle()
+        answerAlert(R.id.btn2)
+    }
+
     private fun listDialog(): ListView? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.list_view)
 

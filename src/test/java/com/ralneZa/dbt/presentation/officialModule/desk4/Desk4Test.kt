@@ -26,6 +26,7 @@ import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.confirm
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tapDrawer
@@ -237,15 +238,6 @@ class Desk4Test {
         idle()
     }
 
-    /** The preview with the declaration accepted, then the confirmation. */
-    private fun confirm(approval: ApprovalFragmentAction) {
-        tap(approval, R.id.btnSubmit)
-        val preview = ShadowDialog.getLatestDialog()!!
-        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
-        preview.findViewById<View>(R.id.btnFinalAction).performClick()
-        idle()
-        answerAlert(R.id.btn2)
-    }
 
     @Test
     fun searchListsThePendingRequestsOfTheChosenVillageGroupAndActivity() {

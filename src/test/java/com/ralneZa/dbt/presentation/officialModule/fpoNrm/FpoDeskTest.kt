@@ -13,20 +13,21 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.alertText
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.fix
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.handFix
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.idle
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.handFix
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.pick
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.row
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.select
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForRows
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.openDashboard
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.signIn
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.takePhoto
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tapDrawer
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.visibleDrawerRows
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForScreen
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitUntil
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11ApplicationListFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk11.FPODesk11InspectionFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk13.FPODesk13ApplicationDetailsFragment
@@ -58,7 +59,7 @@ class FpoDeskTest {
     fun fpoDashboardShowsTheCountsAndLeadsToTheDesk3List() {
         signIn("fpo.kesargaon")
         val activity = openDashboard()
-        val rows = visibleDrawerRows(activity)
+        val rows = drawerRows(activity)
         listOf(R.string.fpo_desk_3, R.string.fpo_desk_11, R.string.fpo_desk_13).forEach {
             assertTrue(rows.toString(), rows.contains(context.getString(it)))
         }
@@ -148,7 +149,7 @@ class FpoDeskTest {
     }
 
     private fun openDesk11Inspection(token: String, visit: String): Pair<com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity, FPODesk11InspectionFragment> {
-        FpoNrmScreens.post("Desk11/UpdateScheduledDate",
+        OfficialScreens.post("Desk11/UpdateScheduledDate",
             """{"applicationID":704,"scheduledDate":"2030-01-15","updatedBy":41,"requestMode":"Android","VisitNumber":"$visit"}""", token)
         val activity = openDesk(R.string.fpo_desk_11)
         val list = waitForScreen<FPODesk11ApplicationListFragment>(activity, R.id.fpoDashboardNavHostFragment)

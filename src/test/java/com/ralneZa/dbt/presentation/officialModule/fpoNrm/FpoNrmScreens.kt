@@ -3,7 +3,6 @@ package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,7 +12,6 @@ import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.location.LocationManager
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ListView
@@ -21,17 +19,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
-import com.google.gson.JsonParser
-import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
-import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.handFix
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -44,40 +38,6 @@ import kotlin.random.Random
 
 /** Ways through the official's screens for the FPO / NRM tests: sign-in against the stand-in, the drawer, photos. */
 object FpoNrmScreens {
-    private val json = "application/json".toMediaType()
-    private val http = OkHttpClient()
-
-    /** Signs [user] in through the stand-in's SSO API and keeps the session as the official login does. */
-    fun signIn(user: String): String {
-        TestBackend.server
-        val login = post("SSO/LoginAPI", """{"username":"$user","password":"Test@1234"}""", null)
-        val token = JsonParser.parseString(login).asJsonObject["loginAuthToken"].asString
-        post("SSO/VerifyOTP", """{"OTP":"${TestBackend.lastOtp(user)}"}""", token)
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_details", Context.MODE_PRIVATE)
-            .edit().clear().putString("loginToken", token).putString("user_type", "Official").commit()
-        return token
-    }
-
-    /** A call to the stand-in as another screen or person would make it (for data the test starts from). */
-    fun post(path: String, body: String, token: String?): String {
-        val request = Request.Builder().url(BuildConfig.BASE_URL + path).post(body.toRequestBody(json))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        return http.newCall(request.build()).execute().use { it.body!!.string() }
-    }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-
-    /** Idles the main thread until [done] holds, while the app's calls to the stand-in finish. */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     /** The official dashboard after its SSO look-ups, with the drawer filled. */
     fun openDashboard(): OfficialDashboardActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -99,25 +59,15 @@ object FpoNrmScreens {
         // starts again from the first intent, so the test hands over the intent as it stands after that.
         val intent = Intent(app, OfficialDashboardActivity::class.java).putExtra("isLocaleUpdated", true)
         val activity = Robolectric.buildActivity(OfficialDashboardActivity::class.java, intent).setup().get()
-        waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && visibleDrawerRows(activity).size > 2 }
+        waitUntil("the drawer") { drawerRowVisible(activity, "Logout") && drawerRows(activity).size > 2 }
         return activity
     }
 
-    fun visibleDrawerRows(activity: Activity): List<String> {
-        val list = activity.findViewById<ListView>(R.id.menuListView1)
-        val adapter = list.adapter ?: return emptyList()
-        return (0 until adapter.count).mapNotNull { i ->
-            val row = adapter.getView(i, null, list)
-            val name = row.findViewById<android.widget.TextView>(R.id.nameTextView)
-            if (row.findViewById<View>(R.id.lnrDataRowLayout).visibility == View.VISIBLE) name.text.toString() else null
-        }
-    }
-
-    private fun drawerRowVisible(activity: Activity, name: String) = visibleDrawerRows(activity).any { it.equals(name, true) }
+    private fun drawerRowVisible(activity: Activity, name: String) = drawerRows(activity).any { it.equals(name, true) }
 
     /** Taps the drawer row named [name] (a row the drawer shows). */
     fun tapDrawer(activity: Activity, name: String) {
-        assertTrue("drawer row $name in ${visibleDrawerRows(activity)}", drawerRowVisible(activity, name))
+        assertTrue("drawer row $name in ${drawerRows(activity)}", drawerRowVisible(activity, name))
         val list = activity.findViewById<ListView>(R.id.menuListView1)
         val index = (0 until list.adapter.count).first {
             list.adapter.getView(it, null, list).findViewById<android.widget.TextView>(R.id.nameTextView).text.toString() == name
@@ -168,11 +118,6 @@ object FpoNrmScreens {
         return list
     }
 
-    fun tap(fragment: Fragment, id: Int) {
-        assertTrue(fragment.requireView().findViewById<View>(id).performClick())
-        idle()
-    }
-
     /** The text of the latest alert the app showed, then closes it. */
     fun alertText(): String {
         val dialog = ShadowDialog.getLatestDialog()!!
@@ -187,13 +132,6 @@ object FpoNrmScreens {
             latitude = lat; longitude = lng; this.accuracy = accuracy; isMock = mock
             time = System.currentTimeMillis()
         }
-
-    /** Hands [location] to the screen's own location callback, as the fused provider would. */
-    fun handFix(fragment: Fragment, location: Location) {
-        val field = fragment.javaClass.getDeclaredField("locationCallback").apply { isAccessible = true }
-        (field.get(fragment) as LocationCallback).onLocationResult(LocationResult.create(listOf(location)))
-        idle()
-    }
 
     /**
      * Takes one geo-tagged photo through the screen's own flow: Add photo, a good fix, the camera (the

@@ -6,18 +6,19 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.alertText
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.idle
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.openDashboard
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.pick
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.row
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.select
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.signIn
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.takePhoto
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tap
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.tapDrawer
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForRows
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForScreen
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitUntil
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.NrmDashboardFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NRMDesk6ASearchApplicationListFrg
 import com.ralneZa.dbt.presentation.officialModule.fragment.nrm_desk.nrm_desk6.NrmDesk6InspectionFragment
@@ -39,7 +40,7 @@ class NrmDeskTest {
     fun nrmDesk6SearchesByStatusAndVillageAndForwardsAnInspectedWork() {
         signIn("nrm.kesargaon")
         val activity = openDashboard()
-        assertTrue(FpoNrmScreens.visibleDrawerRows(activity).contains(context.getString(R.string.nrm_desk_7)))
+        assertTrue(OfficialScreens.drawerRows(activity).contains(context.getString(R.string.nrm_desk_7)))
         tapDrawer(activity, context.getString(R.string.nrm_desk_6))
         val grid = waitForScreen<NrmDashboardFragment>(activity, R.id.nrmDashboardNavHostFragment)
             .requireView().findViewById<GridView>(R.id.gridViewApplicationStatus)

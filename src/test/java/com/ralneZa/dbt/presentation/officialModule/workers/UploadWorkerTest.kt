@@ -18,8 +18,8 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4Docu
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4ImageDataForUpload
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
 import com.ralneZa.dbt.presentation.App
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.post
-import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.signIn
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.post
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.officialUtility.workers.UploadWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
