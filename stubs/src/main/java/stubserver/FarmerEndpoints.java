@@ -104,8 +104,10 @@ final class FarmerEndpoints {
         }, "FarmerProfile/GetSocialStatus");
         s.on(r -> {
             JsonObject f = st.farmer(r);
-            String status = "Vanpatta".equals(Js.s(f, "registration_type")) ? "Vanpatta Farmer" : st.landsOf(Js.i(f, "id")).isEmpty() ? "Landless" : "Owns Land";
-            return ok("Success", "ownerShipStatus", o("landstatus", status, "certificateURL", st.docUrl(Js.i(f, "landlessCertificateID"))));
+            String type = Js.s(f, "registration_type"); // by the registration: Land, Landless (its certificate) or Vanpatta (its certificate)
+            String status = type.equals("Vanpatta") ? "Vanpatta Farmer" : type.equals("Landless") ? "Landless" : "Owns Land";
+            return ok("Success", "ownerShipStatus", o("landstatus", status,
+                    "certificateURL", st.docUrl(Js.i(f, type.equals("Vanpatta") ? "vanpattaCertificateID" : "landlessCertificateID"))));
         }, "FarmerProfile/LandData/GetLandOwnershipStatus");
         s.on(r -> {
             JsonObject f = st.farmer(r);
@@ -120,13 +122,18 @@ final class FarmerEndpoints {
             for (JsonObject rec : st.rows("landRecords", x -> Js.s(x, "mahabhulekhCode").equals(Js.s(q, "MahaBhulekhVillageCode"))
                     && Js.s(x, "khata_no").equals(Js.s(q, "KhataNumber")))) {
                 JsonObject v = st.row("villages", "mahabhulekhCode", Js.s(rec, "mahabhulekhCode"));
-                JsonObject row = Js.pick(new JsonObject(), rec, "culti_area_in_khata khata_description khata_no khata_type non_culti_area_in_khata owner");
-                row.addProperty("village_name", Js.s(v, "vlname"));
-                row.addProperty("taluka_name", Js.s(st.taluka(Js.s(v, "thncode")), "thname"));
-                row.addProperty("district_name", Js.s(st.district(Js.s(v, "dtncode")), "dtname"));
                 JsonArray pins = Js.list(rec, "pins");
-                for (int i = 0; i < 9; i++) row.addProperty(i == 0 ? "pin" : "pin" + i, i < pins.size() ? pins.get(i).getAsString() : "");
-                rows.add(row);
+                for (JsonElement survey : pins) { // one row per survey number ("21/1": pin 21, pin1 1), the khata's areas shared evenly
+                    JsonObject row = Js.pick(new JsonObject(), rec, "khata_description khata_no khata_type owner");
+                    for (String k : new String[]{"culti_area_in_khata", "non_culti_area_in_khata"})
+                        row.addProperty(k, String.format(java.util.Locale.ROOT, "%.4f", Js.d(rec, k) / pins.size()));
+                    row.addProperty("village_name", Js.s(v, "vlname"));
+                    row.addProperty("taluka_name", Js.s(st.taluka(Js.s(v, "thncode")), "thname"));
+                    row.addProperty("district_name", Js.s(st.district(Js.s(v, "dtncode")), "dtname"));
+                    String[] parts = survey.getAsString().split("/");
+                    for (int i = 0; i < 9; i++) row.addProperty(i == 0 ? "pin" : "pin" + i, i < parts.length ? parts[i] : "");
+                    rows.add(row);
+                }
             }
             if (rows.isEmpty()) throw err(400, "No 8A record found for this khata number in the selected village");
             return ok("Success", "mahaBhulekhDataRow", Js.arr(rows));
@@ -174,7 +181,8 @@ final class FarmerEndpoints {
         }, "FarmerProfile/LandData/UpdateFarmerLandDocument");
 
         // ------------------------------------------------------------ apply for a scheme
-        s.on(r -> ok("Success", "activities", st.master("activityGroups")), "Activity/ActivitiesDataForApplicationProcess/GetActivityGroups");
+        s.on(r -> ok("Success", "activities", Js.arr(st.rows("activityGroups", g -> r.s("IsLandRequired").isEmpty() || Js.b(g, "isLandRequired") == r.b("IsLandRequired")))),
+                "Activity/ActivitiesDataForApplicationProcess/GetActivityGroups");
         s.on(r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : st.rows("activities", x -> Js.i(x, "groupID") == r.i("ActivityGroupID")))
@@ -243,19 +251,22 @@ final class FarmerEndpoints {
             JsonObject f = st.farmer(r);
             int id = Js.i(f, "id");
             List<JsonObject> mine = st.appsOf(id);
-            int scrutiny = 0, presanctioned = 0, pending = 0, rejected = 0;
+            int rejected = 0, returned = 0, disbursed = 0, returnedPayments = 0;
+            double amount = 0;
             for (JsonObject a : mine) {
-                if (Js.i(a, "status") == 4) scrutiny++;
-                if (Js.b(a, "presanction")) presanctioned++;
-                else if (Js.i(a, "status") == 2) rejected++;
-                else pending++;
+                boolean paid = false; // a payment request recommended at desk 4 (status 5) is the last step the stand-in knows
+                for (JsonObject p : st.paymentsOf(Js.i(a, "id"))) {
+                    if (Js.i(p, "status") == 4) returnedPayments++;
+                    if (Js.i(p, "status") == 5) { paid = true; amount += Js.d(p, "approvedAmount", "amount"); }
+                }
+                if (paid) disbursed++;
+                else if (Js.i(a, "status") == 2 || Js.i(a, "status") == 3) rejected++;
+                else if (Js.i(a, "status") == 4) returned++;
             }
-            int pay = 0;
-            for (JsonObject a : mine) pay += st.paymentsOf(Js.i(a, "id")).size();
             JsonArray list = new JsonArray();
-            Object[][] rows = {{"Total Applications", mine.size()}, {"Under Process", pending}, {"Pre-sanction Given", presanctioned},
-                    {"Scrutiny Pending", scrutiny}, {"Rejected", rejected}, {"Payment Requests", pay}, {"Lands", st.landsOf(id).size()}};
-            for (Object[] row : rows) list.add(o("farmerRegistrationID", id, "title", row[0], "value", ((Integer) row[1]).doubleValue()));
+            Object[][] rows = {{"Applied Schemes", mine.size()}, {"InProcess", mine.size() - rejected - returned - disbursed}, {"Rejected Applications", rejected},
+                    {"Disbursed Applications", disbursed}, {"Returned Applications", returned}, {"Returned Payment Requests", returnedPayments}, {"Disbursed Amount", amount}};
+            for (Object[] row : rows) list.add(o("farmerRegistrationID", id, "title", row[0], "value", ((Number) row[1]).doubleValue()));
             return ok("Success", "list", list);
         }, "FarmerDashboard/GetDashboardDataCounts");
 
@@ -314,7 +325,7 @@ final class FarmerEndpoints {
             // A request sent back to the farmer (status 4) is open for its re-upload.
             boolean sentBack = st.paymentsOf(Js.i(a, "id")).stream().anyMatch(p -> Js.i(p, "status") == 4);
             String why = sentBack ? null : paymentBlock(st, a);
-            if (why != null) throw new Js.ApiError(403, why);
+            if (!Js.b(a, "presanction")) throw new Js.ApiError(403, why);
             List<JsonObject> pre = new ArrayList<>();
             for (JsonObject d : st.rows("prePaymentDocs", x -> Js.i(x, "activityId") == Js.i(a, "activityID"))) {
                 JsonObject c = d.deepCopy();
@@ -322,9 +333,10 @@ final class FarmerEndpoints {
                 c.addProperty("url", up.isEmpty() ? "" : Js.s(up.get(up.size() - 1), "url"));
                 pre.add(c);
             }
-            JsonObject info = o("applicationID", Js.i(a, "id"), "isAllowed", true, "isTrainingCertificateRequired", Js.b(act, "isTrainingCertificateRequired"),
-                    "presanctionDate", Js.s(a, "presanctionDate"), "presanctionAmount", String.valueOf(remaining(st, a)), "isInvoicesUploadRequired", true);
-            return ok("Payment request is allowed", "requestValidationInfo", info, "isPrePaymentDocumentRequired", !pre.isEmpty(), "prePaymentDocuments", Js.arr(pre));
+            JsonObject info = o("applicationID", Js.i(a, "id"), "isAllowed", why == null, "isTrainingCertificateRequired", Js.b(act, "isTrainingCertificateRequired"),
+                    "presanctionDate", Store.zoned(Js.s(a, "presanctionDate")), "presanctionAmount", String.valueOf(remaining(st, a)),
+                    "isInvoicesUploadRequired", Js.b(act, "isInvoicesUploadRequired"));
+            return ok(why == null ? "Payment request is allowed" : why, "requestValidationInfo", info, "isPrePaymentDocumentRequired", !pre.isEmpty(), "prePaymentDocuments", Js.arr(pre));
         }, "Application/PaymentRequest/GetPaymentRequestAllowStatusByApplicationID");
         s.on(r -> {
             JsonObject f = st.farmer(r);
@@ -333,8 +345,8 @@ final class FarmerEndpoints {
             for (JsonObject p : st.paymentsOf(Js.i(a, "id")))
                 out.add(o("activityDetailID", Js.i(a, "activityDetailID"), "applicationID", Js.i(a, "id"), "applicationStatus", st.statusName("Desk4", Js.i(p, "status")),
                         "approvalStages", Store.stageName(Js.i(p, "stage")), "id", Js.i(p, "id"), "paymentStageID", Js.i(p, "stage"), "paymentStatusID", Js.i(p, "status"),
-                        "preSanctionDate", Js.s(a, "presanctionDate"), "registerName", Js.s(f, "registerName"), "registrationID", Js.i(f, "id"),
-                        "requestDate", Js.s(p, "requestDate"), "requestNo", Js.s(p, "requestNo")));
+                        "preSanctionDate", Store.zoned(Js.s(a, "presanctionDate")), "registerName", Js.s(f, "registerName"), "registrationID", Js.i(f, "id"),
+                        "requestDate", Store.zoned(Js.s(p, "requestDate")), "requestNo", Js.s(p, "requestNo")));
             return ok("Success", "paymentlist", Js.arr(out));
         }, "Application/PaymentRequest/GetPaymentRequestList");
         s.on(r -> {
@@ -346,7 +358,7 @@ final class FarmerEndpoints {
                 String vc = l != null ? Js.s(l, "villageCode") : Js.s(f, "villageCode");
                 out.add(o("activityName", Js.s(act, "activityName"), "activityNameMr", Js.s(act, "activityNameMr"), "applicationId", Js.i(a, "id"),
                         "id", Js.i(p, "id"), "paymentStage", Store.stageName(Js.i(p, "stage")), "paymentStatus", st.statusName("Desk4", Js.i(p, "status")),
-                        "requestDate", Js.s(p, "requestDate"), "requestNo", Js.s(p, "requestNo"), "requestedAmount", Js.d(p, "amount"),
+                        "requestDate", Store.zoned(Js.s(p, "requestDate")), "requestNo", Js.s(p, "requestNo"), "requestedAmount", Js.d(p, "amount"),
                         "villageCode", vc, "village_name", Js.s(st.village(vc), "vlname")));
             }
             return ok("Success", "data", Js.arr(out));
@@ -624,7 +636,7 @@ final class FarmerEndpoints {
         d.addProperty("applicationStageID", Js.i(a, "stage"));
         d.addProperty("applicationStatusID", Js.i(a, "status"));
         d.addProperty("applicationStatus", appStatus(st, a));
-        d.addProperty("applicationdate", Js.s(a, "applicationdate"));
+        d.addProperty("applicationdate", Store.zoned(Js.s(a, "applicationdate")));
         d.addProperty("approvalStages", Store.stageName(Js.i(a, "stage")));
         d.addProperty("areaOfLandUsed", String.valueOf(Js.d(a, "landUsed")));
         d.addProperty("deskAuthorityName", Js.s(off, "name"));
@@ -635,12 +647,15 @@ final class FarmerEndpoints {
         d.addProperty("landID", Js.i(a, "landID"));
         d.addProperty("isDeleteAllowed", deleteAllowed(a));
         d.addProperty("isPresanctionGiven", Js.b(a, "presanction"));
-        d.addProperty("isPaymentButtonShow", Js.b(a, "presanction") && paymentBlock(st, a) == null);
+        d.addProperty("isPaymentButtonShow", Js.b(a, "presanction")); // whether a request may be sent now, the allow status tells
         d.addProperty("presanctionLetterURL", Js.s(a, "presanctionLetterURL"));
         d.addProperty("unitName", Js.s(t, "unitName"));
         d.addProperty("unitSize", Js.s(u, "unitSize"));
         d.addProperty("unitSizeType", Js.s(t, "unitSizeType"));
-        if (l == null) { d.addProperty("villageCode", Js.i(f, "villageCode")); d.addProperty("village_name", Js.s(st.village(Js.s(f, "villageCode")), "vilmname")); }
+        if (l == null) {
+            d.addProperty("villageCode", Js.i(f, "villageCode")); d.addProperty("village_name", Js.s(st.village(Js.s(f, "villageCode")), "vilmname"));
+            d.addProperty("agristack_plot_area", "0"); // the details read it as a number
+        }
         if (sc != null) {
             d.addProperty("scrutiny_id", Js.i(sc, "id"));
             d.addProperty("scrutiny_reasons", Js.s(sc, "reasons"));
@@ -735,7 +750,7 @@ final class FarmerEndpoints {
             if (d == null || Js.i(d, "applicationId") != Js.i(a, "id")) throw err(400, "Invoice document " + Js.i(i, "DocumentID") + " was not uploaded for this application");
             inv.add(Js.i(d, "id"));
         }
-        if (inv.size() == 0) throw err(400, "Please upload at least one invoice");
+        if (inv.size() == 0 && Js.b(st.activity(Js.i(a, "activityID")), "isInvoicesUploadRequired")) throw err(400, "Please upload at least one invoice");
         p.addProperty("amount", amount);
         p.addProperty("workCompletionDate", Js.s(q, "WorkCompletionDate"));
         p.add("invoices", inv);
@@ -747,7 +762,7 @@ final class FarmerEndpoints {
             JsonObject d = st.docs.get(e.getAsInt());
             if (d == null) continue;
             out.add(o("amount", Js.i(d, "amount"), "applicationID", Js.i(a, "id"), "fileTitle", Js.s(d, "title"), "fileURL", Js.s(d, "url"),
-                    "id", Js.i(d, "id"), "invoiceNumber", "", "invoiceTitle", Js.s(d, "title"), "paymentRequestID", Js.i(p, "id"), "updatedDate", Js.s(d, "uploadedOn")));
+                    "id", Js.i(d, "id"), "invoiceNumber", "", "invoiceTitle", Js.s(d, "title"), "paymentRequestID", Js.i(p, "id"), "updatedDate", Store.zoned(Js.s(d, "uploadedOn"))));
         }
         return out;
     }
@@ -788,11 +803,11 @@ final class FarmerEndpoints {
         d.addProperty("payment_request_id", Js.i(p, "id"));
         d.addProperty("paymentStage", Store.stageName(Js.i(p, "stage")));
         d.addProperty("paymentStatus", st.statusName("Desk4", Js.i(p, "status")));
-        d.addProperty("requestdate", Js.s(p, "requestDate"));
+        d.addProperty("requestdate", Store.zoned(Js.s(p, "requestDate")));
         d.addProperty("requestedamount", Js.i(p, "amount"));
         d.addProperty("requestno", Js.s(p, "requestNo"));
         d.addProperty("preSanctionAmount", Js.d(a, "presanctionAmount"));
-        d.addProperty("preSanctionDate", Js.s(a, "presanctionDate"));
+        d.addProperty("preSanctionDate", Store.zoned(Js.s(a, "presanctionDate")));
         d.addProperty("desk2ApprovedLand", Js.s(a, "approvedLand"));
         d.addProperty("desk2ApprovedDate", Js.s(a, "desk2Date"));
         d.add("documentLst", paymentDocs(st, a, p));
@@ -840,7 +855,8 @@ final class FarmerEndpoints {
                     JsonObject doc = st.saveFile(new Req.Part("letter", "presanction-" + Js.i(a, "id") + ".txt", "text/plain", letter.getBytes(StandardCharsets.UTF_8)),
                             "PresanctionLetter", o("applicationId", Js.i(a, "id")));
                     a.addProperty("presanctionLetterURL", Js.s(doc, "url"));
-                    st.addLog(a, Js.s(deskOfficial(st, a), "name"), "Desk3", "Pre-sanction given", "");
+                    JsonObject desk3 = deskOfficial(st, a);
+                    st.addLog(a, Js.s(desk3, "name"), Js.s(desk3, "designation"), "Pre-sanction given", "");
                 }
                 for (JsonElement pe : Js.list(q, "payments")) {
                     JsonObject pq = pe.getAsJsonObject();

@@ -87,7 +87,6 @@ final class FpoNrmEndpoints {
             if (!date.matches("\\d{4}-\\d{2}-\\d{2}.*|\\d{2}[-/]\\d{2}[-/]\\d{4}")) throw err(400, "Please select a valid schedule date");
             a.addProperty("scheduled_date", date);
             a.addProperty("visitNumber", r.s("VisitNumber").isEmpty() ? "V1" : r.s("VisitNumber"));
-            log(a, u, "Visit " + Js.s(a, "visitNumber") + " scheduled on " + date);
             return ok("Schedule date updated successfully");
         }, "Desk11/UpdateScheduledDate");
         s.on(r -> fpoApprove(st, r, "FPO Desk 11", "desk11images"), "Desk1/Desk11ApproveApplication");
@@ -124,10 +123,12 @@ final class FpoNrmEndpoints {
                 boolean photo = false;
                 for (JsonElement e : Js.list(a, "inspectionImages")) photo |= Js.i(e.getAsJsonObject(), "deskNumber") == Integer.parseInt(desk);
                 if (!photo) throw err(400, "Please upload at least one inspection photo first");
-                a.addProperty("stage", r.i("StageId"));
-                a.addProperty("statusId", r.i("StatusId"));
-                log(a, u, "Moved from NRM Desk " + desk + " to stage " + r.i("StageId") + " with status " + st.statusName("NRM", r.i("StatusId")));
-                return ok("Application " + Js.i(a, "applicationId") + " forwarded successfully");
+                // Each NRM desk sends its own stage; with status 5 (forward) the work goes on to the next desk, pending there.
+                boolean forward = r.i("StatusId") == 5;
+                a.addProperty("stage", r.i("StageId") + (forward ? 1 : 0));
+                a.addProperty("statusId", forward ? 1 : r.i("StatusId"));
+                return ok("Application " + Js.i(a, "applicationId") + " " + st.statusName("NRM", r.i("StatusId")).toLowerCase()
+                        + (forward ? " to NRM Desk " + Js.i(a, "stage") : ""));
             }, "Desk" + desk + "/UpdateDesk" + desk + "ApplicationStatus");
         }
     }
@@ -165,6 +166,7 @@ final class FpoNrmEndpoints {
             v.addProperty("application_stage_name", desk);
             v.addProperty("application_status", st.statusName("Desk13", Js.i(a, "application_status_id")));
             v.addProperty("stage_name", Js.s(v, "application_stage_name"));
+            for (String k : new String[]{"created_at", "primary_created_at"}) v.addProperty(k, Store.zoned(Js.s(a, k)));
             out.add(Js.shape(v, FPO_SPEC));
         }
         return out;
@@ -191,7 +193,6 @@ final class FpoNrmEndpoints {
         a.addProperty("application_status_id", r.i("application_status_id"));
         a.addProperty("application_reason_id", r.i("application_reason_id"));
         a.addProperty("remark", r.s("remark"));
-        log(a, u, desk + ": " + st.statusName("Desk13", r.i("application_status_id")) + ". " + r.s("remark"));
         return ok("Application " + Js.i(a, "id") + " updated successfully");
     }
 
@@ -211,9 +212,5 @@ final class FpoNrmEndpoints {
     static JsonObject nrmAt(Store st, JsonObject u, int id, String desk) {
         for (JsonObject a : deskApps(st, u, desk)) if (Js.i(a, "applicationId") == id) return a;
         throw err(400, "Application is not available on " + desk);
-    }
-
-    static void log(JsonObject a, JsonObject u, String text) {
-        Js.list(a, "logs").add(o("date", Store.now(), "official", Js.s(u, "name"), "text", text));
     }
 }

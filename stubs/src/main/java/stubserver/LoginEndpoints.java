@@ -2,11 +2,7 @@
 // AgriStack OTP, back-door test login, official SSO password + OTP), farmer registration and masters.
 package stubserver;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.util.List;
 
 import static stubserver.Js.err;
 import static stubserver.Js.o;
@@ -196,23 +192,19 @@ final class LoginEndpoints {
         }, c[0]);
 
         // ------------------------------------------------------------ masters
-        StubServer.Handler allDistricts = r -> ok("Success", "districts", strip(st.rows("districts", x -> true)));
-        StubServer.Handler pocraDistricts = r -> ok("Success", "districts", strip(st.rows("districts", x -> Js.b(x, "pocra"))));
+        StubServer.Handler allDistricts = r -> ok("Success", "districts", Js.arr(st.rows("districts", x -> true)));
+        StubServer.Handler pocraDistricts = r -> ok("Success", "districts", Js.arr(st.rows("districts", x -> Js.b(x, "pocra"))));
         s.on(allDistricts, "masterdata/AllMaharashtra/GetAllDistrict");
         s.on(pocraDistricts, "masterdata/GetAllDistrict");
-        StubServer.Handler talukas = r -> ok("Success", "talukas", strip(st.rows("talukas", x -> Js.s(x, "dtncode").equals(r.s("DistrictCode")))));
+        StubServer.Handler talukas = r -> ok("Success", "talukas", Js.arr(st.rows("talukas", x -> Js.s(x, "dtncode").equals(r.s("DistrictCode")))));
         s.on(talukas, "masterdata/AllMaharashtra/GetTalukaByDistrict", "masterdata/GetTalukaByDistrict");
-        StubServer.Handler villages = r -> ok("Success", "villages", strip(st.rows("villages", x -> Js.s(x, "thncode").equals(r.s("TalukaCode")))));
+        StubServer.Handler villages = r -> ok("Success", "villages", Js.arr(st.rows("villages", x -> Js.s(x, "thncode").equals(r.s("TalukaCode")))));
         s.on(villages, "masterdata/AllMaharashtra/GetVillageByTaluka", "masterdata/GetVillageByTaluka");
-        s.on(r -> ok("Success", "listcasteCategory", strip(st.rows("casteCategories", x -> true))), "masterdata/GetAllCasteCategory");
+        s.on(r -> ok("Success", "listcasteCategory", Js.arr(st.rows("casteCategories", x -> true))), "masterdata/GetAllCasteCategory");
         s.on(r -> ok("Success", "waterSourceList", st.master("waterSources")), "masterdata/GetWaterSources");
         s.on(r -> ok("Success", "electricitySourceList", st.master("electricitySources")), "masterdata/GetElectricitySources");
-        s.on(r -> ok("Success", "data", Js.list(st.m, "systemNotifications")),
-                "SystemNotification/SystemNotification", "gateway/SystemNotification/SystemNotification");
+        s.on(r -> ok("Success", "data", Js.list(st.m, "systemNotifications")), "gateway/SystemNotification/SystemNotification");
     }
-
-    /** Rows without the stand-in's own helper keys (pocra flag etc. stay; Gson ignores unknown keys). */
-    static JsonArray strip(List<JsonObject> rows) { return Js.arr(rows); }
 
     static JsonObject registeredHolder(Store st, String aadhaar) {
         JsonObject h = st.holderByAadhaar(aadhaar);

@@ -234,15 +234,16 @@ final class OfficialEndpoints {
         if (!name.isEmpty() && !Js.s(f, "registerName").toLowerCase().contains(name)) return false;
         String fid = r.s("FarmerId").trim();
         if (!fid.isEmpty() && !fid.equals(Js.s(f, "id")) && !fid.equalsIgnoreCase(Js.s(f, "agristackId")) && !fid.equals(Js.s(a, "id"))) return false;
-        String date = Js.s(a, "applicationdate");
-        if (!r.s("FromDate").isEmpty() && date.compareTo(isoDate(r.s("FromDate"))) < 0) return false;
-        return r.s("ToDate").isEmpty() || date.compareTo(isoDate(r.s("ToDate"))) <= 0;
+        String date = Js.s(a, "applicationdate"), from = isoDate(r.s("FromDate")), to = isoDate(r.s("ToDate"));
+        if (!from.isEmpty() && date.compareTo(from) < 0) return false;
+        return to.isEmpty() || date.compareTo(to) <= 0;
     }
 
-    /** dd-MM-yyyy or dd/MM/yyyy to yyyy-MM-dd; other forms pass through. */
+    /** dd-MM-yyyy or dd/MM/yyyy to yyyy-MM-dd, yyyy-MM-dd as it is; "" (no bound) for what is no date, as the sync's "fromDate". */
     static String isoDate(String d) {
         String[] p = d.trim().split("[-/]");
-        return p.length == 3 && p[0].length() == 2 && p[2].length() == 4 ? p[2] + "-" + p[1] + "-" + p[0] : d.trim();
+        if (p.length == 3 && p[0].length() == 2 && p[2].length() == 4) return p[2] + "-" + p[1] + "-" + p[0];
+        return d.trim().matches("\\d{4}-\\d{2}-\\d{2}.*") ? d.trim().substring(0, 10) : "";
     }
 
     static <T> List<T> limit(List<T> l, int max) { return max > 0 && l.size() > max ? l.subList(0, max) : l; }
@@ -415,7 +416,7 @@ final class OfficialEndpoints {
         d.addProperty("profiletalukacode", Js.i(f, "talukaCode"));
         d.addProperty("profilevillagecode", Js.i(f, "villageCode"));
         d.addProperty("minimumLandRequired", Js.s(act, "minimumLandRequired"));
-        d.addProperty("bankLinkStatus", true);
+        d.addProperty("bankLinkStatus", Js.b(st.holderByAadhaar(Js.s(f, "aadhaar")), "bankLinkStatus"));
         JsonObject l = st.lands.get(Js.i(a, "landID"));
         d.addProperty("certificateLandConcent", l == null ? "" : Js.s(l, "certificateLandConcent"));
         d.addProperty("totalLand8A", l == null ? "0" : Js.s(l, "culti_area_in_khata_Total8A"));
@@ -449,12 +450,9 @@ final class OfficialEndpoints {
             if (l != null && !Js.s(l, c[0]).isEmpty())
                 attached.add(o("applicationId", Js.i(a, "id"), "doc_TypeId", attached.size() + 1, "documentName_Eng", c[1], "documentName_Mr", c[1], "id", attached.size() + 1, "url", Js.s(l, c[0])));
         d.add("applicationAttachedDocument", attached);
-        for (String k : new String[]{"applicationdate", "vcrmcMeetingDate"}) d.addProperty(k, zoned(Js.s(d, k)));
+        for (String k : new String[]{"applicationdate", "vcrmcMeetingDate"}) d.addProperty(k, Store.zoned(Js.s(d, k)));
         return d;
     }
-
-    /** A day as the desks' screens read their dates: an ISO timestamp with a zone. */
-    static String zoned(String day) { return day.length() == 10 ? day + "T00:00:00+05:30" : day; }
 
     static JsonObject desk2Data(Store st, JsonObject a) {
         JsonObject d = base(st, a);
@@ -524,15 +522,15 @@ final class OfficialEndpoints {
         d.addProperty("paymentstatusid", Js.i(p, "status"));
         d.addProperty("presanctionAmount", Js.d(a, "presanctionAmount"));
         d.addProperty("presanction_area", Js.s(a, "approvedLand"));
-        d.addProperty("presanctionDate", zoned(Js.s(a, "presanctionDate")));
+        d.addProperty("presanctionDate", Store.zoned(Js.s(a, "presanctionDate")));
         d.addProperty("presanctionLetterURL", Js.s(a, "presanctionLetterURL"));
         d.addProperty("minInvoiceDate", Js.s(a, "presanctionDate"));
         d.addProperty("requestDate", Js.s(p, "requestDate"));
         d.addProperty("requestNo", Js.s(p, "requestNo"));
         d.addProperty("requestedAmount", Js.i(p, "amount"));
-        d.addProperty("requiredRadius", "100");
+        d.addProperty("requiredRadius", Js.s(act, "requiredRadius"));
         d.addProperty("unitTypeId", Js.i(a, "unitTypeID"));
-        d.addProperty("gstCalculationPercentage", 18);
+        d.addProperty("gstCalculationPercentage", Js.i(act, "gstCalculationPercentage"));
         d.addProperty("subsidyCalculationPercentage", Js.i(act, "subsidyPercentage"));
         d.addProperty("isMicroIrrigation", Js.b(act, "isMicroIrrigation"));
         d.addProperty("remark", Js.s(p, "remark"));
@@ -540,7 +538,7 @@ final class OfficialEndpoints {
         d.addProperty("dealer_inputControl", "dropdown");
         d.addProperty("manufacturer_inputControl", "dropdown");
         d.addProperty("desk4_is_invoice_number_required", true);
-        d.addProperty("desk4_is_gst_compulsory", false);
+        d.addProperty("desk4_is_gst_compulsory", Js.b(act, "isGstCompulsory"));
         JsonArray invoices = FarmerEndpoints.paymentDocs(st, a, p);
         d.add("paymentRequestDocuments", invoices);
         d.addProperty("invoiceurl", invoices.size() == 0 ? "" : Js.s(invoices.get(0).getAsJsonObject(), "fileURL"));

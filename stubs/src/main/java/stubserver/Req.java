@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,14 +24,12 @@ final class Req {
         }
     }
 
-    final String method, path, token;
-    final Map<String, String> query = new LinkedHashMap<>();
+    final String path, token;
     final JsonObject fields = new JsonObject();   // query + multipart text parts + JSON object body
     final List<Part> files = new ArrayList<>();
     final JsonElement body;
 
     Req(HttpExchange ex) throws IOException {
-        method = ex.getRequestMethod();
         String p = ex.getRequestURI().getPath();
         path = p.replaceAll("^/+", "").replaceAll("/+$", "");
         String raw = ex.getRequestURI().getRawQuery();
@@ -40,7 +37,6 @@ final class Req {
             if (kv.isEmpty()) continue;
             int eq = kv.indexOf('=');
             String k = dec(eq < 0 ? kv : kv.substring(0, eq)), v = eq < 0 ? "" : dec(kv.substring(eq + 1));
-            query.put(k, v);
             fields.addProperty(k, v);
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");

@@ -14,7 +14,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +28,7 @@ import static stubserver.Js.err;
 final class Store {
     static final long OTP_TTL_MS = 5 * 60 * 1000;
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX").withZone(java.time.ZoneOffset.UTC);
 
     final JsonObject m;                        // master data and outside records
     final String base;                         // http://127.0.0.1:<port>/
@@ -84,6 +84,11 @@ final class Store {
     int nextId() { return seq.incrementAndGet(); }
     static String today() { return LocalDate.now().format(DAY); }
     static String now() { return LocalDateTime.now().withNano(0).toString(); }
+    /** A day, or a time of now(), as the screens read their dates: an ISO timestamp with a zone (a time in UTC, with micros). */
+    static String zoned(String t) {
+        if (t.length() == 10) return t + "T00:00:00+05:30";
+        return t.matches("\\d{4}-\\d{2}-\\d{2}T[\\d:]+") ? UTC.format(LocalDateTime.parse(t).atZone(java.time.ZoneId.systemDefault())) : t;
+    }
     String newToken() { return UUID.randomUUID().toString().replace("-", "") + Long.toHexString(rnd.nextLong()); }
     String newTxn() { return "TXN" + System.currentTimeMillis() + rnd.nextInt(1000); }
 
@@ -216,7 +221,7 @@ final class Store {
 
     void addLog(JsonObject app, String who, String role, String remark, String reasons) {
         JsonArray logs = Js.list(app, "logs");
-        logs.add(Js.o("logid", nextId(), "logDate", now(), "applicationID", Js.i(app, "id"),
+        logs.add(Js.o("logid", nextId(), "logDate", zoned(now()), "applicationID", Js.i(app, "id"),
                 "approvalStages", stageName(Js.i(app, "stage")), "applicationStatus", statusName("Desk2", Js.i(app, "status")),
                 "officialName", who, "officialRole", role, "officialDesignation", role, "remark", remark, "reasons", reasons));
     }
@@ -297,6 +302,4 @@ final class Store {
         for (JsonObject d : docs.values()) if (!Js.b(d, "deleted") && p.test(d)) out.add(d);
         return out;
     }
-
-    static <T> List<T> list(Collection<T> c) { return new ArrayList<>(c); }
 }

@@ -91,8 +91,6 @@ public final class StubServer {
         for (String p : paths) routes.put(p.toLowerCase(), h);
     }
 
-    int routeCount() { return routes.size(); }
-
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");

@@ -687,7 +687,7 @@ interface DBTService {
 
 
     @GET("Activity/ActivitiesDataForApplicationProcess/GetActivityGroups")
-    suspend fun getActivityGroupList(): Response<GetActivityGroupListResp>
+    suspend fun getActivityGroupList(@Query("IsLandRequired") isLandRequired: Boolean): Response<GetActivityGroupListResp>
 
 
     @GET("https://api.example:8001/gateway/SystemNotification/SystemNotification")

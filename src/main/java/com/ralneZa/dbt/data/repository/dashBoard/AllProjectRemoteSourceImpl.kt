@@ -45,7 +45,7 @@ import retrofit2.Response
 class AllProjectRemoteSourceImpl(private val DBTService: DBTService) :
     AllProjectRemoteSource {
     override suspend fun getActivityGroupList(getActivityGroupListReq: GetActivityGroupListReq): Response<GetActivityGroupListResp> {
-        return DBTService.getActivityGroupList()
+        return DBTService.getActivityGroupList(getActivityGroupListReq.IsLandRequired)
     }
 
     override suspend fun getActivityListByGroup(getActivityListByGroupReq: GetActivityListByGroupReq): Response<GetActivityListByGroupResp> {

@@ -54,6 +54,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -295,6 +296,10 @@ class Desk4Test {
         tap(dashboard, R.id.tvSyncDataOffline)
         answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
         waitUntil("offline data synced") { view<View>(dashboard, R.id.tvDeleteOfflineData).visibility == View.VISIBLE }
+        Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build().run { // the sync stored the request for the search without a network
+            assertTrue(runBlocking { officialDeskDao().getDesk4ApplicationData() }.any { it.id == payment["id"].asInt })
+            close()
+        }
 
         network(false)
         inspect(activity, openInspection(activity, token, payment, R.id.btn1), app.getString(R.string.your_application_saved_successfully))

@@ -18,6 +18,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.handFix
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.pick
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.row
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.rowOf
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.select
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.waitForRows
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.openDashboard
@@ -38,6 +39,7 @@ import com.ralneZa.dbt.presentation.officialModule.fragment.fpoDesk3.FPODeskAppl
 import com.ralneZa.dbt.presentation.officialModule.fragment.fpo_desk.FpoDashboardFragment
 import com.ralneZa.dbt.presentation.officialModule.officialUtility.officialDashboardUtility.LocationBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,6 +93,7 @@ class FpoDeskTest {
     @Test
     fun fpoDesk3InspectionTakesUpToFourPhotosAndPreviewsAndDeletesThem() {
         val (activity, inspection) = openDesk3Inspection("701")
+        assertEquals("09/05/2025", inspection.requireView().findViewById<TextView>(R.id.tvApplicationDate).text.toString())
         repeat(4) {
             takePhoto(activity, inspection)
             waitForRows(inspection, R.id.recyclerView, it + 1)
@@ -102,8 +105,9 @@ class FpoDeskTest {
         row(photos, 0).findViewById<View>(R.id.imageView).performClick()
         idle()
         val preview = ShadowDialog.getLatestDialog()
-        assertTrue(preview.findViewById<View>(R.id.imgShowPhoto) != null)
+        assertTrue(preview.isShowing)
         preview.findViewById<View>(R.id.btnClose).performClick()
+        assertFalse(preview.isShowing)
 
         row(photos, 0).findViewById<View>(R.id.btnDeletePhoto).performClick()
         idle()
@@ -162,6 +166,7 @@ class FpoDeskTest {
         val token = signIn("fpo.kesargaon")
         var (activity, inspection) = openDesk11Inspection(token, "V1")
         assertEquals("V1", inspection.requireView().findViewById<TextView>(R.id.tvCurrentVisit).text.toString())
+        assertEquals("03/05/2025", inspection.requireView().findViewById<TextView>(R.id.tvApplicationDate).text.toString())
         assertEquals(View.GONE, inspection.requireView().findViewById<View>(R.id.btnFinalAction).visibility)
         tap(inspection, R.id.btnUpdateScheduleDate)
         assertTrue(alertText().endsWith("in visit(V1)"))
@@ -185,6 +190,13 @@ class FpoDeskTest {
         repeat(4) { takePhoto(activity, inspection); waitForRows(inspection, R.id.recyclerView, it + 1) }
         tap(inspection, R.id.btnFinalAction)
         waitUntil("the approval") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("updated") == true }
+
+        // The approved work reaches desk 13 with the status that desk 11 sent.
+        activity.finish()
+        val desk13 = waitForScreen<FPODesk13ApplicationListFragment>(openDesk(R.string.fpo_desk_13), R.id.fpoDashboardNavHostFragment)
+            .requireView().findViewById<RecyclerView>(R.id.recyclerViewFPODesk3ApplicationList)
+        waitUntil("704 at desk 13") { rowOf(desk13, "704") != null }
+        assertEquals("Recommended by Desk 11", rowOf(desk13, "704")!!.findViewById<TextView>(R.id.tvCurrentStatus).text.toString())
     }
 
     @Test
@@ -194,6 +206,7 @@ class FpoDeskTest {
         val list = waitForScreen<FPODesk13ApplicationListFragment>(activity, R.id.fpoDashboardNavHostFragment)
         select(waitForRows(list, R.id.recyclerViewFPODesk3ApplicationList, 2), "705")
         val details = waitForScreen<FPODesk13ApplicationDetailsFragment>(activity, R.id.fpoDashboardNavHostFragment)
+        waitUntil("the application date") { details.requireView().findViewById<TextView>(R.id.tvApplicationDate).text.toString() == "04/05/2025" }
         val bank = waitForRows(details, R.id.rcyViewFPODesk13BankDetailList, 1)
         assertEquals("000011119005", row(bank, 0).findViewById<TextView>(R.id.tvAccountNumber).text.toString())
         waitForRows(details, R.id.rvDocuments, 2)

@@ -94,12 +94,13 @@ object FpoNrmScreens {
         return list.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
+    /** The row of [list] that shows application [number], or null. */
+    fun rowOf(list: androidx.recyclerview.widget.RecyclerView, number: String): View? = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }
+        .firstOrNull { it.findViewById<android.widget.TextView>(R.id.tvApplicationNumber).text.toString() == number }
+
     /** Taps Select on the row of [list] that shows application [number]. */
     fun select(list: androidx.recyclerview.widget.RecyclerView, number: String) {
-        val index = (0 until list.adapter!!.itemCount).first {
-            row(list, it).findViewById<android.widget.TextView>(R.id.tvApplicationNumber).text.toString() == number
-        }
-        row(list, index).findViewById<View>(R.id.tvSelectBtn).performClick()
+        rowOf(list, number)!!.findViewById<View>(R.id.tvSelectBtn).performClick()
         idle()
     }
 

@@ -2,15 +2,18 @@ package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 
 import android.view.View
 import android.widget.GridView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.alertText
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.idle
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.openDashboard
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.pick
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.row
+import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.rowOf
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.select
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.signIn
 import com.ralneZa.dbt.presentation.officialModule.fpoNrm.FpoNrmScreens.takePhoto
@@ -36,12 +39,9 @@ import org.robolectric.shadows.ShadowDialog
 class NrmDeskTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
-    @Test
-    fun nrmDesk6SearchesByStatusAndVillageAndForwardsAnInspectedWork() {
-        signIn("nrm.kesargaon")
-        val activity = openDashboard()
-        assertTrue(OfficialScreens.drawerRows(activity).contains(context.getString(R.string.nrm_desk_7)))
-        tapDrawer(activity, context.getString(R.string.nrm_desk_6))
+    /** The search of NRM desk [desk] from the drawer for the pending works of Khadakpur (a status first, of those the app searches by). */
+    private fun searchPending(activity: OfficialDashboardActivity, desk: Int): NRMDesk6ASearchApplicationListFrg {
+        tapDrawer(activity, context.getString(desk))
         val grid = waitForScreen<NrmDashboardFragment>(activity, R.id.nrmDashboardNavHostFragment)
             .requireView().findViewById<GridView>(R.id.gridViewApplicationStatus)
         waitUntil("the counts") { grid.adapter != null && grid.adapter.count > 0 }
@@ -51,10 +51,21 @@ class NrmDeskTest {
         tap(search, R.id.btnSearch)
         assertEquals(context.getString(R.string.status_required), alertText())
         tap(search, R.id.lnrApplicationStatus)
+        val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.list_view).adapter
+        assertEquals(listOf("Pending", "Re-approval required"), (0 until statuses.count).map { statuses.getItem(it).toString() })
         pick("Pending")
         tap(search, R.id.lnrSearchByVillageCode)
         pick("Khadakpur")
         tap(search, R.id.btnSearch)
+        return search
+    }
+
+    @Test
+    fun nrmDesk6SearchesByStatusAndVillageAndForwardsAnInspectedWork() {
+        signIn("nrm.kesargaon")
+        val activity = openDashboard()
+        assertTrue(OfficialScreens.drawerRows(activity).contains(context.getString(R.string.nrm_desk_7)))
+        val search = searchPending(activity, R.string.nrm_desk_6)
         select(waitForRows(search, R.id.recyclerViewNrmDesk6ApplicationList, 1), "45") // the row shows the work's technical gat number
 
         val inspection = waitForScreen<NrmDesk6InspectionFragment>(activity, R.id.nrmDashboardNavHostFragment)
@@ -77,5 +88,8 @@ class NrmDeskTest {
         waitUntil("the forward") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("forwarded") == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
         waitForScreen<NRMDesk6ASearchApplicationListFrg>(activity, R.id.nrmDashboardNavHostFragment)
+
+        // The forwarded work waits at desk 7.
+        waitForRows(searchPending(activity, R.string.nrm_desk_7), R.id.recyclerViewNrmDesk6ApplicationList, 1).let { assertTrue(rowOf(it, "45") != null) }
     }
 }
