@@ -96,7 +96,7 @@ public class DocItemContentBindingImpl extends DocItemContentBinding  {
         }
         java.lang.String contentText = mContentText;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, contentText);

@@ -96,7 +96,7 @@ public class DocItemHeaderBindingImpl extends DocItemHeaderBinding  {
         }
         java.lang.String headerText = mHeaderText;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, headerText);
