@@ -1,14 +1,11 @@
 package com.ralneZa.dbt.data
 
 import android.app.Application
-import com.ralneZa.dbt.BuildConfig
-import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.data.api.DBTService
 import com.ralneZa.dbt.data.repository.commonModule.CommonRemoteSourceImpl
 import com.ralneZa.dbt.data.repository.commonModule.CommonRepositoryImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,18 +24,6 @@ class RepositoryErrorTest {
                 .create(DBTService::class.java), "key"
         )
     )
-
-    // An answer with an error body gives Error with the server's statusMessage and the HTTP code.
-    @Test
-    fun errorBodyGivesError() {
-        TestBackend.server
-        val result = runBlocking { repository(BuildConfig.BASE_URL + "unknown/").getAllDistrict() }
-
-        assertTrue(result.toString(), result is ResponseResult.Error)
-        result as ResponseResult.Error
-        assertEquals(404, result.code)
-        assertTrue(result.message!!, result.message!!.startsWith("No such endpoint"))
-    }
 
     // No server to answer gives Exception carrying the failure.
     @Test

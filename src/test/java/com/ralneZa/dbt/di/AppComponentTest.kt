@@ -1,43 +1,41 @@
 package com.ralneZa.dbt.di
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.ralneZa.dbt.BuildConfig
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.ResponseResult
-import com.ralneZa.dbt.data.repository.officialDashboard.dataSource.OfficialRemoteSource
-import com.ralneZa.dbt.domain.repository.CommonRepository
 import com.ralneZa.dbt.presentation.App
-import dagger.internal.Provider
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardViewModel
+import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = App::class)
 class AppComponentTest {
 
-    // The graph that App.onCreate builds hands out the common repository; its district list comes from the
-    // stand-in through NetModule's client; the notification call's absolute URL goes to the stand-in too.
+    // The official dashboard's system-notification call, whose address the code names in full, goes through the graph
+    // that App builds (NetModule's client) to the stand-in: only the stand-in can answer it here.
     @Test
-    fun appComponentRepositoryReachesStandIn() {
+    fun dashboardNotificationCallReachesTheStandIn() {
         TestBackend.server
         val app = ApplicationProvider.getApplicationContext<App>()
-        val field = app.appComponent.javaClass.getDeclaredField("provideCommonUseCaseProvider")
-        field.isAccessible = true
-        val repository = (field.get(app.appComponent) as Provider<*>).get() as CommonRepository
+        WorkManagerTestInitHelper.initializeTestWorkManager(app) // its library provider starts no WorkManager here
+        val fragment = OfficialDashboardFragment()
+        app.createOfficialDashboardSubComponent().inject(fragment)
+        var notification: ResponseResult<*>? = null
+        fragment.factory.create(OfficialDashboardViewModel::class.java).getBBTDashboardCountOnlyDetails("Online") { _, n -> notification = n }
 
-        val result = runBlocking { repository.getAllDistrict() }
-
-        assertTrue(result.toString(), result is ResponseResult.Success && result.data.isNotEmpty())
-
-        val sources = app.appComponent.javaClass.getDeclaredField("provideAllOfficialRemoteSourceProvider")
-        sources.isAccessible = true
-        val notification = runBlocking { ((sources.get(app.appComponent) as Provider<*>).get() as OfficialRemoteSource).notificationUpdateStatus() }
-        assertEquals(BuildConfig.BASE_URL + "gateway/SystemNotification/SystemNotification", notification.raw().request.url.toString())
-        assertTrue(notification.isSuccessful)
+        val end = System.currentTimeMillis() + 15_000
+        while (notification == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(notification.toString(), notification is ResponseResult.Success)
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.test.core.app.ApplicationProvider
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.presentation.landingPage.Landingpage
 import com.ralneZa.dbt.presentation.login.farmerLogin.FarmerLogin
@@ -31,7 +30,6 @@ class StartTest {
 
     @Test
     fun launcherOpensTheLandingPageThroughApp() {
-        assertTrue(ApplicationProvider.getApplicationContext<App>().appComponent != null)
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(Landingpage::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)

@@ -360,7 +360,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     }
 
     private fun showRegistrationSuccessfullyDoneAlertDialog(message: String) {
-        (AppUtility.instance)?.showAlertDialog(
+        (AppUtility.getInstance())?.showAlertDialog(
             this, resources.getDrawable(R.drawable.success_icon_3, theme),
             1, getString(R.string.registration_successfully_done), 1, message, 0,
             resources.getString(R.string.cancel), 0, resources.getString(R.string.continious), 1,
@@ -416,7 +416,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     }
 
     private fun messageaAlertDialog(title: String, message: String, resourceDrawable: Drawable) {
-        (AppUtility.instance)?.showAlertDialog(
+        (AppUtility.getInstance())?.showAlertDialog(
             this, resourceDrawable, 1, title, 1, message, 1,
             resources.getString(R.string.logout), 1, resources.getString(R.string.continious), 1, null,
             firstButtonClickListener = {
@@ -450,7 +450,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         btn2Name: String?
     ) {
 
-        (AppUtility.instance)?.showAlertDialog(
+        (AppUtility.getInstance())?.showAlertDialog(
             this, resourceDrawable, 1, title, 1, message, 1,
             btn1Name ?: resources.getString(R.string.cancel), 1, btn2Name ?: resources.getString(R.string.close), 1, null,
             firstButtonClickListener = {
@@ -460,7 +460,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     }
 
     private fun logOutAlertDialog(title: String, message: String, resourceDrawable: Drawable, btn1Name: String?, btn2Name: String?) {
-        (AppUtility.instance)?.showAlertDialog(
+        (AppUtility.getInstance())?.showAlertDialog(
             this, resourceDrawable, 1, title,  1, message, 1,
             btn1Name ?: resources.getString(R.string.cancel),1, btn2Name ?: resources.getString(R.string.close), 1, null,
             firstButtonClickListener = {

@@ -88,6 +88,8 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         commonSubComponent.inject(this)
         commonViewModel = ViewModelProvider(this, commonfactory).get(CommonViewModel::class.java)
 
+        // Registration opens this screen without the extra; built against android-all, getStringExtra is a platform
+        // type and .toString() on it throws, where the template gives "null" as the Android SDK's String? does.
         intentData = "${intent.getStringExtra("profileUpdatePage")}"
 
         sharedPreference = getSharedPreferences("user_details", MODE_PRIVATE)
@@ -277,7 +279,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         title: String, message: String, resourceDrawable: Drawable,
         btn1Name: String?, btn2Name: String?
     ) {
-        AppUtility.instance?.showAlertDialog(this,
+        AppUtility.getInstance()?.showAlertDialog(this,
             resourceDrawable,
             1,
             title,

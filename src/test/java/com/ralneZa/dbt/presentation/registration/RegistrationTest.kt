@@ -2,16 +2,10 @@ package com.ralneZa.dbt.presentation.registration
 
 import android.app.Activity
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -20,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.customStepView.StepView
+import com.ralneZa.dbt.presentation.officialModule.PickedFiles
 import com.ralneZa.dbt.presentation.profile.FarmerProfileUpdate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The four registration steps of a landless farmer, with the checks of each step, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +36,7 @@ class RegistrationTest {
     @Test
     fun landlessFarmerRegistersInFourStepsAndLogsInToTheProfile() {
         TestBackend.server
-        Robolectric.setupContentProvider(PdfProvider::class.java, PdfProvider.AUTHORITY)
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         app.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
         val reg = Robolectric.buildActivity(FarmerRegistraton::class.java,
             Intent(app, FarmerRegistraton::class.java).putExtra("registrationType", "Landless")).setup().get()
@@ -159,7 +153,7 @@ class RegistrationTest {
         activity.findViewById<View>(chooser).performClick()
         idle()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PdfProvider.uri(fileName)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(fileName)))
         idle()
         activity.findViewById<View>(uploadButton).performClick()
         waitFor("upload of $fileName") { dialogTitle() == activity.getString(R.string.success) }
@@ -208,27 +202,11 @@ class RegistrationTest {
         }
     }
 
-    /** Serves small PDF files to the app's file picker result. */
-    class PdfProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
-                addRow(arrayOf<Any>(uri.lastPathSegment!!, file(uri).length()))
-            }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun getType(uri: Uri) = "application/pdf"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-
-        private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!).apply {
-            if (!exists()) writeText("%PDF-1.4\n1 0 obj << >> endobj\ntrailer << >>\n%%EOF\n")
-        }
-
+    /** The farmer tests' name for [PickedFiles] until they name it themselves (see the tidy issue's requests). */
+    class PdfProvider : PickedFiles() {
         companion object {
-            const val AUTHORITY = "com.ralneZa.dbt.test.pdf"
-            fun uri(name: String): Uri = Uri.parse("content://$AUTHORITY/$name")
+            const val AUTHORITY = PickedFiles.AUTHORITY
+            fun uri(name: String): Uri = PickedFiles.uri(name)
         }
     }
 

@@ -141,7 +141,7 @@ class FarmerAppliedApplicationListAdapter(
 
     //Show Delete Application Dialog Box
     private fun showDeleteAlertDialog(appliedApplicationData: AppData, position: Int) {
-        AppUtility.instance?.showAlertDialog(context!!,context!!.resources.getDrawable(R.drawable.info_icon),1,context!!.resources.getString(
+        AppUtility.getInstance()?.showAlertDialog(context!!,context!!.resources.getDrawable(R.drawable.info_icon),1,context!!.resources.getString(
             R.string.app_name),1, context!!.resources.getString(R.string.delete_message),1,
             context!!.resources.getString(R.string.yes),1, context!!.resources.getString(R.string.no),1,
             null,{

@@ -83,7 +83,7 @@ class UploadedPaymentRequestDocAdapter(private var context: Context? =null,var u
     }
 
     private fun showDeleteAlertDialog(uploadedPaymentRequestDocDetail: AddPaymentRequestDocDetail,position: Int) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             context!!, context!!.resources.getDrawable(R.drawable.info_icon),1,
             context!!.resources.getString(R.string.app_name),1,
             context!!.resources.getString(R.string.delete_message),1,

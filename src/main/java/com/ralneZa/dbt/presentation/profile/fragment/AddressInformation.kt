@@ -333,7 +333,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
     }
 
     private fun messageaAlertDialog(dialogTitle: String, dialogMessage: String, resourceDrawable: Drawable) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(),
             resourceDrawable,
             1,
@@ -358,7 +358,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             villageNameTag = "vilmname"
         }
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             villageListJSONArray!!,
             3,
             getString(R.string.select_village),
@@ -374,7 +374,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             talukaNameTag = "thmname"
         }
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             talukaListJSONArray!!,
             2,
             getString(R.string.select_taluka),
@@ -390,7 +390,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
         if (lang == "mr") {
             districtNameTag = "dtmname"
         }
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             districtListJSONArray!!,
             1,
             getString(R.string.select_district),

@@ -374,7 +374,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
 
     private fun messageaAlertDialog(title: String, message: String, destinationFragmentId: Int, resourceDrawable: Drawable
     ) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,
@@ -668,7 +668,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,
@@ -912,29 +912,29 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun showAnyOtherCertificate() {
-        AppUtility.instance?.showListDialogIndexWithCustomView(getAnyOtherCertificateJSONArray, 8, getString(R.string.select_any_other_certificate), "name", "id", requireActivity(), this)
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getAnyOtherCertificateJSONArray, 8, getString(R.string.select_any_other_certificate), "name", "id", requireActivity(), this)
     }
 
     private fun showPersonWithDisability() {
-        AppUtility.instance?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_disability_of_any_type), "name", "id",
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_disability_of_any_type), "name", "id",
                 requireActivity(), this
             )
     }
 
     private fun showDisabilityType() {
-        AppUtility.instance?.showListDialogIndexWithCustomView(getDisabilityTypeJSONArray, 6, getString(R.string.select_disability_type), "name", "id",
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityTypeJSONArray, 6, getString(R.string.select_disability_type), "name", "id",
                 requireActivity(), this)
     }
 
     private fun showDisabilityOfAnyType() {
-       AppUtility.instance?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_person_with_disability),
+       AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_person_with_disability),
                 "name", "id",  requireActivity(), this
             )
     }
 
     private fun showCategory() {
         val displayText = if (lang == "mr") "categoryNameMr" else "categoryName"
-        AppUtility.instance?.showListDialogIndexWithCustomView(categoryListJSONArray, 4, getString(R.string.select_category),
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(categoryListJSONArray, 4, getString(R.string.select_category),
                 displayText, "id", requireActivity(),
                 this)
     }
@@ -1046,7 +1046,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                         cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                     Log.d("PICK_FILE_REQUEST=", displayName.toString())
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
+                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
                         if (!selectedFilePath.isNullOrEmpty()) {
                             when (certificateType) {
                                 "CasteCertificate" -> {
@@ -1256,7 +1256,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             this.requireContext(),
             resourceDrawable,
             1,

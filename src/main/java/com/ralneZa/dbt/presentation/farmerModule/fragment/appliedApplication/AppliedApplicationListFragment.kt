@@ -327,7 +327,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
         }
     }
     private fun messageaAlertDialog(title:String, message:String, destinationFragmentId:Int, resourceDrawable:Drawable){
-        AppUtility.instance?.showAlertDialog(requireContext(), resourceDrawable,
+        AppUtility.getInstance()?.showAlertDialog(requireContext(), resourceDrawable,
             1, title,
             1, message, 1,
             resources.getString(R.string.cancel), 0,

@@ -1102,7 +1102,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(), resourceDrawable,
             1, title, 1, message, 1,
             resources.getString(R.string.cancel), 0,
@@ -1118,7 +1118,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
         firstBtnText: String, firstBtnVisibility: Int, secondBtnText: String,
         secondBtnVisibility: Int
     ) {
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(), resourceDrawable,
             1, title, 1, message, 1,
             firstBtnText, firstBtnVisibility,
@@ -1146,7 +1146,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                         Log.d("PICK_FILE_REQUEST=", displayName.toString())
                         if (filename.isNullOrEmpty()) {
-                            selectedFilePath = AppUtility.instance!!.getStringFilePathForN(
+                            selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(
                                 uri!!,
                                 requireContext()
                             )
@@ -1222,7 +1222,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
                     if (!displayName.isNullOrEmpty()) {
                         selectedFilePath =
-                            AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
+                            AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
                         Log.d("PICK_FILE_REQUEST=", "Selected File Path: $selectedFilePath")
 
                         if (!selectedFilePath.isNullOrEmpty()) {

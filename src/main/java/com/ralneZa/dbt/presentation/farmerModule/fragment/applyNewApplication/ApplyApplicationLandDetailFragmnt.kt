@@ -421,7 +421,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
                         "PICK_FILE_REQUEST=", "$displayName"
                     )
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(
+                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(
                             uri, requireContext()
                         )
                         Log.d("onActivityResult=", "PICK_FILE_REQUEST=$selectedFilePath")
@@ -642,21 +642,21 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
     }
 
     private fun showLandEligibityAlertDialog(message: String) {
-        AppUtility.instance?.showAlertDialog(
-            requireContext(),
-            resources.getDrawable(R.drawable.red_error_icon),
-            1,
-            resources.getString(R.string.validation_title),
-            1,
-            message,
-            1,
-            resources.getString(R.string.close),
-            1,
-            "",
-            0,
-            null,
-            { },
-            { }
+        AppUtility.getInstance()?.showAlertDialog(
+            context = requireContext(),
+            alertDrawable = resources.getDrawable(R.drawable.red_error_icon),
+            alertDrawableVisibility = 1,
+            title = resources.getString(R.string.validation_title),
+            titleVisibilty = 1,
+            message = message,
+            messageVisibility = 1,
+            firstButtonText = resources.getString(R.string.close),
+            firstButtonVisibility = 1,
+            secondButtonText = "",
+            secondButtonVisibility = 0,
+            activity = null,
+            firstButtonClickListener = { },
+            secondButtonClickListener = { }
         )
     }
 
@@ -667,21 +667,21 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         resourceDrawable: Drawable,
         secondBtnText: String
     ) {
-        AppUtility.instance?.showAlertDialog(
-            requireContext(),
-            resourceDrawable,
-            1,
-            title,
-            1,
-            message,
-            1,
-            resources.getString(R.string.close),
-            0,
-            secondBtnText,
-            1,
-            null,
-            { },
-            { }
+        AppUtility.getInstance()?.showAlertDialog(
+            context = requireContext(),
+            alertDrawable = resourceDrawable,
+            alertDrawableVisibility = 1,
+            title = title,
+            titleVisibilty = 1,
+            message = message,
+            messageVisibility = 1,
+            firstButtonText = resources.getString(R.string.close),
+            firstButtonVisibility = 0,
+            secondButtonText = secondBtnText,
+            secondButtonVisibility = 1,
+            activity = null,
+            firstButtonClickListener = { },
+            secondButtonClickListener = { }
         )
     }
 
@@ -693,7 +693,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         val itemKeyId = "villageCode"
 
         // on below line we are calling show list dialog method/function.
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             villageJsonArray!!,
             1,
             getString(R.string.select_village),
@@ -712,7 +712,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
         val itemKeyId = "id"
 
         // on below line we are calling show list dialog method/function.
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             farmIdJsonArray!!,
             2,
             getString(R.string.select_farm_id),

@@ -252,24 +252,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showSuccessAlertDialog(appliedActivityName: String) {
-        val appUtility = AppUtility.instance
+        val appUtility = AppUtility.getInstance()
         appUtility?.showAlertDialog(
-            requireContext(),
-            resources.getDrawable(R.drawable.success_icon_3),
-            1,
-            "Your application for $appliedActivityName is submitted",
-            1,
-            resources.getString(R.string.print_download_your_application),
-            1,
-            "",
-            0,
-            "Print",
-            1,
+            context = requireContext(),
+            alertDrawable = resources.getDrawable(R.drawable.success_icon_3),
+            alertDrawableVisibility = 1,
+            title = "Your application for $appliedActivityName is submitted",
+            titleVisibilty = 1,
+            message = resources.getString(R.string.print_download_your_application),
+            messageVisibility = 1,
+            firstButtonText = "",
+            firstButtonVisibility = 0,
+            secondButtonText = "Print",
+            secondButtonVisibility = 1,
             null,
-            {
+            firstButtonClickListener = {
                 Toast.makeText(requireContext(), "Cancel clicked", Toast.LENGTH_SHORT).show()
             },
-            {
+            secondButtonClickListener = {
                 Toast.makeText(requireContext(), "Printed", Toast.LENGTH_SHORT).show()
                 showAlertOptionForApplyAnotherScheme()
             }
@@ -277,25 +277,25 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showAlertOptionForApplyAnotherScheme() {
-        val appUtility = AppUtility.instance
+        val appUtility = AppUtility.getInstance()
         appUtility?.showAlertDialog(
-            requireContext(),
-            resources.getDrawable(R.drawable.success_icon_3),
-            0,
-            resources.getString(R.string.optionForApplyAnotherScheme),
-            1,
-            "",
-            0,
-            "No",
-            1,
-            "Yes",
-            1,
+            context = requireContext(),
+            alertDrawable = resources.getDrawable(R.drawable.success_icon_3),
+            alertDrawableVisibility = 0,
+            title = resources.getString(R.string.optionForApplyAnotherScheme),
+            titleVisibilty = 1,
+            message = "",
+            messageVisibility = 0,
+            firstButtonText = "No",
+            firstButtonVisibility = 1,
+            secondButtonText = "Yes",
+            secondButtonVisibility = 1,
             null,
-            {
+            firstButtonClickListener = {
                 findNavController().navigate(R.id.action_applyApplicationUndertakingfragmnt_to_applyApplicationPrintFragment)
                 dashboardScreenActivity.syncToggleButton()
             },
-            {
+            secondButtonClickListener = {
                 findNavController().navigate(R.id.applyNewSchemeFragmnt)
                 dashboardScreenActivity.syncToggleButton()
             }
@@ -376,24 +376,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     }
 
     private fun showFinalApplyApplicationActivityAlertDialog() {
-        val appUtility = AppUtility.instance
+        val appUtility = AppUtility.getInstance()
         appUtility?.showAlertDialog(
-            requireContext(),
-            resources.getDrawable(R.drawable.info_icon),
-            0,
-            resources.getString(R.string.are_you_sure_want_to_submit),
-            1,
-            "",
-            0,
-            resources.getString(R.string.cancel),
-            1,
-            resources.getString(R.string.submit),
-            1,
+            context = requireContext(),
+            alertDrawable = resources.getDrawable(R.drawable.info_icon),
+            alertDrawableVisibility = 0,
+            title = resources.getString(R.string.are_you_sure_want_to_submit),
+            titleVisibilty = 1,
+            message = "",
+            messageVisibility = 0,
+            firstButtonText = resources.getString(R.string.cancel),
+            firstButtonVisibility = 1,
+            secondButtonText = resources.getString(R.string.submit),
+            secondButtonVisibility = 1,
             null,
-            {
+            firstButtonClickListener = {
 
             },
-            {
+            secondButtonClickListener = {
                 applyActivityFinal()
             }
         )
@@ -403,24 +403,24 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
         message: String,
         resourceDrawable: Drawable
     ) {
-        val appUtility = AppUtility.instance
+        val appUtility = AppUtility.getInstance()
         appUtility?.showAlertDialog(
-            requireContext(),
-            resourceDrawable,
-            1,
-            title,
-            1,
-            message,
-            1,
-            resources.getString(R.string.cancel),
-            0,
-            resources.getString(R.string.close),
-            1,
+            context = requireContext(),
+            alertDrawable = resourceDrawable,
+            alertDrawableVisibility = 1,
+            title = title,
+            titleVisibilty = 1,
+            message = message,
+            messageVisibility = 1,
+            firstButtonText = resources.getString(R.string.cancel),
+            firstButtonVisibility = 0,
+            secondButtonText = resources.getString(R.string.close),
+            secondButtonVisibility = 1,
             null,
-            {
+            firstButtonClickListener = {
 
             },
-            {
+            secondButtonClickListener = {
 
             }
         )

@@ -321,7 +321,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
                     if (!displayName.isNullOrEmpty()) {
 
                             selectedFilePath =
-                                AppUtility.instance!!
+                                AppUtility.getInstance()!!
                                     .getStringFilePathForN(uri, requireContext())
                             Log.d("onActivityResult=", "PICK_FILE_REQUEST=" + selectedFilePath)
 
@@ -447,7 +447,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
         val showYesButton = 1
         val btnYesBgColor = null
 
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(),
             iconRes,
             1,

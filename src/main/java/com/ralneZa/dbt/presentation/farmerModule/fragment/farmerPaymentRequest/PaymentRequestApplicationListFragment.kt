@@ -489,7 +489,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
 
 
     private fun messageaAlertDialog(title: String, message: String, destinationFragmentId: Int, resourceDrawable: Drawable){
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(),
             resourceDrawable,
             1,
@@ -508,7 +508,7 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
     }
 
     private fun informationAlertDialog(){
-        AppUtility.instance?.showAlertDialog(
+        AppUtility.getInstance()?.showAlertDialog(
             requireContext(),
             resources.getDrawable(R.drawable.info_icon),
             1,

@@ -529,9 +529,9 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         binding.tvHamipatraDoc.setOnClickListener {
             if (farmerDesk4ApplicationData.hamipatra_json.length > 0) {
                 HamipatraUtility.hamiPatraDialog(
-                    requireContext(),
-                    farmerDesk4ApplicationData.hamipatra_json,
-                    farmerDesk4ApplicationData.registerNameMr
+                    context = requireContext(),
+                    json = farmerDesk4ApplicationData.hamipatra_json,
+                    farmerName = farmerDesk4ApplicationData.registerNameMr
                 )
             } else {
                 messageAlertDialog(
@@ -575,8 +575,8 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         binding.tvViewMahaDbtHistory.setOnClickListener {
             if (farmerDesk4ApplicationData.mahaDBTData.isNotEmpty()) {
                 dialogBoxForViewBeneficiaryHistory(
-                    requireContext(),
-                    "mahaDBTData"
+                    context = requireContext(),
+                    dataType = "mahaDBTData"
                 )
             } else {
                 messageAlertDialog(
@@ -1089,20 +1089,20 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         actionID: Int
     ) {
         AppUtility.instance?.showAlertDialog(
-            requireContext(),
-            resourceDrawable,
-            1,
-            title,
-            1,
-            message,
-            1,
-            btn1Name ?: resources.getString(R.string.cancel),
-            btn1Visibility,
-            btn2Name ?: resources.getString(R.string.close),
-            1,
-            null,
-            Desk4ApplicationDetailsFragmentShowAlertDialogClosure(actionID, this),
-            Desk4ApplicationDetailsFragmentShowAlertDialogClosure2(actionID, this),
+            context = requireContext(),
+            alertDrawable = resourceDrawable,
+            alertDrawableVisibility = 1,
+            title = title,
+            titleVisibilty = 1,
+            message = message,
+            messageVisibility = 1,
+            firstButtonText = btn1Name ?: resources.getString(R.string.cancel),
+            firstButtonVisibility = btn1Visibility,
+            secondButtonText = btn2Name ?: resources.getString(R.string.close),
+            secondButtonVisibility = 1,
+            activity = null,
+            firstButtonClickListener = Desk4ApplicationDetailsFragmentShowAlertDialogClosure(actionID, this),
+            secondButtonClickListener = Desk4ApplicationDetailsFragmentShowAlertDialogClosure2(actionID, this),
         )
     }
 
@@ -1324,7 +1324,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                 }
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
-            val location = Utility.getLocationFromLatLong(latitude.toDouble(), longitude.toDouble())
+            val location = Utility.getLocationFromLatLong(lat = latitude.toDouble(), lon = longitude.toDouble())
 
             if (address.isNotEmpty()) {
                 previewDialogBinding.tvFirstPhotoDesc.text = address
@@ -1379,15 +1379,15 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         desk2InspectionDocDetailsList = arrayListOf()
         desk2InspectionDocDetailsList =  farmerDesk4ApplicationData.desk2InspectionInfo.desk2InspectionDocumentData.map { desk2InspectionDoc ->
             Desk2DocumentDataForUpload(
-                "",
-                desk2InspectionDoc.fileURL,
-                desk2InspectionDoc.id,
-                desk2InspectionDoc.fileURL,
-                desk2InspectionDoc.fileURL,
-                desk2InspectionDoc.fileTitle,
-                "",
-                desk2InspectionDoc.documentname,
-                desk2InspectionDoc.doc_type_id
+                fileString          = "",
+                fileName            = desk2InspectionDoc.fileURL,
+                documentID          = desk2InspectionDoc.id,
+                docUrl              = desk2InspectionDoc.fileURL,
+                docPath             = desk2InspectionDoc.fileURL,
+                PhotoOrDoc          = desk2InspectionDoc.fileTitle,
+                RequestMode         = "",
+                filetitle           = desk2InspectionDoc.documentname,
+                docUploadTypeID     = desk2InspectionDoc.doc_type_id
             )
         }.toMutableList()
         setupInspectionDocRecyclerView()
@@ -1397,9 +1397,9 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
     private fun setPreviousSubmittedDesk2InspectionReportQA(){
         desk2InspectionQuestionsAnswer = farmerDesk4ApplicationData.desk2InspectionInfo.desk2InspectionReport.map { desk2InspectionReport ->
             InspectionData(
-                desk2InspectionReport.questionid,
-                desk2InspectionReport.answer,
-                desk2InspectionReport.questioninfo
+                QuestionId          = desk2InspectionReport.questionid,
+                Answer              = desk2InspectionReport.answer,
+                QuestionInfo        = desk2InspectionReport.questioninfo
             )
         }.toMutableList()
 
