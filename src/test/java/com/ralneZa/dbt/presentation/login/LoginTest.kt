@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.login
 
+import com.ralneZa.dbt.tap
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Farmer and official sign-in through their screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,55 +47,71 @@ class LoginTest {
     @Test
     fun farmerAadhaarOtpLoginSavesSessionAndOpensDashboard() {
         val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
-        login.findViewById<View>(R.id.aadharRadioButton).performClick()
+        login.findViewById<View>(R.id.aadharRadioButton).tap()
         login.text(R.id.user_id_edit_text, AADHAAR)
         login.text(R.id.etCaptcha, captchaAnswer(login))
-        login.findViewById<View>(R.id.verify).performClick()
+        login.findViewById<View>(R.id.verify).tap()
         waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
 
         val loginButton = login.findViewById<View>(R.id.loginButton)
         typeOtp(login, TestBackend.lastOtp(AADHAAR))
         assertTrue(loginButton.isEnabled)
-        loginButton.performClick()
+        loginButton.tap()
 
         waitForStart(login, DashboardScreenActivity::class.java)
         val session = app.getSharedPreferences("user_details", Context.MODE_PRIVATE)
         assertTrue(session.getString("loginToken", "")!!.isNotEmpty())
         assertEquals("farmer", session.getString("user_type", ""))
         assertEquals("Ramesh Test Patil", session.getString("fullName", ""))
+
+        // The dashboard's session warning renews the token through the vault ID that the OTP login stored.
+        val token = session.getString("loginToken", "")
+        app.getSharedPreferences("Language", Context.MODE_PRIVATE).edit().putString("Marathi", "en").commit()
+        val dashboard = Robolectric.buildActivity(DashboardScreenActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12))
+        ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvAlertMessage)?.text.toString() ==
+            dashboard.getString(R.string.mesaage_for_session_expire) }.findViewById<View>(R.id.btn2).tap()
+        waitFor("the extended session") { session.getString("loginToken", "") != token }
     }
 
     @Test
     fun farmerLoginChecksIdCaptchaAndOtp() {
         val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
         val verify = login.findViewById<View>(R.id.verify)
-        login.findViewById<View>(R.id.aadharRadioButton).performClick()
-        verify.performClick()
+        login.findViewById<View>(R.id.aadharRadioButton).tap()
+        verify.tap()
         assertToast(R.string.please_enter_your_aadhaar_number)
         login.text(R.id.user_id_edit_text, "99990000")
-        verify.performClick()
+        verify.tap()
         assertToast(R.string.please_enter_valid_aadhaar_number)
         login.text(R.id.user_id_edit_text, AADHAAR)
-        verify.performClick()
+        verify.tap()
         assertToast(R.string.please_enter_captcha_answer)
         login.text(R.id.etCaptcha, (captchaAnswer(login).toInt() + 1).toString())
-        verify.performClick()
+        verify.tap()
         assertToast(R.string.please_enter_right_captcha_answer)
 
         login.text(R.id.etCaptcha, captchaAnswer(login))
-        login.findViewById<View>(R.id.loginButton).performClick()
+        verify.tap()
+        waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
+        clickDialogButton(R.id.btn2)
+        login.findViewById<View>(R.id.loginButton).tap()
         assertToast(R.string.please_enter_your_otp_number)
         typeOtp(login, "12")
-        login.findViewById<View>(R.id.loginButton).performClick()
+        login.findViewById<View>(R.id.loginButton).tap()
         assertToast(R.string.please_enter_valid_otp_number)
 
-        login.findViewById<View>(R.id.farmerIdRadioButton).performClick()
-        verify.performClick()
+        login.findViewById<View>(R.id.farmerIdRadioButton).tap()
+        verify.tap()
         assertToast(R.string.please_enter_farmer_id)
         login.text(R.id.user_id_edit_text, "AGRI1")
-        verify.performClick()
+        verify.tap()
         assertToast(R.string.please_enter_valid_farmer_id)
+        login.text(R.id.user_id_edit_text, "AGRI0000001") // 11 characters, as the field takes
+        login.text(R.id.etCaptcha, captchaAnswer(login))
+        verify.tap()
+        waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
     }
 
     @Test
@@ -101,14 +119,14 @@ class LoginTest {
         val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
         val testLogin = login.findViewById<View>(R.id.btnTestLogin)
         assertEquals(View.GONE, testLogin.visibility)
-        login.findViewById<View>(R.id.aadharRadioButton).performClick()
+        login.findViewById<View>(R.id.aadharRadioButton).tap()
         login.text(R.id.user_id_edit_text, "999911112222")
         login.text(R.id.etCaptcha, captchaAnswer(login))
-        login.findViewById<View>(R.id.verify).performClick()
+        login.findViewById<View>(R.id.verify).tap()
         waitFor("test-login button") { testLogin.visibility == View.VISIBLE }
 
         login.text(R.id.user_id_edit_text, AADHAAR)
-        testLogin.performClick()
+        testLogin.tap()
         waitForStart(login, DashboardScreenActivity::class.java)
         val session = app.getSharedPreferences("user_details", Context.MODE_PRIVATE)
         assertEquals("VLT0000000001", session.getString("adharVaultID", ""))
@@ -127,30 +145,30 @@ class LoginTest {
 
         val login = Robolectric.buildActivity(OfficialLogin::class.java).setup().get()
         val verify = login.findViewById<View>(R.id.verify)
-        verify.performClick()
+        verify.tap()
         assertDialogMessage(R.string.please_enter_your_username)
         login.text(R.id.edtUserName, OFFICIAL)
-        verify.performClick()
+        verify.tap()
         assertDialogMessage(R.string.please_enter_your_password)
         login.text(R.id.edtPassword, "Test@1234")
         login.text(R.id.etCaptcha, (captchaAnswer(login).toInt() + 1).toString())
-        verify.performClick()
+        verify.tap()
         assertDialogMessage(R.string.please_enter_right_captcha_answer)
 
         login.text(R.id.etCaptcha, captchaAnswer(login))
-        verify.performClick()
+        verify.tap()
         // Play services can't answer here: the host's fix reaches the callback the code gives the fused client.
         LocationResultCallback(login).invoke(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER))
         waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
         typeOtp(login, TestBackend.lastOtp(OFFICIAL).take(5))
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<View>(R.id.btnLogin).tap()
         assertDialogMessage(R.string.please_enter_valid_otp_number)
         clickDialogButton(R.id.btn2)
 
         typeOtp(login, TestBackend.lastOtp(OFFICIAL))
         assertTrue(login.findViewById<View>(R.id.btnLogin).isEnabled)
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<View>(R.id.btnLogin).tap()
         waitFor("login success") {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertTitle)?.text == login.getString(R.string.login_success)
         }
@@ -163,7 +181,7 @@ class LoginTest {
     fun otpVerificationRunsWhenStartedDirectly() {
         val screen = Robolectric.buildActivity(OtpVerification::class.java).setup().get()
         screen.text(R.id.otp_edit_text, "000000")
-        screen.findViewById<View>(R.id.otpVerifivationButton).performClick()
+        screen.findViewById<View>(R.id.otpVerifivationButton).tap()
         assertEquals("Please Enter Correct OTP", ShadowToast.getTextOfLatestToast())
         assertEquals(null, generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component != null })
     }
@@ -183,7 +201,7 @@ class LoginTest {
     }
 
     private fun clickDialogButton(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(id).tap()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule
 
+import com.ralneZa.dbt.tap
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -7,9 +8,11 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.data.db.DBTDatabase
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answer
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.confirm
@@ -39,6 +42,7 @@ import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2ApprovalF
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2InspectionFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk2.Desk2OfflineSavedApplicationListFragment
 import com.ralneZa.dbt.presentation.officialModule.officialUtility.officialDashboardUtility.LocationBottomSheet
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,7 +88,7 @@ class Desk2Test {
     /** The inspection of the application on show: inspection mode [online] or offline. */
     private fun inspect(activity: OfficialDashboardActivity, details: Desk2ApplicationDetailsFragment, online: Boolean): Desk2InspectionFragment {
         tap(details, R.id.btnProceedToInspection)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).performClick()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).tap()
         answerAlert(app.getString(R.string.select_inspection_mode), if (online) R.id.btn2 else R.id.btn1)
         return waitForScreen(activity)
     }
@@ -94,9 +98,9 @@ class Desk2Test {
         openList(inspection, R.id.lnrSelectDesk2DocList)
         pick(type)
         val dialog = ShadowDialog.getLatestDialog()!!
-        dialog.findViewById<View>(R.id.lnrFetchInvoiceFile).performClick()
+        dialog.findViewById<View>(R.id.lnrFetchInvoiceFile).tap()
         pickPdf(activity, file)
-        dialog.findViewById<View>(R.id.btnAddUploadedRequestDoc).performClick()
+        dialog.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
         val docs = view<RecyclerView>(inspection, R.id.recyclerViewDoc)
         waitUntil("document $type") { docs.adapter?.itemCount == count }
     }
@@ -121,7 +125,7 @@ class Desk2Test {
         pick("Rejected")
         view<EditText>(approval, R.id.edtDesk2Remarks).setText(remark)
         tap(approval, R.id.btnSubmit)
-        answerAlert(app.getString(R.string.reason_required), R.id.btn2)
+        answerAlert(app.getString(R.string.reason_required), R.id.btn1)
         openList(approval, R.id.lnrSelectDesk2Reason)
         tick(reason)
         confirm(approval)
@@ -181,6 +185,12 @@ class Desk2Test {
         tap(dashboard, R.id.tvSyncDataOffline)
         answerAlert(app.getString(R.string.do_you_want_to_sync_data_offline_use), R.id.btn2)
         waitUntil("offline data synced") { view<View>(dashboard, R.id.tvDeleteOfflineData).visibility == View.VISIBLE }
+        // the sync has stored the desk's statuses, reasons and applications
+        Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build().run {
+            val stored = runBlocking { officialDeskDao().run { listOf(getDesk2ApplicationStatusData(), getDesk2ReasonsList(), getDesk2ApplicationData()) } }
+            close()
+            assertTrue("statuses, reasons, applications: ${stored.map { it.size }}", stored.none { it.isEmpty() })
+        }
 
         // in the field without a network: the search, the application and its inspection come from the synced data
         network(false)
@@ -219,7 +229,7 @@ class Desk2Test {
         val rows = view<RecyclerView>(offline, R.id.recyclerViewDesk2SavedApplicationList)
         waitUntil("the saved inspection") { rows.adapter?.itemCount == 1 }
         select(rows, application, R.id.tvApplicationDetails)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnFinalAction).performClick()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnFinalAction).tap()
         answerAlert(app.getString(R.string.your_application_submitted_successfully), R.id.btn2)
         assertEquals(2, statusAtStandIn(token, application))
         waitUntil("the uploaded inspection removed") { view<View>(offline, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.profile
 
+import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,10 +14,10 @@ import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
+import com.ralneZa.dbt.presentation.officialModule.PickedFiles
 import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation
 import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation
 import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation
-import com.ralneZa.dbt.presentation.registration.RegistrationTest.PdfProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,8 +45,8 @@ class FarmerProfileTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun post(path: String, body: JSONObject): JSONObject = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path)
-        .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+    private fun post(path: String, body: JSONObject, token: String = ""): JSONObject = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_URL + path)
+        .header("Authorization", "Bearer $token").post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
 
     /** A session as the farmer login leaves it (its back-door call, used by the app to extend a session). */
     private fun logIn(vault: String) {
@@ -97,13 +98,13 @@ class FarmerProfileTest {
 
     @Test
     fun personalDetailsLoadAndTheCertificateRulesGuardTheSave() {
-        Robolectric.setupContentProvider(PdfProvider::class.java, PdfProvider.AUTHORITY)
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         val activity = open()
         val page = activity.page<PersonalInformation>()
         val root = page.requireView()
         until("the farmer's details") { root.text(R.id.edit_text_name) == "Kavita Proto Kale" }
         fun refused(message: Int) {
-            root.findViewById<View>(R.id.btn_profile_update).performClick()
+            root.findViewById<View>(R.id.btn_profile_update).tap()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(context.getString(message), latestDialogText(R.id.tvAlertMessage))
         }
@@ -112,11 +113,11 @@ class FarmerProfileTest {
         page.didSelectListItem(4, "OBC", "2")
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
         refused(R.string.err_upload_caste_certificate)
-        root.findViewById<View>(R.id.lnr_upload_category_file).performClick()
+        root.findViewById<View>(R.id.lnr_upload_category_file).tap()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(PdfProvider.uri("caste.pdf")))
-        root.findViewById<View>(R.id.btn_category_upload).performClick()
+            Intent().setData(PickedFiles.uri("caste.pdf")))
+        root.findViewById<View>(R.id.btn_category_upload).tap()
         until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
 
         // A disability, and a woman's Divorcee/Widow choice, ask for theirs; "No" and "Others" need none.
@@ -126,10 +127,10 @@ class FarmerProfileTest {
         page.didSelectListItem(8, "Widow", "2")
         refused(R.string.err_upload_Other_certificate)
         page.didSelectListItem(8, "Others", "3")
-        root.findViewById<View>(R.id.btn_profile_update).performClick()
+        root.findViewById<View>(R.id.btn_profile_update).tap()
         until("the save's answer") { root.findViewById<TextView>(R.id.btnNext).isEnabled }
 
-        root.findViewById<View>(R.id.btnNext).performClick()
+        root.findViewById<View>(R.id.btnNext).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.page<Fragment>() is AddressInformation)
     }
@@ -139,24 +140,24 @@ class FarmerProfileTest {
         val page = open().page<PersonalInformation>()
         val root = page.requireView()
         until("the farmer's details") { root.text(R.id.mobile_edit_text).isNotEmpty() }
-        root.findViewById<View>(R.id.btn_change_mobile_number).performClick()
+        root.findViewById<View>(R.id.btn_change_mobile_number).tap()
         val dialog = page.alertDialogBinding
         val sum = Regex("(\\d+)\\+(\\d+)=").find(dialog.txtCaptcha.text)!!.groupValues.let { it[1].toInt() + it[2].toInt() }
 
         // The number's and the captcha's checks come before any OTP.
         dialog.mobileEditText.setText("98765")
-        dialog.getOTP.performClick()
+        dialog.getOTP.tap()
         assertEquals(context.getString(R.string.invalid_mobile), dialog.mobileEditText.error)
 
         dialog.mobileEditText.setText("9876543210")
         dialog.etCaptcha.setText(sum.toString())
-        dialog.getOTP.performClick()
+        dialog.getOTP.tap()
         until("the OTP") { TestBackend.log().any { it.startsWith("OTP for 9876543210:") } }
         until("the OTP's answer") { !dialog.mobileEditText.isEnabled }
         val otp = TestBackend.lastOtp("9876543210")
         listOf(dialog.otpDigit1, dialog.otpDigit2, dialog.otpDigit3, dialog.otpDigit4, dialog.otpDigit5, dialog.otpDigit6)
             .forEachIndexed { i, field -> field.setText(otp[i].toString()) }
-        dialog.verifyOtp.performClick()
+        dialog.verifyOtp.tap()
         until("the new number on the screen") { root.text(R.id.mobile_edit_text) == "9876543210" }
     }
 
@@ -169,14 +170,14 @@ class FarmerProfileTest {
 
         val pincode = root.findViewById<EditText>(R.id.edit_text_pincode)
         pincode.setText("")
-        root.findViewById<View>(R.id.btn_update_address).performClick()
+        root.findViewById<View>(R.id.btn_update_address).tap()
         assertEquals(context.getString(R.string.pincode_required), pincode.error)
         pincode.setText("4310")
-        root.findViewById<View>(R.id.btn_update_address).performClick()
+        root.findViewById<View>(R.id.btn_update_address).tap()
         assertEquals(context.getString(R.string.invalid_pincode), pincode.error)
 
         pincode.setText("431009")
-        root.findViewById<View>(R.id.btn_update_address).performClick()
+        root.findViewById<View>(R.id.btn_update_address).tap()
         until("the update's answer") { root.findViewById<View>(R.id.btnNext).isEnabled }
     }
 
@@ -190,26 +191,53 @@ class FarmerProfileTest {
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.btnAddNewLand).visibility)
 
         // Add a land: the 8A fetch first asks for the khata number.
-        root.findViewById<View>(R.id.btnAddNewLand).performClick()
+        root.findViewById<View>(R.id.btnAddNewLand).tap()
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrFetchSurveyNoAndLandDetails).visibility)
         page.didSelectListItem(1, "Ambarpur", "501")
         page.didSelectListItem(2, "Dhanori", "5012")
         page.didSelectListItem(3, "Tandulwadi", "501202", "MB501202")
-        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).performClick()
+        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).tap()
         assertEquals(context.getString(R.string.khata_8A_is_required), root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).error)
 
         root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).setText("205")
-        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).performClick()
+        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).tap()
         until("the 8A record") { root.text(R.id.tvSelectSurveyAndGatNo) == "7/3" }
 
         // The land's save needs the water and electricity answers, then asks for its documents.
-        root.findViewById<View>(R.id.radioNoBtnWaterSources).performClick()
-        root.findViewById<View>(R.id.radioNoBtnElectricitySources).performClick()
-        root.findViewById<View>(R.id.btn_save).performClick()
+        root.findViewById<View>(R.id.radioNoBtnWaterSources).tap()
+        root.findViewById<View>(R.id.radioNoBtnElectricitySources).tap()
+        root.findViewById<View>(R.id.btn_save).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(context.getString(R.string.err_upload_above_all_cert), latestDialogText(R.id.tvAlertMessage))
-        root.findViewById<View>(R.id.btnUpdateAvailableLandResources).performClick()
+        root.findViewById<View>(R.id.btnUpdateAvailableLandResources).tap()
         until("the saved land") { root.findViewById<View>(R.id.lnrUploadDocument).visibility == View.VISIBLE }
+
+        // Its 8A, 7/12 and consent letter in turn; then a second land, in another village, takes its own three.
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        fun uploadDocuments() = listOf("8a.pdf", "7-12.pdf", "consent.pdf").forEach {
+            root.findViewById<View>(R.id.btnSelectKhataTypeCetificateFile).tap()
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(it)))
+            root.findViewById<View>(R.id.btnUploadKhtaTypeCertificatefile).tap()
+            until("the upload of $it") { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Document uploaded successfully" }
+        }
+        uploadDocuments()
+        root.findViewById<View>(R.id.btn_save).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAddLandInAnotherVillage).tap()
+        page.didSelectListItem(1, "Kesargaon", "502")
+        page.didSelectListItem(2, "Kesargaon", "5021")
+        page.didSelectListItem(3, "Nimgaon", "502102", "MB502102")
+        root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).setText("320")
+        root.findViewById<View>(R.id.btnFetchlandFrom8ANo).tap()
+        until("the second 8A record") { root.text(R.id.tvSelectSurveyAndGatNo) == "52" }
+        root.findViewById<View>(R.id.btnUpdateAvailableLandResources).tap()
+        until("the second saved land") { root.findViewById<View>(R.id.lnrUploadDocument).visibility == View.VISIBLE }
+        uploadDocuments()
+        val lands = post("FarmerProfile/LandData/GetLandData", JSONObject(), context.getSharedPreferences("user_details", Context.MODE_PRIVATE)
+            .getString("loginToken", "")!!).getJSONArray("landDataList")
+        val second = (0 until lands.length()).map { lands.getJSONObject(it) }.single { it.getInt("khataNumber") == 320 }
+        assertTrue(listOf("certificate8A", "certificate712", "certificateLandConcent").all { second.getString(it).isNotEmpty() })
     }
 
     @Test
@@ -221,20 +249,20 @@ class FarmerProfileTest {
         // Three minutes before the session ends the timer offers to extend it: a new login, a full session again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12))
         ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvAlertMessage)?.text.toString() ==
-            context.getString(R.string.mesaage_for_session_expire) }.findViewById<View>(R.id.btn2).performClick()
+            context.getString(R.string.mesaage_for_session_expire) }.findViewById<View>(R.id.btn2).tap()
         until("the extended session") { user.getString("loginToken", "") != firstToken }
 
         // Next leads through the steps, the step view following; the back arrow returns to the dashboard.
         assertEquals(0, activity.binding.stepView.getCurrentStep())
-        activity.page<PersonalInformation>().requireView().findViewById<View>(R.id.btnNext).performClick()
+        activity.page<PersonalInformation>().requireView().findViewById<View>(R.id.btnNext).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.binding.stepView.getCurrentStep())
-        activity.page<AddressInformation>().requireView().findViewById<View>(R.id.btnNext).performClick()
+        activity.page<AddressInformation>().requireView().findViewById<View>(R.id.btnNext).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, activity.binding.stepView.getCurrentStep())
         assertTrue(activity.page<Fragment>() is AgriculturalLandInformation)
 
-        activity.binding.relativeLayoutTopBar.imgBackArrow.performClick()
+        activity.binding.relativeLayoutTopBar.imgBackArrow.tap()
         assertEquals(DashboardScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing && user.getLong("remainingTimeOut", 0) > 12 * 60 * 1000)
     }

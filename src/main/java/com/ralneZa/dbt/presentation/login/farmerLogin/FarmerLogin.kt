@@ -529,6 +529,7 @@ class FarmerLogin : AppCompatActivity() {
                     sharedPreference = getSharedPreferences("user_details",Context.MODE_PRIVATE)
                     sharedPreference.edit().apply {
                         putString("loginToken", result.data.loginToken)
+                        putString("adharVaultID",result.data.adharData.adharVaultID)
                     }.apply()
                     sharedPreference.edit().apply {
                         putString("fullName",userName)

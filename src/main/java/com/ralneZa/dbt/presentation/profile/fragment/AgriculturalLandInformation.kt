@@ -976,6 +976,7 @@ class AgriculturalLandInformation : Fragment(),
             when(result) {
                 is ResponseResult.Success -> {
                     landID = result.data.landID
+                    certificate8AID = 0; certificate712ID = 0; consentCertificateID = 0
                     if( khata_description == "व्यक्तिगत खातेदार"){
                         messageaAlertDialog(result.data.statusMessage,resources.getString(R.string.upload_8A_712_certificate),resources.getDrawable(R.drawable.info_icon))
                     } else {
@@ -1127,7 +1128,7 @@ class AgriculturalLandInformation : Fragment(),
         destinationFragmentId: Int,
         resourceDrawable: Drawable,
     )  {
-        val appUtility = AppUtility.instance
+        val appUtility = AppUtility.getInstance()
         appUtility?.showAlertDialog(
             requireContext(),
             resourceDrawable,
@@ -1154,7 +1155,7 @@ class AgriculturalLandInformation : Fragment(),
             "electricity_Source"
         }
 
-        AppUtility.instance?.showMultiSelectListDialogWithCustomView(
+        AppUtility.getInstance()?.showMultiSelectListDialogWithCustomView(
             electricityResourcesListData!!,
             5,
             getString(R.string.select_elect_resources),
@@ -1174,7 +1175,7 @@ class AgriculturalLandInformation : Fragment(),
             "water_Source"
         }
 
-        AppUtility.instance?.showMultiSelectListDialogWithCustomView(
+        AppUtility.getInstance()?.showMultiSelectListDialogWithCustomView(
             waterResourcesListData!!,
             4,
             getString(R.string.select_water_resources),
@@ -1399,7 +1400,7 @@ class AgriculturalLandInformation : Fragment(),
             "vlname"
         }
 
-        AppUtility.instance?.showListDialogIndexForGetExtraValueWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexForGetExtraValueWithCustomView(
             villageListJSONArray!!,
             3,
             getString(R.string.select_village),
@@ -1419,7 +1420,7 @@ class AgriculturalLandInformation : Fragment(),
         }
 
 
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             talukaListJSONArray!!,
             2,
             getString(R.string.select_taluka),
@@ -1439,7 +1440,7 @@ class AgriculturalLandInformation : Fragment(),
             "dtname"
         }
 
-        AppUtility.instance?.showListDialogIndexWithCustomView(
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             districtListJSONArray,
             1,
             getString(R.string.select_district),
@@ -1686,7 +1687,7 @@ class AgriculturalLandInformation : Fragment(),
 
 
                         selectedFilePath =
-                            AppUtility.instance!!
+                            AppUtility.getInstance()!!
                                 .getStringFilePathForN(
                                     uri,
                                     requireContext()
@@ -1784,6 +1785,7 @@ class AgriculturalLandInformation : Fragment(),
 
     private fun setValueInVaraiablesForUsed(item: LandData) {
         landID=item.id;
+        certificate8AID=0; certificate712ID=0; consentCertificateID=0;
         districtId=item.districtCode;
         districtName= item.district_name;
         selectedElectricityResourcesID=item.electricity_source;
@@ -1804,7 +1806,7 @@ class AgriculturalLandInformation : Fragment(),
 
 
     private fun messageaAlertDialog(title: String, message: String, resourceDrawable: Drawable?) {
-        val instance = AppUtility.instance
+        val instance = AppUtility.getInstance()
         if (instance != null) {
             instance.showAlertDialog(requireContext(),
                 resourceDrawable,

@@ -42,7 +42,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearOfficialDashBoardCountInfo() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteOfficialDashBoardCountListData()
         }
     }
@@ -63,7 +63,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2ApplicationStatusData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2ApplicationStatusData()
         }
     }
@@ -81,7 +81,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2ReasonsListList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2ReasonsList()
         }
     }
@@ -99,7 +99,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2ApplicationList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2ApplicationData()
         }
     }
@@ -125,7 +125,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2InspectionQuestionDataList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2InspectionQuestionData()
         }
     }
@@ -151,7 +151,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2InspectionPhotoList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2InspectionPhotoData()
         }
 
@@ -182,7 +182,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2InspectionDocList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2InspectionDocData()
         }
     }
@@ -205,7 +205,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk2InspectionData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk2InspectionData()
         }
     }
@@ -229,7 +229,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4ApplicationStatusData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4ApplicationStatusData()
         }
     }
@@ -247,7 +247,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4ReasonsListList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4ReasonsList()
         }
     }
@@ -265,7 +265,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDealerList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDealerList()
         }
     }
@@ -283,7 +283,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4PhotoTypeListList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4PhotoTypeList()
         }
     }
@@ -301,7 +301,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4DocumentTypeListList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4DocumentTypeList()
         }
     }
@@ -319,7 +319,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4ApplicationList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4ApplicationData()
 
         }
@@ -350,7 +350,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
     }
 
     override suspend fun clearDesk4InspectionQuestionDataList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4InspectionQuestionData()
         }
     }
@@ -380,7 +380,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
 
 
     override suspend fun clearDesk4InspectionPhotoList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4InspectionPhotoData()
         }
     }
@@ -408,7 +408,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
 
 
     override suspend fun clearDesk4InspectionDocList() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4InspectionDocData()
         }
     }
@@ -435,7 +435,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
 
 
     override suspend fun clearDesk4InspectionData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             officialDeskDao.deleteDesk4InspectionData()
         }
     }

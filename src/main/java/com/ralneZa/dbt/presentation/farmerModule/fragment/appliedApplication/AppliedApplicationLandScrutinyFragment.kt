@@ -174,12 +174,12 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
 
 
         binding.btnSelectKhataTypeCetificateFile.setOnClickListener {
-            certificateType = "LandConsent"
+            certificateType = if (certificate8AID == 0) "8A" else if (certificate712ID == 0) "712" else "LandConsent"
             pickFiledocument()
         }
 
         binding.btnUploadKhtaTypeCertificatefile.setOnClickListener {
-            if(!selectedFilePath.isNullOrEmpty() && certificateType == "LandConsent") {
+            if(!selectedFilePath.isNullOrEmpty() && certificateType in listOf("8A", "712", "LandConsent")) {
                 uploadCertificate()
             } else {
                 Toast.makeText(
@@ -371,7 +371,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
         message: String,
         resourceDrawable: Drawable
     ) {
-        AppUtility.instance?.showAlertDialog(requireContext(),
+        AppUtility.getInstance()?.showAlertDialog(requireContext(),
             resourceDrawable,
             1,
             title,
@@ -601,7 +601,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                         if (filename.isNullOrEmpty()) {
 
                             selectedFilePath =
-                                AppUtility.instance!!.getStringFilePathForN(uri!!, requireContext())
+                                AppUtility.getInstance()!!.getStringFilePathForN(uri!!, requireContext())
                             Log.d("onActivityResult=", "PICK_FILE_REQUEST=" +selectedFilePath)
 
                             if(!selectedFilePath.isNullOrEmpty()){
@@ -663,10 +663,10 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     Log.d("PICK_FILE_REQUEST=", displayName.toString())
 
                     if (!displayName.isNullOrEmpty()) {
-                        selectedFilePath = AppUtility.instance!!.getStringFilePathForN(uri, requireContext())
+                        selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
                         Log.d("PICK_FILE_REQUEST=", "Selected File Path: $selectedFilePath")
 
-                        if (!selectedFilePath.isNullOrEmpty() && certificateType == "LandConsent") {
+                        if (!selectedFilePath.isNullOrEmpty() && certificateType in listOf("8A", "712", "LandConsent")) {
                             binding.btnSelectKhataTypeCetificateFile.text = displayName
                         } else {
                             Toast.makeText(context, "Cannot upload file to server", Toast.LENGTH_SHORT).show()
