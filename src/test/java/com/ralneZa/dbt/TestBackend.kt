@@ -1,5 +1,6 @@
 package com.ralneZa.dbt
 
+import com.ralneZa.dbt.tap
 import stubserver.StubServer
 import java.net.URI
 
@@ -21,4 +22,10 @@ object TestBackend {
     /** The OTP that the stand-in last sent to [who] (mobile, Aadhaar or user name), read from its SMS log. */
     fun lastOtp(who: String): String =
         log().last { it.startsWith("OTP for $who:") }.substringAfterLast(':').trim()
+}
+
+/** A person's tap: the view must be shown on the screen to take it. */
+fun android.view.View.tap(): Boolean {
+    org.junit.Assert.assertTrue("tapped a view that is not shown: $this", isShown)
+    return performClick()
 }

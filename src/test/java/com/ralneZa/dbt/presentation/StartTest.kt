@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation
 
+import com.ralneZa.dbt.tap
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -49,12 +50,12 @@ class StartTest {
     @Test
     fun eachToggleThenLoginOpensThatKindOfLogin() {
         val landing = Robolectric.buildActivity(Landingpage::class.java).setup().get()
-        landing.findViewById<android.view.View>(R.id.btnFarmer).performClick()
-        landing.findViewById<android.view.View>(R.id.loginButton).performClick()
+        landing.findViewById<android.view.View>(R.id.btnFarmer).tap()
+        landing.findViewById<android.view.View>(R.id.loginButton).tap()
         assertEquals(FarmerLogin::class.java.name, shadowOf(landing).nextStartedActivity.component?.className)
 
-        landing.findViewById<android.view.View>(R.id.btnOfficial).performClick()
-        landing.findViewById<android.view.View>(R.id.loginButton).performClick()
+        landing.findViewById<android.view.View>(R.id.btnOfficial).tap()
+        landing.findViewById<android.view.View>(R.id.loginButton).tap()
         assertEquals(OfficialLogin::class.java.name, shadowOf(landing).nextStartedActivity.component?.className)
     }
 
@@ -64,8 +65,8 @@ class StartTest {
             FarmerRegistraton::class.java.name to "Vanpatta Farmer")
         expected.forEachIndexed { choice, (screen, registrationType) ->
             val landing = Robolectric.buildActivity(Landingpage::class.java).setup().get()
-            landing.findViewById<android.view.View>(R.id.btnFarmer).performClick()
-            landing.findViewById<android.view.View>(R.id.registrationButton).performClick()
+            landing.findViewById<android.view.View>(R.id.btnFarmer).tap()
+            landing.findViewById<android.view.View>(R.id.registrationButton).tap()
             val group = ShadowDialog.getLatestDialog().findViewById<RadioGroup>(R.id.registrationType)
             assertEquals(3, group.childCount)
             (group.getChildAt(choice) as RadioButton).isChecked = true

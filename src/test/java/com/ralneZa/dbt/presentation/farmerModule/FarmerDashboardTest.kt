@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.farmerModule
 
+import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
@@ -21,6 +22,7 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.presentation.commonActivity.OpenWebUrl
+import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationAtivityDetailFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationLandScrutinyFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.AppliedApplicationListFragment
 import com.ralneZa.dbt.presentation.farmerModule.fragment.appliedApplication.PaymentRequestForAppliedApplication
@@ -29,7 +31,7 @@ import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.Ap
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyApplicationUndertakingfragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.applyNewApplication.ApplyNewSchemeFragmnt
 import com.ralneZa.dbt.presentation.farmerModule.fragment.farmerPaymentRequest.PaymentRequestApplicationListFragment
-import com.ralneZa.dbt.presentation.registration.RegistrationTest
+import com.ralneZa.dbt.presentation.officialModule.PickedFiles
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -65,7 +67,7 @@ class FarmerDashboardTest {
     /** The session as the farmer login leaves it (through the back-door call the dashboard uses to extend it). */
     private fun logIn(vault: String, name: String) {
         TestBackend.server
-        Robolectric.setupContentProvider(RegistrationTest.PdfProvider::class.java, RegistrationTest.PdfProvider.AUTHORITY)
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         val answer = post("FarmerLogin/BackdoorLogin", JSONObject().put("adharVaultID", vault))
         context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
             .putString("loginToken", answer.getString("loginToken")).putString("adharVaultID", vault)
@@ -107,8 +109,8 @@ class FarmerDashboardTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun dialog() = ShadowDialog.getLatestDialog()
     private fun message() = dialog().findViewById<TextView>(R.id.tvAlertMessage).text.toString()
-    private fun press(id: Int) { dialog().findViewById<View>(id).performClick(); idle() }
-    private fun View.click(id: Int) { findViewById<View>(id).performClick(); idle() }
+    private fun press(id: Int) { dialog().findViewById<View>(id).tap(); idle() }
+    private fun View.click(id: Int) { findViewById<View>(id).tap(); idle() }
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     /** The list row (laid out in full) that shows [text] in [field]. */
@@ -121,17 +123,17 @@ class FarmerDashboardTest {
 
     /** Picks a PDF through the file picker that [chooser] opens. */
     private fun DashboardScreenActivity.pickPdf(chooser: View, name: String) {
-        chooser.performClick(); idle()
+        chooser.tap(); idle()
         val picker = shadowOf(this).nextStartedActivityForResult
-        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(RegistrationTest.PdfProvider.uri(name)))
+        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(name)))
         idle()
     }
 
     /** Confirms today's date in the date picker that [opener] shows. */
     private fun DashboardScreenActivity.pickToday(opener: View) {
-        opener.performClick(); idle()
+        opener.tap(); idle()
         (supportFragmentManager.findFragmentByTag("DATE_PICKER") as DialogFragment).requireDialog()
-            .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            .findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         idle()
     }
 
@@ -150,10 +152,14 @@ class FarmerDashboardTest {
         assertEquals("Sunita", activity.findViewById<TextView>(R.id.userName).text.toString())
         val grid = activity.findViewById<GridView>(R.id.gridViewApplicationStatus)
         until("the counts") { (grid.adapter?.count ?: 0) > 0 }
+        val cards = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) }
+            .associate { it.findViewById<TextView>(R.id.tvTitle).text.toString() to it.findViewById<TextView>(R.id.tvValue).text.toString() }
+        assertEquals("3.0", cards[context.getString(R.string.applied_schemes)])
+        assertEquals("18000.0", cards[context.getString(R.string.disbursed_amoun)])
 
         // Logout asks first, then clears the session and goes back to the splash screen.
         activity.menu(7)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SplashScreen::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("", context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", ""))
@@ -169,11 +175,15 @@ class FarmerDashboardTest {
             ShadowDialog.getLatestDialog() != null }
 
         // Next without a group, then without an activity: each choice is asked for in turn.
-        root.findViewById<View>(R.id.btnNext).performClick()
+        root.findViewById<View>(R.id.btnNext).tap()
         val group = root.findViewById<TextView>(R.id.tv_selected_Activity_Group)
         val activityChoice = root.findViewById<TextView>(R.id.tv_selected_Activity)
         assertTrue(group.error == context.getString(R.string.group_activity_required) ||
             activityChoice.error == context.getString(R.string.activity_required))
+
+        // A land owner is offered the groups that need land.
+        val groups = listOpenedBy(group).adapter
+        assertEquals(listOf("Horticulture", "Irrigation"), (0 until groups.count).map { groups.getItem(it).toString() })
 
         // Mango (0.2 to 5 ha) on Sunita's 2.1 ha land, of which 1.5 ha are in her other applications: 0.6 ha may be applied for.
         choose(group, "Horticulture")
@@ -208,14 +218,16 @@ class FarmerDashboardTest {
         assertEquals("0.5", dialog().findViewById<TextView>(R.id.tvAppliedArea).text.toString())
         press(R.id.btnClose)
         val terms = undertaking.findViewById<RecyclerView>(R.id.recyclerView)
-        undertaking.row(R.id.recyclerView, R.id.checkbox_text, "") // lays all the terms out
-        val ticks = (0 until terms.childCount).map { terms.getChildAt(it) }
-        assertEquals(4, ticks.size)
-        ticks.drop(1).forEach { it.click(R.id.checkbox) }
+        fun tick(term: Int) {
+            undertaking.row(R.id.recyclerView, R.id.checkbox_text, "") // lays all the terms out
+            terms.findViewHolderForAdapterPosition(term)!!.itemView.click(R.id.checkbox)
+        }
+        assertEquals(4, terms.adapter!!.itemCount)
+        (1..3).forEach(::tick)
         undertaking.click(R.id.btnSave)
         assertEquals(context.getString(R.string.agree_for_term_n_condition_statement), message())
         press(R.id.btn2)
-        ticks.first().click(R.id.checkbox)
+        tick(0)
         undertaking.click(R.id.btnSave)
         assertEquals(context.getString(R.string.are_you_sure_want_to_submit), dialog().findViewById<TextView>(R.id.tvAlertTitle).text.toString())
         press(R.id.btn2)
@@ -238,14 +250,19 @@ class FarmerDashboardTest {
             .put("AadharOTP", TestBackend.lastOtp("999900000002")), token)
     }
 
-    /** Opens the app's list dialog through [opener] (again while its list is still loading) and picks [item]. */
-    private fun choose(opener: View, item: String) {
-        until("the list with $item") {
+    /** The app's list dialog that [opener] opens (tapped again while its list is still loading). */
+    private fun listOpenedBy(opener: View): ListView {
+        until("the list") {
             val d = dialog()
             if (d?.isShowing == true && d.findViewById<View>(R.id.list_view) != null) true
-            else { if (d !is ProgressDialog || !d.isShowing) { opener.performClick(); idle() }; false }
+            else { if (d !is ProgressDialog || !d.isShowing) { opener.tap(); idle() }; false }
         }
-        val list = dialog().findViewById<ListView>(R.id.list_view)
+        return dialog().findViewById(R.id.list_view)
+    }
+
+    /** Picks [item] in the list dialog that [opener] opens. */
+    private fun choose(opener: View, item: String) {
+        val list = listOpenedBy(opener)
         val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
         list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
         idle()
@@ -257,6 +274,11 @@ class FarmerDashboardTest {
         activity.menu(4)
         val applied = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
         until("the applications") { applied.items(R.id.recyclerView) == 3 }
+        val goats = applied.row(R.id.recyclerView, R.id.tvApplicationNumber, "${applicationOf(3101)}")!!
+        assertEquals("25/06/2025", goats.findViewById<TextView>(R.id.tvApplicationDate).text.toString())
+        goats.click(R.id.tvApplicationDetails)
+        val details = activity.page<AppliedApplicationAtivityDetailFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        assertEquals("25/06/2025", details.findViewById<TextView>(R.id.tvApplicationDate).text.toString())
 
         activity.menu(5)
         val payments = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
@@ -279,11 +301,11 @@ class FarmerDashboardTest {
         until("the OTP notice") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.OTP) }
         press(R.id.btn2)
         val otpDialog = dialog()
-        otpDialog.findViewById<View>(R.id.verify_otp).performClick(); idle()
+        otpDialog.findViewById<View>(R.id.verify_otp).tap(); idle()
         assertEquals(context.getString(R.string.OTP_is_required), ShadowToast.getTextOfLatestToast())
         val digits = listOf(R.id.otpDigit1, R.id.otpDigit2, R.id.otpDigit3, R.id.otpDigit4, R.id.otpDigit5, R.id.otpDigit6)
         TestBackend.lastOtp("999900000001").forEachIndexed { i, c -> otpDialog.findViewById<EditText>(digits[i]).setText(c.toString()) }
-        otpDialog.findViewById<View>(R.id.verify_otp).performClick()
+        otpDialog.findViewById<View>(R.id.verify_otp).tap()
         until("the deletion") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.delete_application) }
         assertEquals("Application deleted successfully", message())
         press(R.id.btn2)
@@ -320,6 +342,13 @@ class FarmerDashboardTest {
         // The land (of joint holders) is resolved only with its 8A, 7/12 and consent letter.
         page.click(R.id.btnResolvedScrutiny)
         assertEquals(context.getString(R.string.err_upload_above_all_cert), ShadowToast.getTextOfLatestToast())
+        for (doc in listOf("8a.pdf", "7-12.pdf", "consent.pdf")) {
+            activity.pickPdf(page.findViewById(R.id.btnSelectKhataTypeCetificateFile), doc)
+            page.click(R.id.btnUploadKhtaTypeCertificatefile)
+            until("the upload of $doc") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Document uploaded successfully" }
+        }
+        page.click(R.id.btnResolvedScrutiny)
+        until("the land's resolve") { dialog().findViewById<TextView>(R.id.tvAlertMessage)?.text == "Scrutiny resolved successfully" }
 
         // The caste certificate: the declaration first, then a new certificate in the personal profile.
         page.click(R.id.btnResolvedCasteCertificateScrutiny)
@@ -343,7 +372,17 @@ class FarmerDashboardTest {
         val id = applicationOf(2201).toString()
         val activity = open()
         activity.menu(5)
-        val list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        var list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+
+        // A request of the drip set is in process: the stand-in answers "not allowed", and the page offers no submit.
+        list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, "${applicationOf(2101)}")!!.click(R.id.tvPaymentRequestLink)
+        val refused = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the allow status") { (ShadowDialog.getLatestDialog() as? ProgressDialog)?.isShowing != true }
+        assertTrue(refused.findViewById<View>(R.id.lnrDataIsNotAvailable).isShown)
+        assertTrue(!refused.findViewById<View>(R.id.btnSubmitPaymentRequest).isShown)
+        activity.menu(5)
+        list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
         until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
         list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, id)!!.click(R.id.tvPaymentRequestLink)
         val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()

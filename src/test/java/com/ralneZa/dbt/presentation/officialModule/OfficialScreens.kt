@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule
 
+import com.ralneZa.dbt.tap
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -142,7 +143,7 @@ object OfficialScreens {
     }
 
     fun tap(fragment: Fragment, id: Int) {
-        assertTrue(fragment.requireView().findViewById<View>(id).performClick())
+        assertTrue(fragment.requireView().findViewById<View>(id).tap())
         idle()
     }
 
@@ -155,7 +156,7 @@ object OfficialScreens {
 
     /** Taps a button (btn1 / btn2) of the app's open alert dialog. */
     fun answerAlert(buttonId: Int) {
-        alert()!!.findViewById<View>(buttonId).performClick()
+        alert()!!.findViewById<View>(buttonId).tap()
         idle()
     }
 
@@ -169,8 +170,8 @@ object OfficialScreens {
     fun confirm(screen: Fragment) {
         tap(screen, R.id.btnSubmit)
         val preview = ShadowDialog.getLatestDialog()!!
-        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).performClick()
-        preview.findViewById<View>(R.id.btnFinalAction).performClick()
+        preview.findViewById<View>(R.id.imgCheckDeclarationStatus).tap()
+        preview.findViewById<View>(R.id.btnFinalAction).tap()
         idle()
         answerAlert(R.id.btn2)
     }
@@ -196,8 +197,8 @@ object OfficialScreens {
         waitUntil("list item $item") { listDialog() != null }
         val list = listDialog()!!
         val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
-        list.adapter.getView(index, null, list).findViewById<View>(R.id.custom_checked_text_view).performClick()
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn2).performClick()
+        list.getChildAt(index - list.firstVisiblePosition).findViewById<View>(R.id.custom_checked_text_view).tap()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn2).tap()
         idle()
     }
 
@@ -213,7 +214,7 @@ object OfficialScreens {
         val index = (0 until list.adapter!!.itemCount).first {
             row(list, it).findViewById<TextView>(R.id.tvApplicationNumber).text.toString() == number.toString()
         }
-        row(list, index).findViewById<View>(button).performClick()
+        row(list, index).findViewById<View>(button).tap()
         idle()
     }
 
@@ -252,7 +253,7 @@ object OfficialScreens {
         }
         when (val input = questions.getChildAt(index + 1)) {
             is EditText -> input.setText(answer)
-            is RadioGroup -> (0 until input.childCount).map { input.getChildAt(it) as RadioButton }.first { it.text == answer }.performClick()
+            is RadioGroup -> (0 until input.childCount).map { input.getChildAt(it) as RadioButton }.first { it.text == answer }.tap()
             else -> error("no input for $question")
         }
         idle()

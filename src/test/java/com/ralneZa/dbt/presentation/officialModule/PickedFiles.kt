@@ -10,7 +10,7 @@ import android.provider.OpenableColumns
 import java.io.File
 
 /** A document provider as a file chooser would answer with: small PDFs by name. */
-open class PickedFiles : ContentProvider() {
+class PickedFiles : ContentProvider() {
     companion object {
         const val AUTHORITY = "com.ralneZa.dbt.test.picked"
         fun uri(name: String): Uri = Uri.parse("content://$AUTHORITY/$name")

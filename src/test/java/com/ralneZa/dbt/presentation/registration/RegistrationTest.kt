@@ -1,10 +1,10 @@
 package com.ralneZa.dbt.presentation.registration
 
+import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -45,24 +45,24 @@ class RegistrationTest {
 
         // 1. Mobile number and its OTP
         val getOtp = reg.findViewById<View>(R.id.getOTP)
-        getOtp.performClick()
+        getOtp.tap()
         assertToast(R.string.Mobile_number_is_required)
         reg.text(R.id.mobile_edit_text, "90000")
-        getOtp.performClick()
+        getOtp.tap()
         assertToast(R.string.invalid_mobile)
         reg.text(R.id.mobile_edit_text, MOBILE)
         reg.text(R.id.etCaptcha, (captchaAnswer(reg).toInt() + 1).toString())
-        getOtp.performClick()
+        getOtp.tap()
         assertToast(R.string.please_enter_right_captcha_answer)
         reg.text(R.id.etCaptcha, captchaAnswer(reg))
-        getOtp.performClick()
+        getOtp.tap()
         waitFor("mobile OTP row") { reg.findViewById<View>(R.id.lnr_enter_verify_otp).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
         typeOtp(reg, TestBackend.lastOtp(MOBILE).take(5))
-        reg.findViewById<View>(R.id.verify_otp).performClick()
+        reg.findViewById<View>(R.id.verify_otp).tap()
         assertToast(R.string.invalid_otp)
         typeOtp(reg, TestBackend.lastOtp(MOBILE))
-        reg.findViewById<View>(R.id.verify_otp).performClick()
+        reg.findViewById<View>(R.id.verify_otp).tap()
         waitFor("mobile verified") { dialogTitle() == "Your mobile number $MOBILE has been successfully verified" }
         clickDialogButton(R.id.btn2)
         assertEquals(1, steps.getCurrentStep())
@@ -70,61 +70,61 @@ class RegistrationTest {
         // 2. Aadhaar number, validation, Aadhaar OTP and the holder's details
         reg.text(R.id.edit_text_aadhar, "99990000")
         reg.text(R.id.etCaptcha, captchaAnswer(reg))
-        reg.findViewById<View>(R.id.verify).performClick()
+        reg.findViewById<View>(R.id.verify).tap()
         assertToast(R.string.please_enter_valid_aadhaar_number)
         reg.text(R.id.edit_text_aadhar, AADHAAR)
-        reg.findViewById<View>(R.id.verify).performClick()
+        reg.findViewById<View>(R.id.verify).tap()
         assertEquals(View.VISIBLE, reg.findViewById<View>(R.id.authentication_radio_group).visibility)
-        reg.findViewById<View>(R.id.otptadioButton).performClick()
+        reg.findViewById<View>(R.id.otptadioButton).tap()
         waitFor("Aadhaar OTP row") { dialogTitle() == reg.getString(R.string.aadhaar_otp) }
         clickDialogButton(R.id.btn2)
         typeOtp(reg, TestBackend.lastOtp(AADHAAR))
-        reg.findViewById<View>(R.id.verify_otp).performClick()
+        reg.findViewById<View>(R.id.verify_otp).tap()
         waitFor("holder's details") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_continue) != null }
         assertEquals("Name : Vijay Trial Pawar", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_name_in_english).text.toString())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).tap()
         idle()
         assertEquals(2, steps.getCurrentStep())
 
         // 3. Other information: each rule in turn, then the documents
         val save = reg.findViewById<View>(R.id.btnNext)
         assertEquals("House 15", reg.findViewById<EditText>(R.id.edit_text_address).text.toString())
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_sp_district)
         pick(reg, R.id.lnr_select_district, "Ambarpur")
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_sp_taluka)
         pick(reg, R.id.lnr_select_taluka, "Ambarpur")
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_sp_village)
         pick(reg, R.id.lnr_select_village_city, "Hirwadi")
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_caste_selection)
         pick(reg, R.id.lnr_select_Category, "OBC")
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_upload_caste_certificate)
         upload(reg, R.id.lnr_upload_category_file, R.id.btn_category_upload, "caste.pdf")
-        save.performClick()
+        save.tap()
         assertToast(R.string.err_upload_landless_cert)
         pick(reg, R.id.lnrSelectPocraDistrict, "Ambarpur")
         pick(reg, R.id.lnrSelectPocraTaluka, "Ambarpur")
         pick(reg, R.id.lnrSelectPocraVillageCity, "Hirwadi")
         upload(reg, R.id.lnrUploadLandlessOrVanpattaCertificate, R.id.btnUploadLandlessCertificateOrVanpatta, "landless.pdf")
-        save.performClick()
+        save.tap()
         waitFor("saved") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.btn2)?.text == reg.getString(R.string.continious) }
         clickDialogButton(R.id.btn2)
         assertEquals(3, steps.getCurrentStep())
 
         // 4. Declaration, preview and final submit, then the automatic login
         waitFor("declaration") { reg.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerDeclerationDataList)?.adapter?.itemCount ?: 0 > 0 }
-        reg.findViewById<View>(R.id.btnSubmit).performClick()
+        reg.findViewById<View>(R.id.btnSubmit).tap()
         assertEquals(reg.getString(R.string.not_agree_registration_term), dialogMessage())
-        reg.findViewById<View>(R.id.checkbox_declearation_btn).performClick()
-        reg.findViewById<View>(R.id.btnSubmit).performClick()
+        reg.findViewById<View>(R.id.checkbox_declearation_btn).tap()
+        reg.findViewById<View>(R.id.btnSubmit).tap()
         idle()
         val preview = ShadowDialog.getLatestDialog()
         assertEquals("Hirwadi", preview.findViewById<TextView>(R.id.tvVillageCity).text.toString())
-        preview.findViewById<View>(R.id.btnProceedForRegistration).performClick()
+        preview.findViewById<View>(R.id.btnProceedForRegistration).tap()
         clickDialogButton(R.id.btn2)
         waitFor("registration done") { dialogTitle() == reg.getString(R.string.registration_successfully_done) }
         clickDialogButton(R.id.btn2)
@@ -137,7 +137,7 @@ class RegistrationTest {
         var list: ListView? = null
         waitFor("a list holding $name") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.list_view) != null }?.dismiss()
-            activity.findViewById<View>(selector).performClick()
+            activity.findViewById<View>(selector).tap()
             idle()
             list = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.list_view)
             list?.let { l -> (0 until l.adapter.count).any { l.adapter.getItem(it).toString() == name } } == true
@@ -150,12 +150,12 @@ class RegistrationTest {
 
     /** Chooses a PDF through the file picker and uploads it; waits for the upload's success dialog. */
     private fun upload(activity: Activity, chooser: Int, uploadButton: Int, fileName: String) {
-        activity.findViewById<View>(chooser).performClick()
+        activity.findViewById<View>(chooser).tap()
         idle()
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(fileName)))
         idle()
-        activity.findViewById<View>(uploadButton).performClick()
+        activity.findViewById<View>(uploadButton).tap()
         waitFor("upload of $fileName") { dialogTitle() == activity.getString(R.string.success) }
         clickDialogButton(R.id.btn2)
     }
@@ -182,7 +182,7 @@ class RegistrationTest {
     }
 
     private fun clickDialogButton(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(id).tap()
         idle()
     }
 
@@ -199,14 +199,6 @@ class RegistrationTest {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
             idle()
-        }
-    }
-
-    /** The farmer tests' name for [PickedFiles] until they name it themselves (see the tidy issue's requests). */
-    class PdfProvider : PickedFiles() {
-        companion object {
-            const val AUTHORITY = PickedFiles.AUTHORITY
-            fun uri(name: String): Uri = PickedFiles.uri(name)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.desk4
 
+import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -97,7 +98,7 @@ class Desk4Test {
     /** Opens [opener]'s list once its choices have come, and picks [item]. */
     private fun choose(fragment: Fragment, opener: Int, item: String) {
         waitUntil("the choice $item") {
-            fragment.requireView().findViewById<View>(opener).performClick()
+            fragment.requireView().findViewById<View>(opener).tap()
             idle()
             val list = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ListView>(R.id.list_view)
             list != null && (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == item }
@@ -143,7 +144,7 @@ class Desk4Test {
         val index = (0 until rows(list, R.id.recyclerViewDesk2ApplicationList)).first {
             row(list, R.id.recyclerViewDesk2ApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
         }
-        row(list, R.id.recyclerViewDesk2ApplicationList, index).findViewById<View>(R.id.tvSelectBtn).performClick()
+        row(list, R.id.recyclerViewDesk2ApplicationList, index).findViewById<View>(R.id.tvSelectBtn).tap()
         val details = waitForScreen<Desk4ApplicationDetailsFragment>(activity)
         tap(details, R.id.tvPresanctionLetter)
         val web = shadowOf(activity).nextStartedActivity
@@ -154,10 +155,10 @@ class Desk4Test {
         answerAlert(R.id.btn2)
         waitUntil("the invoices") { rows(details, R.id.recycleViewInvoiceList) > 0 }
         (0 until rows(details, R.id.recycleViewInvoiceList)).forEach {
-            row(details, R.id.recycleViewInvoiceList, it).findViewById<View>(R.id.tvViewInvoice).performClick()
+            row(details, R.id.recycleViewInvoiceList, it).findViewById<View>(R.id.tvViewInvoice).tap()
         }
         tap(details, R.id.btnProceedToInspection)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).performClick()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).tap()
         idle()
         assertEquals(app.getString(R.string.select_inspection_mode), alertMessage())
         answerAlert(mode)
@@ -194,18 +195,18 @@ class Desk4Test {
         choose(inspection, R.id.lnrSelectDesk4DocList, "Invoice")
         val upload = ShadowDialog.getLatestDialog()!!
         waitUntil("the dealers") {
-            upload.findViewById<View>(R.id.lnrSelectDistributorName).performClick(); idle()
+            upload.findViewById<View>(R.id.lnrSelectDistributorName).tap(); idle()
             ShadowDialog.getLatestDialog() != upload
         }
         pick("Green Drip Traders")
         assertEquals("Test Irrigation Ltd", upload.findViewById<TextView>(R.id.tvSelectedManufacturerName).text.toString())
-        upload.findViewById<View>(R.id.btnUploadInvoiceFile).performClick()
+        upload.findViewById<View>(R.id.btnUploadInvoiceFile).tap()
         idle()
         val bill = File(app.filesDir, "bill.pdf").apply { writeText("%PDF-1.4 bill") }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
         idle()
         upload.findViewById<EditText>(R.id.edtInvoiceNumber).setText("INV-7")
-        upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).performClick()
+        upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
         waitUntil("the invoice") { rows(inspection, R.id.recyclerViewDoc) == 1 }
 
         val questions = view<android.view.ViewGroup>(inspection, R.id.lnrDynamicQuestionsField)
@@ -235,7 +236,7 @@ class Desk4Test {
         val reasons = ShadowDialog.getLatestDialog()!!
         val list = reasons.findViewById<ListView>(R.id.list_view)
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
-        reasons.findViewById<View>(R.id.btn2).performClick()
+        reasons.findViewById<View>(R.id.btn2).tap()
         idle()
     }
 
@@ -315,16 +316,16 @@ class Desk4Test {
         val index = (0 until 2).first {
             row(saved, R.id.recyclerViewDesk4SavedApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
         }
-        row(saved, R.id.recyclerViewDesk4SavedApplicationList, index).findViewById<View>(R.id.tvApplicationDetails).performClick()
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, index).findViewById<View>(R.id.tvApplicationDetails).tap()
         idle()
         val review = ShadowDialog.getLatestDialog()!!
         assertEquals("Rejected", review.findViewById<TextView>(R.id.tvStatus).text.toString())
-        review.findViewById<View>(R.id.btnFinalAction).performClick()
+        review.findViewById<View>(R.id.btnFinalAction).tap()
         waitUntil("the upload") { rows(saved, R.id.recyclerViewDesk4SavedApplicationList) == 1 }
         assertEquals(app.getString(R.string.your_application_submitted_successfully), alertMessage())
         assertEquals(3, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
 
-        row(saved, R.id.recyclerViewDesk4SavedApplicationList, 0).findViewById<View>(R.id.tvDeleteApplication).performClick()
+        row(saved, R.id.recyclerViewDesk4SavedApplicationList, 0).findViewById<View>(R.id.tvDeleteApplication).tap()
         idle()
         assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
         answerAlert(R.id.btn2)

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 
+import com.ralneZa.dbt.tap
 import android.graphics.BitmapFactory
 import android.provider.Settings
 import android.view.View
@@ -102,16 +103,16 @@ class FpoDeskTest {
         assertEquals(context.getString(R.string.max_4_photo_required), alertText())
 
         val photos = inspection.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        row(photos, 0).findViewById<View>(R.id.imageView).performClick()
+        row(photos, 0).findViewById<View>(R.id.imageView).tap()
         idle()
         val preview = ShadowDialog.getLatestDialog()
         assertTrue(preview.isShowing)
-        preview.findViewById<View>(R.id.btnClose).performClick()
+        preview.findViewById<View>(R.id.btnClose).tap()
         assertFalse(preview.isShowing)
 
-        row(photos, 0).findViewById<View>(R.id.btnDeletePhoto).performClick()
+        row(photos, 0).findViewById<View>(R.id.btnDeletePhoto).tap()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
         waitForRows(inspection, R.id.recyclerView, 3)
     }
 
@@ -174,13 +175,13 @@ class FpoDeskTest {
 
         tap(inspection, R.id.btnUpdateScheduleDate)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.lnrSelectInvoiceDate).performClick()
+        dialog.findViewById<View>(R.id.lnrSelectInvoiceDate).tap()
         idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("FUTURE_DATE_PICKER") as DialogFragment
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         idle()
         assertTrue(dialog.findViewById<TextView>(R.id.tvSelectedInvoiceDate).text.matches(Regex("""\d{4}-\d{2}-\d{2}""")))
-        dialog.findViewById<View>(R.id.btnAddUploadedRequestDoc).performClick()
+        dialog.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
         waitUntil("the schedule saved") { ShadowDialog.getLatestDialog() != dialog }
         assertEquals("Schedule date updated successfully", alertText())
         activity.finish()
@@ -226,7 +227,7 @@ class FpoDeskTest {
         assertEquals(context.getString(R.string.remarks_required), alertText())
         remarks.setText("Site and records verified")
         tap(inspection, R.id.btnFinalAction)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
         waitUntil("the approval") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("updated") == true }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 
+import com.ralneZa.dbt.tap
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -100,7 +101,7 @@ object FpoNrmScreens {
 
     /** Taps Select on the row of [list] that shows application [number]. */
     fun select(list: androidx.recyclerview.widget.RecyclerView, number: String) {
-        rowOf(list, number)!!.findViewById<View>(R.id.tvSelectBtn).performClick()
+        rowOf(list, number)!!.findViewById<View>(R.id.tvSelectBtn).tap()
         idle()
     }
 

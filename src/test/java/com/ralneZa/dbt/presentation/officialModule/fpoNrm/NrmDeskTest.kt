@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 
+import com.ralneZa.dbt.tap
 import android.view.View
 import android.widget.GridView
 import android.widget.ListView
@@ -77,16 +78,16 @@ class NrmDeskTest {
         repeat(4) { takePhoto(activity, inspection); waitForRows(inspection, R.id.recyclerView, it + 1) }
 
         val photos = waitForRows(inspection, R.id.recyclerView, 4)
-        row(photos, 3).findViewById<View>(R.id.btnDeletePhoto).performClick()
+        row(photos, 3).findViewById<View>(R.id.btnDeletePhoto).tap()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
         waitForRows(inspection, R.id.recyclerView, 3)
         takePhoto(activity, inspection)
         waitForRows(inspection, R.id.recyclerView, 4)
 
         tap(inspection, R.id.btnProceedForDesk7)
         waitUntil("the forward") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("forwarded") == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
         waitForScreen<NRMDesk6ASearchApplicationListFrg>(activity, R.id.nrmDashboardNavHostFragment)
 
         // The forwarded work waits at desk 7.
