@@ -85,7 +85,7 @@ final class FpoNrmEndpoints {
             JsonObject a = fpoAt(st, u, r.i("applicationID"), "FPO Desk 11");
             String date = r.s("scheduledDate");
             if (!date.matches("\\d{4}-\\d{2}-\\d{2}.*|\\d{2}[-/]\\d{2}[-/]\\d{4}")) throw err(400, "Please select a valid schedule date");
-            a.addProperty("scheduled_date", date);
+            a.addProperty("scheduled_date", date.matches("\\d{4}.*") ? date.substring(0, 10) : date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2));
             a.addProperty("visitNumber", r.s("VisitNumber").isEmpty() ? "V1" : r.s("VisitNumber"));
             return ok("Schedule date updated successfully");
         }, "Desk11/UpdateScheduledDate");
@@ -167,6 +167,7 @@ final class FpoNrmEndpoints {
             v.addProperty("application_status", st.statusName("Desk13", Js.i(a, "application_status_id")));
             v.addProperty("stage_name", Js.s(v, "application_stage_name"));
             for (String k : new String[]{"created_at", "primary_created_at"}) v.addProperty(k, Store.zoned(Js.s(a, k)));
+            if (!Js.s(a, "scheduled_date").isEmpty()) v.addProperty("scheduled_date", Js.s(a, "scheduled_date") + "T00:00:00");
             out.add(Js.shape(v, FPO_SPEC));
         }
         return out;

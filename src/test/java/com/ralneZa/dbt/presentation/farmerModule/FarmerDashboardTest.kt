@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.farmerModule
 
+import com.ralneZa.dbt.rowAt
 import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.app.ProgressDialog
@@ -113,12 +114,10 @@ class FarmerDashboardTest {
     private fun View.click(id: Int) { findViewById<View>(id).tap(); idle() }
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** The list row (laid out in full) that shows [text] in [field]. */
+    /** The list row, scrolled to, that shows [text] in [field]. */
     private fun View.row(list: Int, field: Int, text: String): View? {
         val rv = findViewById<RecyclerView>(list)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(field).text.toString() == text }
+        return (0 until items(list)).asSequence().map { rv.rowAt(it) }.firstOrNull { it.findViewById<TextView>(field).text.toString() == text }
     }
 
     /** Picks a PDF through the file picker that [chooser] opens. */
@@ -218,10 +217,7 @@ class FarmerDashboardTest {
         assertEquals("0.5", dialog().findViewById<TextView>(R.id.tvAppliedArea).text.toString())
         press(R.id.btnClose)
         val terms = undertaking.findViewById<RecyclerView>(R.id.recyclerView)
-        fun tick(term: Int) {
-            undertaking.row(R.id.recyclerView, R.id.checkbox_text, "") // lays all the terms out
-            terms.findViewHolderForAdapterPosition(term)!!.itemView.click(R.id.checkbox)
-        }
+        fun tick(term: Int) = terms.rowAt(term).click(R.id.checkbox)
         assertEquals(4, terms.adapter!!.itemCount)
         (1..3).forEach(::tick)
         undertaking.click(R.id.btnSave)
@@ -248,6 +244,48 @@ class FarmerDashboardTest {
         val txn = post("Activity/ApplicationDeleteSendAdharOTP", JSONObject().put("FarmerApplicationID", id), token).getString("transactionID")
         post("Activity/ApplicationDeleteVerifyAdharOTP", JSONObject().put("FarmerApplicationID", id).put("AadharTxnID", txn)
             .put("AadharOTP", TestBackend.lastOtp("999900000002")), token)
+    }
+
+    @Test
+    fun landlessFarmerAppliesForTheOneGroupOfferedToHer() {
+        // Anita registers as landless (the registration screens' calls) and completes her profile.
+        val (vault, aadhaar, mobile) = Triple("VLT0000000004", "999900000004", "9000000004")
+        val txn = post("Farmer/Registration/Adhar/SendOTP", JSONObject().put("AadharNumber", aadhaar)).getString("txn")
+        post("Farmer/Registration/Adhar/VerifyOTP", JSONObject().put("Txn", txn).put("Otp", TestBackend.lastOtp(aadhaar)))
+        post("FarmerRegistration/MobileSendOTP", JSONObject().put("mobileNumber", mobile))
+        post("FarmerRegistration/MobileVerifyOTP", JSONObject().put("mobileNumber", mobile).put("OTP", TestBackend.lastOtp(mobile)))
+        val reg = post("FarmerRegistration/FarmerRegistrationTokenGenerate", JSONObject().put("AdharVaultID", vault).put("MobileNumber", mobile)).getString("registrationToken")
+        val certificate = post("DocUpload/UploadLandlessCertificate?AdharVaultID=$vault", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "landless.pdf", "%PDF-1.4".toRequestBody("application/pdf".toMediaType())).build()).getInt("documentID")
+        val draft = post("FarmerRegistration/FarmerRegistrationRegistrationDraft", JSONObject().put("adharVaultID", vault).put("farmerRegistrationToken", reg)
+            .put("districtCode", 502).put("talukaCode", 5022).put("villageCode", 502201).put("casteCategoryID", 1).put("LandlessCertificateID", certificate))
+        post("FarmerRegistration/FinalRegisterStep", JSONObject().put("AdharVaultID", vault).put("IsAgree", true).put("RegistrationDraftToken", draft.getString("registrationToken")))
+        logIn(vault, "Anita Mock Shinde")
+        val token = context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getString("loginToken", "")
+        post("FarmerProfile/UpdatePersonalDetails", JSONObject().put("CasteCategoryID", 1), token)
+        post("FarmerProfile/UpdateAddress", JSONObject().put("Address", "House 14, Main road").put("DistrictCode", "502").put("TalukaCode", "5022")
+            .put("VillageCode", "502201").put("Pincode", "431102"), token)
+
+        // She is offered only the allied activities, which the page picks itself; the goat unit is the activity's one unit.
+        val activity = open()
+        activity.menu(3)
+        val root = activity.page<ApplyNewSchemeFragmnt>(R.id.applySchemeNavHostFragment).requireView()
+        until("the one group") { root.findViewById<TextView>(R.id.tv_selected_Activity_Group).text.toString() == "Allied activities" }
+        choose(root.findViewById(R.id.lnr_select_Activity), "Goat rearing unit")
+        until("the one unit") { root.findViewById<TextView>(R.id.tv_selected_unit).text.toString() == "10 goats + 1 buck" }
+        root.click(R.id.btnNext)
+        activity.page<Fragment>(R.id.applySchemeNavHostFragment).requireView().click(R.id.btnNext)
+
+        // No land page: the undertaking, then the application reaches the stand-in.
+        val undertaking = activity.page<ApplyApplicationUndertakingfragmnt>(R.id.applySchemeNavHostFragment).requireView()
+        until("the preview") { dialog()?.findViewById<TextView>(R.id.tvActivityName)?.text == "Goat rearing unit" }
+        press(R.id.btnClose)
+        val terms = undertaking.findViewById<RecyclerView>(R.id.recyclerView)
+        (0 until terms.adapter!!.itemCount).forEach { terms.rowAt(it).click(R.id.checkbox) }
+        undertaking.click(R.id.btnSave)
+        press(R.id.btn2)
+        until("the receipt") { activity.page<Fragment>(R.id.applySchemeNavHostFragment) is AppliedApplicationForPrintFragment }
+        assertTrue(applicationOf(3101) > 0)
     }
 
     /** The app's list dialog that [opener] opens (tapped again while its list is still loading). */
@@ -279,6 +317,8 @@ class FarmerDashboardTest {
         goats.click(R.id.tvApplicationDetails)
         val details = activity.page<AppliedApplicationAtivityDetailFragment>(R.id.appliedApplicationNavHostFragment).requireView()
         assertEquals("25/06/2025", details.findViewById<TextView>(R.id.tvApplicationDate).text.toString())
+        details.click(R.id.lnrViewApplicationReceipt)
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("webUrl")!!.endsWith("/receipt-${applicationOf(3101)}.txt"))
 
         activity.menu(5)
         val payments = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
@@ -309,7 +349,8 @@ class FarmerDashboardTest {
         until("the deletion") { dialog().findViewById<TextView>(R.id.tvAlertTitle)?.text == context.getString(R.string.delete_application) }
         assertEquals("Application deleted successfully", message())
         press(R.id.btn2)
-        until("the list without it") { page.row(R.id.recyclerView, R.id.tvApplicationNumber, id) == null && page.items(R.id.recyclerView) > 0 }
+        until("the list again") { (ShadowDialog.getLatestDialog() as? ProgressDialog)?.isShowing != true }
+        assertTrue(page.row(R.id.recyclerView, R.id.tvApplicationNumber, id) == null && page.items(R.id.recyclerView) > 0)
     }
 
     /** Signs [official] in at the stand-in; its token and the ids of [desk]'s reasons of the scrutiny [types]. */
@@ -334,6 +375,7 @@ class FarmerDashboardTest {
         until("the applications") { list.items(R.id.recyclerView) > 0 }
         val row = list.row(R.id.recyclerView, R.id.tvApplicationNumber, "$id")!!
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tblScrutinyLayout).visibility)
+        row.click(R.id.imgOpenCloseButton)
         row.click(R.id.tvScrutiny)
         val page = activity.page<AppliedApplicationLandScrutinyFragment>(R.id.appliedApplicationNavHostFragment).requireView()
         until("the caste scrutiny") { page.findViewById<View>(R.id.lnrCasteCertificate).visibility == View.VISIBLE }
@@ -380,7 +422,7 @@ class FarmerDashboardTest {
         val refused = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
         until("the allow status") { (ShadowDialog.getLatestDialog() as? ProgressDialog)?.isShowing != true }
         assertTrue(refused.findViewById<View>(R.id.lnrDataIsNotAvailable).isShown)
-        assertTrue(!refused.findViewById<View>(R.id.btnSubmitPaymentRequest).isShown)
+        assertTrue(!refused.findViewById<View>(R.id.btnSubmitPaymentRequest).isShown && !refused.findViewById<View>(R.id.lnrSelectWorkCompletionDate).isShown)
         activity.menu(5)
         list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
         until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }

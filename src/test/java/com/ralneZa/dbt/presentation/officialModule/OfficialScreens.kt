@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule
 
+import com.ralneZa.dbt.rowAt
 import com.ralneZa.dbt.tap
 import android.Manifest
 import android.app.Activity
@@ -202,12 +203,8 @@ object OfficialScreens {
         idle()
     }
 
-    /** Lays [list] out and returns the row at [index]. */
-    fun row(list: RecyclerView, index: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
-    }
+    /** The row at [index] of [list], scrolled to. */
+    fun row(list: RecyclerView, index: Int): View = list.rowAt(index)
 
     /** Taps [button] on the row of [list] that shows application [number]. */
     fun select(list: RecyclerView, number: Int, button: Int = R.id.tvSelectBtn) {

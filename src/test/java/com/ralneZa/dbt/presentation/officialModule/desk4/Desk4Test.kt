@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.desk4
 
+import com.ralneZa.dbt.rowAt
 import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.content.Intent
@@ -14,11 +15,14 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.data.db.DBTDatabase
@@ -62,7 +66,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Desk 4 (payment inspection) of the official dashboard, signed in as ao.ambarpur, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,10 +115,14 @@ class Desk4Test {
 
     private fun rows(fragment: Fragment, listId: Int) = view<RecyclerView>(fragment, listId).adapter?.itemCount ?: 0
 
-    private fun row(fragment: Fragment, listId: Int, index: Int): View {
-        val list = view<RecyclerView>(fragment, listId)
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    private fun row(fragment: Fragment, listId: Int, index: Int): View = view<RecyclerView>(fragment, listId).rowAt(index)
+
+    /** The invoice date that the stand-in stored with the desk 4 invoice of [payment]. */
+    private fun storedInvoiceDate(payment: JsonObject): String {
+        val store = TestBackend.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(TestBackend.server)
+        val docs = store.javaClass.getDeclaredField("docs").apply { isAccessible = true }.get(store) as Map<*, *>
+        return synchronized(store) { docs.values.map { JsonParser.parseString(it.toString()).asJsonObject } }
+            .last { it["kind"].asString == "Desk4Doc" && it["paymentRequestID"].asInt == payment["id"].asInt }["invoiceDate"].asString
     }
 
     /** Desk 4's pending list searched down to [payment]'s village, and [online] its group and activity, as the official does. */
@@ -207,6 +218,12 @@ class Desk4Test {
         idle()
         upload.findViewById<EditText>(R.id.edtInvoiceNumber).setText("INV-7")
         upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
+        assertEquals(app.getString(R.string.invoice_date_error), ShadowToast.getTextOfLatestToast())
+        upload.findViewById<View>(R.id.lnrSelectInvoiceDate).tap(); idle()
+        (activity.supportFragmentManager.findFragmentByTag("DATE_PICKER") as DialogFragment).requireDialog()
+            .findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        idle()
+        upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
         waitUntil("the invoice") { rows(inspection, R.id.recyclerViewDoc) == 1 }
 
         val questions = view<android.view.ViewGroup>(inspection, R.id.lnrDynamicQuestionsField)
@@ -264,6 +281,7 @@ class Desk4Test {
         val payment = pendingPayment(token)
         val activity = openDashboard()
         inspect(activity, openInspection(activity, token, payment, R.id.btn2), "Inspection report saved")
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date(MaterialDatePicker.todayInUtcMilliseconds())), storedInvoiceDate(payment))
 
         val approval = waitForScreen<ApprovalFragmentAction>(activity)
         decide(approval, "Rejected")

@@ -168,6 +168,7 @@ class FpoDeskTest {
         var (activity, inspection) = openDesk11Inspection(token, "V1")
         assertEquals("V1", inspection.requireView().findViewById<TextView>(R.id.tvCurrentVisit).text.toString())
         assertEquals("03/05/2025", inspection.requireView().findViewById<TextView>(R.id.tvApplicationDate).text.toString())
+        assertEquals("15/01/2030", inspection.requireView().findViewById<TextView>(R.id.tvScheduleDate).text.toString())
         assertEquals(View.GONE, inspection.requireView().findViewById<View>(R.id.btnFinalAction).visibility)
         tap(inspection, R.id.btnUpdateScheduleDate)
         assertTrue(alertText().endsWith("in visit(V1)"))

@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.fpoNrm
 
+import com.ralneZa.dbt.rowAt
 import com.ralneZa.dbt.tap
 import android.Manifest
 import android.app.Activity
@@ -88,12 +89,8 @@ object FpoNrmScreens {
         return screen(activity, hostId) as T
     }
 
-    /** Lays [list] out and returns the row at [index]. */
-    fun row(list: androidx.recyclerview.widget.RecyclerView, index: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
-    }
+    /** The row at [index] of [list], scrolled to as a person scrolls. */
+    fun row(list: androidx.recyclerview.widget.RecyclerView, index: Int): View = list.rowAt(index)
 
     /** The row of [list] that shows application [number], or null. */
     fun rowOf(list: androidx.recyclerview.widget.RecyclerView, number: String): View? = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }

@@ -632,11 +632,13 @@ class ApplyNewSchemeFragmnt : Fragment(), AlertListEventListenerForGetExtravalue
                     {
                         activityGroupID = getActivityGroupListdata[0].activityGroupID
                         if (lang == "mr") {
+                            activityGroupName = getActivityGroupListdata[0].activityGroupNameMr
                             binding.tvSelectedActivityGroup.text =
                                 getActivityGroupListdata[0].activityGroupNameMr
                             binding.tvActivityGroup.text =
                                 getActivityGroupListdata[0].activityGroupNameMr
                         }else {
+                            activityGroupName = getActivityGroupListdata[0].activityGroupName
                             binding.tvSelectedActivityGroup.text =
                                 getActivityGroupListdata[0].activityGroupName
                             binding.tvActivityGroup.text =

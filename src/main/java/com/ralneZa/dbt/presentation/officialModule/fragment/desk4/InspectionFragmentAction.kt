@@ -498,6 +498,9 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
                 )
             }
         }
+        uploadDesk4RequestDocDialogViewBinding.lnrSelectInvoiceDate.setOnClickListener {
+            Utility.showPastDatePicker(requireContext()) { uploadDesk4RequestDocDialogViewBinding.tvSelectedInvoiceDate.text = it }
+        }
         uploadDesk4RequestDocDialogViewBinding.btnUploadInvoiceFile.setOnClickListener {
             pickFileLauncher.launch("*/*")
         }
@@ -533,6 +536,8 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
             docType.is_invoice && selectedDealer == null -> getString(R.string.desk4_select_dealer)
             docType.is_invoice && uploadDesk4RequestDocDialogViewBinding.edtInvoiceNumber.text.isNullOrBlank() ->
                 getString(R.string.desk4_invoice_number_required)
+            docType.is_invoice && uploadDesk4RequestDocDialogViewBinding.tvSelectedInvoiceDate.text.isNullOrBlank() ->
+                getString(R.string.invoice_date_error)
             else -> return true
         }
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
