@@ -35,6 +35,7 @@ import com.ralneZa.dbt.presentation.App
 import com.ralneZa.dbt.presentation.di.core.AppComponent
 
 import java.io.File
+import java.util.Collections
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -284,8 +285,8 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
                   desk4OfflineSavedData.currentLong.toDouble()
                 )
                 val desk4CaptureImageAddress = getCaptureImageAddress(desk4CalculationAddress, applicationContext)
-                val desk4InspectionPhotos = mutableListOf<Int>()
-                val desk4InspectionDocs = mutableListOf<Int>()
+                val desk4InspectionPhotos = Collections.synchronizedList(mutableListOf<Int>())
+                val desk4InspectionDocs = Collections.synchronizedList(mutableListOf<Int>())
                 // Set by the inspection report upload
                 val inspectionQuestionDesk4RepostId = AtomicReference<Int?>(null)
 
