@@ -85,7 +85,7 @@ final class FpoNrmEndpoints {
             JsonObject a = fpoAt(st, u, r.i("applicationID"), "FPO Desk 11");
             String date = r.s("scheduledDate");
             if (!date.matches("\\d{4}-\\d{2}-\\d{2}.*|\\d{2}[-/]\\d{2}[-/]\\d{4}")) throw err(400, "Please select a valid schedule date");
-            a.addProperty("scheduled_date", date.matches("\\d{4}.*") ? date.substring(0, 10) : date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2));
+            a.addProperty("scheduled_date", OfficialEndpoints.isoDate(date));
             a.addProperty("visitNumber", r.s("VisitNumber").isEmpty() ? "V1" : r.s("VisitNumber"));
             return ok("Schedule date updated successfully");
         }, "Desk11/UpdateScheduledDate");
