@@ -8,7 +8,9 @@ import org.json.JSONObject
 
 class AppHelper {
 
-    private val ourInstance = AppHelper()
+    companion object {
+        private val ourInstance = AppHelper()
+    }
 
     private fun AppHelper(): AppHelper {
         return ourInstance
