@@ -90,11 +90,14 @@ class AppUtility private constructor() {
         val selectedIndexArray: MutableList<String> = ArrayList<String>()
         for (i in 0..<ja.length()) {
             try {
-                items[i] = ja.getJSONObject(i).getString(type)
+                val name = ja.getJSONObject(i).getString(type)
+                val id = ja.getJSONObject(i).getString(typeId)
 
-                selectedIndexArray.add(ja.getJSONObject(i).getString(typeId))
+                items[selectedIndexArray.size] = name
 
-                arrayAdapter.add(ja.getJSONObject(i).getString(type))
+                selectedIndexArray.add(id)
+
+                arrayAdapter.add(name)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -103,13 +106,6 @@ class AppUtility private constructor() {
         builderSingle?.setNegativeButton(
             act?.getString(R.string.cancel),
             DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
-
-        val alertDialog: AlertDialog? = builderSingle?.create()
-
-        alertDialog?.setOnShowListener { dialog: DialogInterface? ->
-            val negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            negativeButton.setTextColor(ContextCompat.getColor(act,R.color.app_theme_green))
-        }
 
         //callback to AlertListEventListener for selection of item on alertDialog
         val alertListEventListener: AlertListEventListener = callBackListener
@@ -123,7 +119,14 @@ class AppUtility private constructor() {
             )
         }
 
-        builderSingle?.show()
+        val alertDialog: AlertDialog? = builderSingle?.create()
+
+        alertDialog?.setOnShowListener { dialog: DialogInterface? ->
+            val negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+            negativeButton.setTextColor(ContextCompat.getColor(act,R.color.app_theme_green))
+        }
+
+        alertDialog?.show()
     }
     data class DialogItem(val name: String, val typeId: String)
 
@@ -291,13 +294,17 @@ class AppUtility private constructor() {
 
         for (i in 0..<ja.length()) {
             try {
-                items[i] = ja.getJSONObject(i).getString(type)
+                val name = ja.getJSONObject(i).getString(type)
+                val id = ja.getJSONObject(i).getString(typeId)
+                val extra = ja.getJSONObject(i).getString(extraTypeId)
 
-                selectedIndexArray.add(ja.getJSONObject(i).getString(typeId))
+                items[selectedIndexArray.size] = name
 
-                extraSelectedIndexArray.add(ja.getJSONObject(i).getString(extraTypeId))
+                selectedIndexArray.add(id)
 
-                arrayAdapter.add(ja.getJSONObject(i).getString(type))
+                extraSelectedIndexArray.add(extra)
+
+                arrayAdapter.add(name)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -403,9 +410,12 @@ class AppUtility private constructor() {
             for (i in 0..<ja.length()) {
                 try {
                     val jsonObject = ja.getJSONObject(i)
-                    items.add(jsonObject.getString(type))
-                    selectedIndexArray.add(jsonObject.getString(typeId))
-                    if (!extraTypeId.isNullOrEmpty()) selectedExtraIndexArray.add(jsonObject.getString(extraTypeId))
+                    val name = jsonObject.getString(type)
+                    val id = jsonObject.getString(typeId)
+                    val extra = if (!extraTypeId.isNullOrEmpty()) jsonObject.getString(extraTypeId) else null
+                    items.add(name)
+                    selectedIndexArray.add(id)
+                    if (extra != null) selectedExtraIndexArray.add(extra)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -501,8 +511,10 @@ class AppUtility private constructor() {
 
         for (i in 0..<ja.length()) {
             try {
-                items[i] = ja.getJSONObject(i).getString(type)
-                selectedIndexArray.add(ja.getJSONObject(i).getString(typeId))
+                val name = ja.getJSONObject(i).getString(type)
+                val id = ja.getJSONObject(i).getString(typeId)
+                items[selectedIndexArray.size] = name
+                selectedIndexArray.add(id)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -510,7 +522,7 @@ class AppUtility private constructor() {
 
         val selectedStateMap = LinkedHashMap<String, Boolean>()
 
-        val arrayAdapter = AppUtilityShowMultiSelectListDialogWithCustomViewArrayAdapterClosure(selectedIndexArray,items,selectedIds,selectedStateMap,selectedItems,selectedNames,act!!,items.map{it.toString()})
+        val arrayAdapter = AppUtilityShowMultiSelectListDialogWithCustomViewArrayAdapterClosure(selectedIndexArray,items,selectedIds,selectedStateMap,selectedItems,selectedNames,act!!,items.filterNotNull().map{it.toString()})
 
         binding.listView.setAdapter(arrayAdapter)
 
@@ -568,14 +580,16 @@ class AppUtility private constructor() {
 
         for (i in 0..<ja.length()) {
             try {
-                items[i] = ja.getJSONObject(i).getString(type)
-                selectedIndexArray.add(ja.getJSONObject(i).getString(typeId))
+                val name = ja.getJSONObject(i).getString(type)
+                val id = ja.getJSONObject(i).getString(typeId)
+                items[selectedIndexArray.size] = name
+                selectedIndexArray.add(id)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }
 
-        val arrayAdapter = AppUtilityShowMultiSelectListDialogArrayAdapterClosure(selectedIndexArray,selectedIds,selectedItems,selectedNames,items,act!!,items.map{it.toString()})
+        val arrayAdapter = AppUtilityShowMultiSelectListDialogArrayAdapterClosure(selectedIndexArray,selectedIds,selectedItems,selectedNames,items,act!!,items.filterNotNull().map{it.toString()})
 
         listView.adapter = arrayAdapter
 
@@ -623,25 +637,28 @@ class AppUtility private constructor() {
         returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
+        returnCursor.close()
         // Only the last path segment of the provider's display name is used
         val file = File(context.getFilesDir(), File(name).name)
         try {
-            val inputStream = context.getContentResolver().openInputStream(uri)
-            val outputStream = FileOutputStream(file)
-            var read = 0
-            val maxBufferSize = 1024 * 1024
-            val bytesAvailable = inputStream!!.available()
+            context.getContentResolver().openInputStream(uri).use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    var read = 0
+                    val maxBufferSize = 1024 * 1024
+                    val bytesAvailable = inputStream!!.available()
 
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+                    val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
 
-            val buffers = ByteArray(bufferSize)
-            while ((inputStream.read(buffers).also { read = it }) != -1) {
-                outputStream.write(buffers, 0, read)
+                    val buffers = ByteArray(bufferSize)
+                    while ((inputStream.read(buffers).also { read = it }) != -1) {
+                        outputStream.write(buffers, 0, read)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
 
         } catch (e: Exception) {
+            file.delete()
+            return ""
         }
         return file.getPath()
     }
