@@ -62,8 +62,15 @@ object ImageProcessing {
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= MAX_IMAGE_SIDE) {
             sampleSize *= 2
         }
-        val bitmap = BitmapFactory.decodeFile(imageUrl, BitmapFactory.Options().apply { inSampleSize = sampleSize })
+        val decoded = BitmapFactory.decodeFile(imageUrl, BitmapFactory.Options().apply { inSampleSize = sampleSize })
             ?: return imageUrl
+        val scale = minOf(1f, MAX_IMAGE_SIDE.toFloat() / maxOf(decoded.width, decoded.height))
+        val bitmap = if (scale < 1f) Bitmap.createScaledBitmap(
+            decoded,
+            maxOf(1, (decoded.width * scale).toInt()),
+            maxOf(1, (decoded.height * scale).toInt()),
+            true
+        ) else decoded
         val file = File(activity.filesDir, "compressed_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         return file.absolutePath
