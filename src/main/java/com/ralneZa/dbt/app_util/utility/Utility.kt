@@ -9,6 +9,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -16,6 +17,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -108,8 +110,8 @@ object Utility {
             try {
                 val jsonObject = ja.getJSONObject(i)
                 val item = jsonObject.getString(type)
-                items[i] = item
                 val string = jsonObject.getString(typeId)
+                items[selectedIndexArray.size] = item
                 selectedIndexArray.add(string)
                 arrayAdapter.add(item)
             } catch (e: JSONException) {
@@ -162,6 +164,8 @@ object Utility {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    file.delete()
+                    return@use ""
                 }
                 file.path
             }
@@ -434,7 +438,7 @@ object Utility {
     // Rounds a numeric string to two decimal places, "0.00" if it is not a number
     fun formatToTwoDecimal(value: String?): String {
         return value?.toDoubleOrNull()?.let {
-            BigDecimal(it)
+            BigDecimal.valueOf(it)
                 .setScale(2, RoundingMode.HALF_UP)
                 .toString()
         } ?: "0.00"
@@ -503,7 +507,10 @@ object Utility {
             }
 
             // Set current date and time
-            exif.setAttribute(ExifInterface.TAG_DATETIME, getCurrentTimeStamp())
+            exif.setAttribute(
+                ExifInterface.TAG_DATETIME,
+                SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(Date())
+            )
 
             // Save the new EXIF data to the image file
             exif.saveAttributes()
@@ -588,13 +595,14 @@ object Utility {
 
     private fun convertMillisToDateString(millis: Long): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(Date(millis))
     }
 
     fun showFutureDatePicker(context: Context, onDateSelected: (String) -> Unit) {
         // Current date in milliseconds
         val todayCalendar = Calendar.getInstance()
-        val todayMillis = todayCalendar.timeInMillis
+        val todayMillis = MaterialDatePicker.todayInUtcMilliseconds()
 
         // Allow future dates up to December 31, 2050
         val futureCalendar = Calendar.getInstance()
@@ -712,8 +720,8 @@ object Utility {
     // Language change function
     fun setLanguageMarathi(context: Activity) {
         val shared = context.getSharedPreferences("Language", Context.MODE_PRIVATE)
-        if (!shared.getBoolean("Marathi", true)) {
-            shared.edit().putBoolean("Marathi", true).apply()
+        if (!isMarathiSaved(shared)) {
+            shared.edit().putString("Marathi", "mr").apply()
 
             val res = context.resources
             val dm: DisplayMetrics = res.displayMetrics
@@ -728,8 +736,8 @@ object Utility {
 
     fun setLanguageEnglish(context: Activity) {
         val shared = context.getSharedPreferences("Language", Context.MODE_PRIVATE)
-        if (shared.getBoolean("Marathi", true)) {
-            shared.edit().putBoolean("Marathi", false).apply()
+        if (isMarathiSaved(shared)) {
+            shared.edit().putString("Marathi", "en").apply()
 
             val res = context.resources
             val dm: DisplayMetrics = res.displayMetrics
@@ -742,6 +750,11 @@ object Utility {
         }
     }
 
+
+    private fun isMarathiSaved(shared: SharedPreferences): Boolean {
+        val saved = shared.all["Marathi"]
+        return if (saved is String) saved == "mr" else (saved as? Boolean ?: true)
+    }
 
     /**
      * Saves the selected locale and updates the locale in the app's resources.
@@ -1029,7 +1042,7 @@ object Utility {
     fun numberToMarathiWordsWithDecimal(number: Double): String {
         // इंटीजर भाग आणि दशांश भाग काढा
         val integerPart = number.toInt()
-        val decimalPart = number.toString().substringAfter('.', "")
+        val decimalPart = BigDecimal.valueOf(number).toPlainString().substringAfter('.', "")
 
         var result = numberToMarathiWords(integerPart)
 
