@@ -1,6 +1,7 @@
 package com.ralneZa.dbt.app_util.utility
 
 import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
 import android.os.Build
 import java.util.Date
 import java.util.Locale
@@ -13,6 +14,7 @@ internal class UtilityShowPastDatePickerClosure2(
             TODO("VERSION.SDK_INT < N")
         }
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val formattedDate = sdf.format(Date(selection))
         onDateSelected(formattedDate)
     }
