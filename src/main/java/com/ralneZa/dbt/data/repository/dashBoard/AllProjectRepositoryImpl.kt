@@ -55,6 +55,7 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnresolvedPayme
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnresolvedPaymentRequestScrutinyByIdResp
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.ValidationDetailInfo
 import com.ralneZa.dbt.domain.repository.DashBoardRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class AllProjectRepositoryImpl(
     private val allProjectRemoteSource: AllProjectRemoteSource,
@@ -86,6 +87,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -117,6 +120,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -148,6 +153,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -179,6 +186,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -210,6 +219,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -241,6 +252,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -272,6 +285,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -303,6 +318,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -334,6 +351,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -365,6 +384,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -396,6 +417,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -427,6 +450,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -458,6 +483,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -489,6 +516,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -520,6 +549,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -551,6 +582,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -582,6 +615,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -613,6 +648,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -644,6 +681,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -675,6 +714,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -706,6 +747,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -737,6 +780,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -768,6 +813,8 @@ class AllProjectRepositoryImpl(
                     response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
