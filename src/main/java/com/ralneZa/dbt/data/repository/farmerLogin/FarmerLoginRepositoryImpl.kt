@@ -24,18 +24,21 @@ import com.ralneZa.dbt.data.repository.farmerLogin.farmerLoginSource.FarmerLogin
 import com.ralneZa.dbt.domain.repository.FarmerLoginRepository
 
 import unnamed.OTPRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class FarmerLoginRepositoryImpl(
     private val loginRemoteDatasource: FarmerLoginRemoteSource,
 ) : FarmerLoginRepository {
 
     override suspend fun getLoginConfirmation(loginRequest: LoginRequest): LoginResponse? {
-        lateinit var loginResponse: LoginResponse
+        var loginResponse: LoginResponse? = null
         try {
             val response = loginRemoteDatasource.getLoginConfirmation(loginRequest).body()
             response?.let {
                 loginResponse = it
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exc: Exception) {
             Log.i("MyTag", exc.message.toString())
         }
@@ -44,12 +47,14 @@ class FarmerLoginRepositoryImpl(
     }
 
     override suspend fun getOTPVerification(OTPRequest: OTPRequest): OTPResponse? {
-        lateinit var oTPResponse: OTPResponse
+        var oTPResponse: OTPResponse? = null
         try {
             val response = loginRemoteDatasource.getOTPVerification(OTPRequest).body()
             response?.let {
                 oTPResponse = it
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exc: Exception) {
             Log.i("MyTag", exc.message.toString())
         }
@@ -85,6 +90,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -119,6 +126,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -159,6 +168,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -200,6 +211,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -239,6 +252,8 @@ class FarmerLoginRepositoryImpl(
                     ResponseResult.Error(errorBody.toString(), response.code())
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -280,6 +295,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -322,6 +339,8 @@ class FarmerLoginRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
