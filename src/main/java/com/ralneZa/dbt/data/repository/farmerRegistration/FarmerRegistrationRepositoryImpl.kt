@@ -29,6 +29,7 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.OTPErrorResponse
 import com.ralneZa.dbt.domain.repository.FarmerRegistrationRepository
 
 import okhttp3.MultipartBody
+import kotlin.coroutines.cancellation.CancellationException
 
 class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSource: FarmerRegistrationRemoteSource) :
     FarmerRegistrationRepository {
@@ -56,6 +57,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, registrationResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -85,6 +88,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, verifyOtpResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -114,6 +119,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, adharValidationIndatabaseResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -143,6 +150,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, aadhaarOtpResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -172,6 +181,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, verifyMobileAadhaarOTPResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -201,6 +212,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, registrationTokenGenerateResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -238,6 +251,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, registrationTokenGenerateResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -268,6 +283,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, farmerRegistrationDraftResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -297,6 +314,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorResponse===", errorMessage.toString())
                 ResponseResult.Error(errorResponse.statusMessage, finalRegisterStepResponse.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -324,6 +343,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                     Gson().fromJson(errorMessage, GetFarmerRegistrationDeclerationResp::class.java)
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -358,6 +379,8 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
                 Log.i("errorBody==", errorMessage.toString())
                 ResponseResult.Error(errorMessage.toString(), response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
