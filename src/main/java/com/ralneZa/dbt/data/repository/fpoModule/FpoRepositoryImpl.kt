@@ -24,6 +24,8 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.DashBoardDetailsInfo
 import com.ralneZa.dbt.data.model.officialDashboardModule.OfficialDashboardCountInfoResp
 import com.ralneZa.dbt.domain.repository.FpoRepository
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import okhttp3.MultipartBody
 
 import retrofit2.Response
@@ -59,6 +61,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -95,6 +98,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -132,6 +136,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -167,6 +172,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -203,6 +209,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -236,6 +243,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -273,6 +281,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -307,6 +316,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -340,6 +350,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
@@ -373,6 +384,7 @@ class FpoRepositoryImpl(private val fpoRemoteSource: FpoRemoteSource) : FpoRepos
                     ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
         return responseResult
