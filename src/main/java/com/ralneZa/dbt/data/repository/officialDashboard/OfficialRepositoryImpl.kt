@@ -22,6 +22,7 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.OfficialDashboardCount
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Response.Desk2ApplicationStatusData
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Response.GetDesk2ApplicationStatusDataResp
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response.Desk4ApplicationStatusData
 import com.ralneZa.dbt.data.model.commonModule.ShownMobileNoLogsReq
@@ -121,6 +122,8 @@ class OfficialRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches network, IO and parse failures alike, so this method returns a
             // ResponseResult and does not throw.
@@ -158,6 +161,8 @@ class OfficialRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -194,6 +199,8 @@ class OfficialRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -231,6 +238,8 @@ class OfficialRepositoryImpl(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -249,6 +258,8 @@ class OfficialRepositoryImpl(
             } else {
                 fetchOfficialDashBoardCountInfoFromDB(internetAvailability)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Wraps anything thrown by either helper, so callers of this method also receive a
             // ResponseResult rather than an exception.
@@ -279,6 +290,8 @@ class OfficialRepositoryImpl(
                     is ResponseResult.AuthError -> result
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: java.lang.Exception) {
             ResponseResult.Exception("Exception occurred", exception)
         }
@@ -307,7 +320,7 @@ class OfficialRepositoryImpl(
                     if(internetAvailability == "Online"){
                         val localOfficialDashBoardCountInfoData = officialDeskLocalDataSource.getOfficialDashBoardCountInfoFromDB()
                         if(localOfficialDashBoardCountInfoData.isEmpty()){
-                            fetchOfficialDashBoardCountInfoFromRemoteAPI(internetAvailability)
+                            fetchOfficialDashBoardCountInfoFromRemoteAPI(null)
                         }
                     }
                     // The returned list is the server's data, not what was read back from the
@@ -319,6 +332,8 @@ class OfficialRepositoryImpl(
                     Throwable(response.message())
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: java.lang.Exception) {
             ResponseResult.Exception("Exception occurred", exception)
         }
@@ -331,6 +346,8 @@ class OfficialRepositoryImpl(
     override suspend fun getDesk2ApplicationStatusData(): ResponseResult<List<Desk2ApplicationStatusData>> {
         return try {
             getDesk2ApplicationStatusDataFromDB()
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: java.lang.Exception) {
             ResponseResult.Exception("Exception occurred", exception)
         }
@@ -344,6 +361,8 @@ class OfficialRepositoryImpl(
     override suspend fun getDesk4ApplicationStatusData(): ResponseResult<List<Desk4ApplicationStatusData>> {
         return try {
           return getDesk4ApplicationStatusDataFromDB()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -388,6 +407,8 @@ class OfficialRepositoryImpl(
                 null -> ResponseResult.Error("Unexpected null response", null)
                 is ResponseResult.AuthError -> remoteResult
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -437,6 +458,8 @@ class OfficialRepositoryImpl(
                 null -> ResponseResult.Error("Unexpected null response", null)
                 is ResponseResult.AuthError -> remoteResult
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -470,6 +493,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures in the call, in reading the error body or in JSON parsing all end up here
             // as an Exception result.
@@ -507,6 +532,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", error.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from the network call, reading the error body or parsing it ends here
             // instead of propagating to the caller.
@@ -524,6 +551,8 @@ class OfficialRepositoryImpl(
             } else {
                 ResponseResult.Error("Data Not Found", 404)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -537,6 +566,8 @@ class OfficialRepositoryImpl(
             } else {
                 ResponseResult.Error("Data Not Found", 404)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -557,6 +588,8 @@ class OfficialRepositoryImpl(
                     getApplicationListForDesk2FromDB(getFarmerDesk2DataReq)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -587,6 +620,8 @@ class OfficialRepositoryImpl(
                 // The Error carries the server's statusMessage together with the HTTP status code.
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -613,6 +648,8 @@ class OfficialRepositoryImpl(
                     is ResponseResult.AuthError -> result
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             return ResponseResult.Exception("Exception occurred", exception)
         }
@@ -645,6 +682,8 @@ class OfficialRepositoryImpl(
             }
             else
                 ResponseResult.Error("Failed to getApplicationListForDesk2RemoteAPI", response.code(),Throwable(response.message()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             return ResponseResult.Exception("Exception occurred", exception)
         }
@@ -657,6 +696,8 @@ class OfficialRepositoryImpl(
     override suspend fun getDesk2InspectionQuestion(getDesk2InspectionQuestionReq: GetDesk2InspectionQuestionReq): ResponseResult<List<Desk2InspectionQuestions>> {
         try {
             return getDesk2InspectionQuestionFromRemoteAPI(getDesk2InspectionQuestionReq)
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             return ResponseResult.Exception("Exception occurred", exception)
         }
@@ -688,6 +729,8 @@ class OfficialRepositoryImpl(
             Log.i("errorResponse===", errorBody.toString())
             return ResponseResult.Error(errorResponse.statusMessage,response.code())
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             return ResponseResult.Exception("Exception occurred", exception)
         }
@@ -702,6 +745,8 @@ class OfficialRepositoryImpl(
         return try {
             val deskWiseDataFromDB = getReasonsListDeskWiseFromBD(getDeskWiseReasonsReq)
             deskWiseDataFromDB
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -797,6 +842,8 @@ class OfficialRepositoryImpl(
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures in the local read, the mapping or the save end up here, along with anything
             // thrown by the remote helper.
@@ -841,6 +888,8 @@ class OfficialRepositoryImpl(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network and I/O failures from the remote call, as well as parse failures, are
             // reported here as an Exception result.
@@ -862,6 +911,8 @@ class OfficialRepositoryImpl(
             } else {
                 getApplicationListForDesk4FromDB(getFarmerDesk2DataReq)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -885,6 +936,8 @@ class OfficialRepositoryImpl(
                     is ResponseResult.AuthError -> response
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -926,6 +979,8 @@ class OfficialRepositoryImpl(
                 // code, with the HTTP message wrapped as its cause.
                 ResponseResult.Error("Failed to getApplicationListForDesk4", response.code(), Throwable(response.message()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -975,9 +1030,13 @@ class OfficialRepositoryImpl(
                     // Unlike the null-body case, this Error carries the server's statusMessage and
                     // the code but no Throwable.
                     ResponseResult.Error(errorResponse.statusMessage,response.code()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ResponseResult.Exception("Exception occurred",e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1011,9 +1070,13 @@ class OfficialRepositoryImpl(
                         Gson().fromJson(errorBody, GetActivityDetailsByGroupIDResp::class.java)
                     Log.i("errorResponse===", "$errorBody")
                     ResponseResult.Error(errorResponse.statusMessage,response.code()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ResponseResult.Exception("Exception occurred",e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1049,9 +1112,13 @@ class OfficialRepositoryImpl(
                         Gson().fromJson(errorBody, GetActivityDetailsByGroupIDResp::class.java)
                     Log.i("errorResponse===", "$errorBody")
                     ResponseResult.Error(errorResponse.statusMessage,response.code()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ResponseResult.Exception("Exception occurred",e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1083,9 +1150,13 @@ class OfficialRepositoryImpl(
                         Gson().fromJson(errorBody, GetDesk2DetailsByApplicationIDResp::class.java)
                     Log.i("errorResponse===", "$errorBody")
                     ResponseResult.Error(errorResponse.statusMessage,response.code()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ResponseResult.Exception("Exception occurred", e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1120,11 +1191,15 @@ class OfficialRepositoryImpl(
                         Gson().fromJson(errorBody,  UpdateStageFromDesk2toDesk3Resp::class.java)
                     Log.i("errorResponse===", "$errorBody")
                     ResponseResult.Error(errorResponse.statusMessage,response.code()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failures while parsing or reading the error body land here. A network or call
                 // failure lands in the outer catch below, and both give the same message.
                 ResponseResult.Exception("Exception occurred", e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1162,6 +1237,8 @@ class OfficialRepositoryImpl(
                 // Throwable is attached, unlike the empty-body case above.
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches whatever the network call, the reading of the error body or the Gson parse
             // throws, and returns it as Exception with a fixed message.
@@ -1193,6 +1270,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions keep the original cause, so callers can tell transport or parse failures
             // apart from server Error results.
@@ -1225,6 +1304,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1252,6 +1333,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1281,6 +1364,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===", errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Same catch-all as the other methods: thrown failures are never rethrown to the
             // caller.
@@ -1296,6 +1381,8 @@ class OfficialRepositoryImpl(
         return try {
             val desk4DealerListData = officialDeskLocalDataSource.getDealerListFromDB()
             ResponseResult.Success(desk4DealerListData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1305,6 +1392,8 @@ class OfficialRepositoryImpl(
             // The helper already converts its own exceptions, so this catch is a second layer
             // around it.
             fetchDesk4DocumentTypeListFromBD(documentType)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1370,6 +1459,8 @@ class OfficialRepositoryImpl(
                     is ResponseResult.AuthError -> remoteResponse
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1401,6 +1492,8 @@ class OfficialRepositoryImpl(
                 Log.i("errorResponse===",errorBody.toString())
                 ResponseResult.Error(errorResponse.statusMessage, getDesk4PhotoTypeListResp.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1429,6 +1522,8 @@ class OfficialRepositoryImpl(
                 // empty-body case above.
                 ResponseResult.Error(errorResponse.statusMessage, getDesk4PhotoTypeListResp.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1492,6 +1587,8 @@ class OfficialRepositoryImpl(
                     code = response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message is fixed; the original exception is kept as cause so callers can inspect
             // it.
@@ -1547,6 +1644,8 @@ class OfficialRepositoryImpl(
                     code = response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception(
                 message = "Exception occurred",
@@ -1600,6 +1699,8 @@ class OfficialRepositoryImpl(
                     code = response.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception(
                 message = "Exception occurred",
@@ -1665,6 +1766,8 @@ class OfficialRepositoryImpl(
             // holds, including the new record.
             return ResponseResult.Success(desk2savedInspectionData)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the local data source, whether reading or inserting, land here as
             // Exception.
@@ -1730,6 +1833,8 @@ class OfficialRepositoryImpl(
           ResponseResult.Success(desk4savedInspectionData)
         }
       }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       // Failures from any data source call end up here and are returned as a result rather than
       // thrown to the caller.
@@ -1791,6 +1896,8 @@ class OfficialRepositoryImpl(
         )
         ResponseResult.Success(desk2InspectionQuestionById[0])
       }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       ResponseResult.Exception("Exception occurred", e)
     }
@@ -1853,6 +1960,8 @@ class OfficialRepositoryImpl(
                 desk4InspectionQuestionById.toString()
             )
             ResponseResult.Success(desk4InspectionQuestionById[0])
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the data source or the lookups reach the caller as a ResponseResult
             // rather than a thrown exception.
@@ -1900,6 +2009,8 @@ class OfficialRepositoryImpl(
             Log.i("updatedDesk2InspectionPhotoData===", desk2InspectionQuestionById.toString())
             // When several rows share the ID, the first one in the returned list is used.
             ResponseResult.Success(desk2InspectionQuestionById[0])
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -1967,6 +2078,8 @@ class OfficialRepositoryImpl(
                 Log.i("updatedDesk4InspectionPhotoData===", desk4InspectionPhotoById.toString())
                 ResponseResult.Success(desk4InspectionPhotoById[0])
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // The message is fixed, so the cause can only be found in e.
@@ -2012,6 +2125,8 @@ class OfficialRepositoryImpl(
                 Log.i("updatedDesk4InspectionDocData===", desk4InspectionDocById.toString())
                 return ResponseResult.Success(desk4InspectionDocById.get(0))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Covers data-source failures and a missing match alike. The message is fixed and the
             // cause is kept in e.
@@ -2075,6 +2190,8 @@ class OfficialRepositoryImpl(
 
                 ResponseResult.Success(desk2InspectionDocById[0])
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors from the data source or from indexing are returned as a result instead of
             // being thrown to the caller.
@@ -2144,6 +2261,8 @@ class OfficialRepositoryImpl(
             ResponseResult.Success(
                 data = "Deleted"
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches any failure from the data source, but clears that already ran are not undone
             // here.
@@ -2219,6 +2338,8 @@ class OfficialRepositoryImpl(
             }
             // Success is returned even when no row matched and nothing was deleted or flagged.
             return ResponseResult.Success("Deleted")
+        } catch (e: CancellationException) {
+            throw e
         }catch (e:Exception)
         {
             return ResponseResult.Exception("Exception occurred",e)
@@ -2242,6 +2363,8 @@ class OfficialRepositoryImpl(
             officialDeskLocalDataSource.clearDesk2InspectionDocList( )
             // This is reached only after all seven clear calls have returned without throwing.
             ResponseResult.Success("Deleted")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
@@ -2263,9 +2386,11 @@ class OfficialRepositoryImpl(
             officialDeskLocalDataSource.clearDesk4DocumentTypeListList( )
             officialDeskLocalDataSource.clearDesk4InspectionDocList( )
             ResponseResult.Success("Deleted")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception subclass lands here, including a coroutine CancellationException,
-            // which is returned as a result rather than rethrown.
+            // Any other Exception subclass lands here and is returned as a result rather than
+            // rethrown.
             ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -2281,6 +2406,8 @@ class OfficialRepositoryImpl(
         return try {
             officialDeskLocalDataSource.clearOfficialDashBoardCountInfo( )
             ResponseResult.Success("Deleted")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResponseResult.Exception("Exception occurred", e)
         }
