@@ -237,7 +237,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         //for reset timer
         timer?.cancel()
         val remainingOutTimeToShow =
-            if ((remainingOutTimeAtProfileUpdate / 1000) % 60 > 0) remainingOutTimeAtProfileUpdate else outTimeInMillis
+            if (remainingOutTimeAtProfileUpdate > 0) remainingOutTimeAtProfileUpdate else outTimeInMillis
         timer = DashboardScreenActivityStartOtpCountdownClosure(AtomicReference(remainingOutTimeToShow), this)
         timer?.start()
     }
@@ -254,9 +254,10 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
-                    Log.i("AddharOTPUseCase=====", result.data.adharData.toString())
+                    Log.i("AddharOTPUseCase=====", "Login extended")
                     dashboardViewModel.setLoginToken(result.data.loginToken)
                     outTimeInMillis = 900000
+                    remainingOutTimeAtProfileUpdate = 0
                     timer?.cancel()
                     //for reset timer
                     timer = null
@@ -632,9 +633,18 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
 
     override fun onBackPressed() {
         syncToggleButton()
+        val host = listOf(binding.appBarMainLayout.applySchemeNavHostFragment, binding.appBarMainLayout.appliedApplicationNavHostFragment,
+            binding.appBarMainLayout.paymentRequestNavHostFragment).firstOrNull { it.visibility == View.VISIBLE }
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START)
+        } else if (host == null || !findNavController(host.id).popBackStack()) {
+            super.onBackPressed()
+        }
     }
 
     override fun onDestroy() {
+        timer?.cancel()
+        timer = null
         if (progressDialog.isShowing) {
             progressDialog.dismiss()
         }
