@@ -43,6 +43,7 @@ class CheckboxAdapter(
          * row's item, so a toggle updates the item now shown.
          */
         fun bind(checkboxList: CheckboxItem, position: Int) {
+            binding.checkbox.setOnCheckedChangeListener(null)
             binding.checkbox.isChecked = checkboxList.isChecked
             binding.checkboxText.text = checkboxList.text
 
