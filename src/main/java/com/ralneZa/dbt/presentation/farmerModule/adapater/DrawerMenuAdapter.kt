@@ -64,7 +64,7 @@ class DrawerMenuAdapter(private val mContext: Context,private val mDataArray: JS
             viewHolder = convertView?.tag as ViewHolder
         }
 
-        // A missing "name" or "icon" key throws JSONException, which stops binding at that key and
+        // A missing "name" key throws JSONException, which stops binding at that key and
         // is only printed, so the row keeps whatever was set before it.
         try {
             val jsonObject = mDataArray.getJSONObject(position)
@@ -74,7 +74,7 @@ class DrawerMenuAdapter(private val mContext: Context,private val mDataArray: JS
             Log.d("farmerId::logoutString",farmerId.toString()+logoutString)
 
             viewHolder.nameTextView?.text = jsonObject.getString("name")
-            if(jsonObject.getString("icon") == null){
+            if(jsonObject.isNull("icon")){
                 viewHolder.iconImageView?.setImageDrawable(null)
             }else {
                 // The icon string is resolved by resource name in this package's drawable folder,
