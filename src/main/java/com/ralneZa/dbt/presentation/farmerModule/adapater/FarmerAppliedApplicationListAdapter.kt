@@ -109,6 +109,8 @@ class FarmerAppliedApplicationListAdapter(
 
             //For Scrutiny Show Hide
             val imgOpenCloseButton = binding.imgOpenCloseButton
+            imgOpenCloseButton.background = context!!.resources.getDrawable(R.drawable.open_or_add_button)
+            binding.lnrScrutinyLayout.visibility = View.GONE
             imgOpenCloseButton.setOnClickListener {
                 if (binding.lnrScrutinyLayout.visibility == View.GONE) {
                     imgOpenCloseButton.background = context!!.resources.getDrawable(R.drawable.close_or_minus_button)
