@@ -75,7 +75,7 @@ class FarmerDashBoardFragmt : Fragment() {
         )
         binding.pageHeadingMainLayout.tvPageHeaderTitle.text = getString(R.string.dashboard)
 
-        binding.gridViewApplicationStatus.columnWidth = GridView.AUTO_FIT
+        binding.gridViewApplicationStatus.numColumns = GridView.AUTO_FIT
         progressDialog = ProgressDialog(activity).apply {
             setMessage(getString(R.string.loading))
             setCancelable(false)
