@@ -401,7 +401,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     is ResponseResult.Success -> {
                         val getLandScrunityInfoResp = result.data as GetLandScrunityInfoResp
 
-                        applicationActivityScrutinyData = getLandScrunityInfoResp.scrutinyData[0]
+                        getLandScrunityInfoResp.scrutinyData.firstOrNull()?.let { applicationActivityScrutinyData = it }
 
                         for(index in 0 until getLandScrunityInfoResp.scrutinyData.size) {
                            val scrunityData = getLandScrunityInfoResp.scrutinyData[index]
@@ -648,6 +648,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
         }
 
     private fun pickFiledocument() {
+        selectedFilePath = null
         pickFileLauncher.launch("application/pdf")
     }
 
