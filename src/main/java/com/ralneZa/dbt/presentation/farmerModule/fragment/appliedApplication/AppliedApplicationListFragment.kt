@@ -54,11 +54,18 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
     private lateinit var ipAddress: String
     private var farmerApplicationID: Int = 0
     private val otpTimeInMillis: Long = 1 * 60 * 1000
+    private var otpTimer: CountDownTimer? = null
     @Inject
     lateinit var factory: DashBoardViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -233,6 +240,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
             }
         }
         alertDialogBinding.imageViewClose.setOnClickListener {
+            otpTimer?.cancel()
             alertDialog.dismiss()
         }
 
@@ -256,6 +264,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
     }
 
     internal fun startOtpCountdown() {
+        otpTimer?.cancel()
         val timer = object : CountDownTimer(otpTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = millisUntilFinished / 1000 / 60
@@ -275,6 +284,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
             }
         }
         timer.start()
+        otpTimer = timer
     }
 
     internal fun setButtonAlignmentAndEnablility(layout:View, drawable: Drawable, clikablitity:Boolean){
