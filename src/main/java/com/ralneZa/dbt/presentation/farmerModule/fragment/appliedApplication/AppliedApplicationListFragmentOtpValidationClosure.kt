@@ -18,9 +18,10 @@ class AppliedApplicationListFragmentOtpValidationClosure internal constructor(pr
 
     override fun afterTextChanged(s: Editable?) {
         // Move focus to the next field if text is entered, or go back if text is deleted
-        if (s?.length == 1 && index < otpFields.size - 1) {
-            otpFields[index + 1].requestFocus()
-            if (index == 4) {
+        if (s?.length == 1) {
+            if (index < otpFields.size - 1) {
+                otpFields[index + 1].requestFocus()
+            } else {
                 fragment.setButtonAlignmentAndEnablility(
                     fragment.alertDialogBinding.verifyOtp,
                     fragment.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12),
