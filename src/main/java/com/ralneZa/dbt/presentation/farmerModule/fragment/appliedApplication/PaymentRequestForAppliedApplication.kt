@@ -280,6 +280,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                             binding.btnAddInvoice.visibility = View.GONE
                             paymentTotalAmount =
                                 getPaymentReqAllowStatus.requestValidationInfo.presanctionAmount
+                            binding.edtTextPaymentTotalAmount.setText(paymentTotalAmount.toDouble().toInt().toString())
                         }
                     }
 
@@ -412,6 +413,8 @@ class PaymentRequestForAppliedApplication : Fragment(),
                 docBindings[currentDoc!!.docid]?.imgPreviousWorkDocUploadIcon?.setImageResource(R.drawable.file_upload_icon)
                 docBindings[currentDoc!!.docid]?.tvPreviousWorkFileName?.text =
                     getString(R.string.file_name)
+            } else if (selectedFilePath.isNullOrEmpty()) {
+                Toast.makeText(requireContext(), "No file selected", Toast.LENGTH_SHORT).show()
             } else {
                 certificateType = "PrePaymentDocument"
                 documentNameNAmount =
@@ -489,7 +492,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                     paymentAmount.toInt(),
                     applicationID,
                     "",
-                    "",
+                    invoicePathURL,
                     invoiceID, invoiceNumber,
                     documentName, 0, invoiceDate
                 )
@@ -497,6 +500,9 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
                 showUploadedPaymentRequestDocDetails()
                 calculateNSetTotalPaymentAmount()
+                invoiceID = 0
+                trainingCertificateID = 0
+                invoiceDate = ""
                 uploadPaymentRequestDocDialogBox.dismiss()
             }
         } else {
@@ -510,6 +516,8 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
             showUploadedPaymentRequestDocDetails()
             calculateNSetTotalPaymentAmount()
+            invoiceID = 0
+            invoiceDate = ""
             uploadPaymentRequestDocDialogBox.dismiss()
         }
     }
@@ -1091,6 +1099,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
                 binding.btnAddInvoice.visibility = View.GONE
                 paymentTotalAmount =
                     getPaymentReqAllowStatus.requestValidationInfo.presanctionAmount
+                binding.edtTextPaymentTotalAmount.setText(paymentTotalAmount.toDouble().toInt().toString())
             }
         } else {
             binding.btnAddInvoice.visibility = View.GONE
@@ -1204,6 +1213,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
     private fun pickFileDocument() {
         // Launch the file picker for PDF documents
+        selectedFilePath = null
         pickFileLauncher.launch("application/pdf")
     }
 
