@@ -102,7 +102,7 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
     private var consentCertificateID: Int = 0
     private var isAreaBasedActivity: Boolean = false
     private lateinit var validationDetailInfo: ValidationDetailInfo
-    private lateinit var activityName: String
+    private var activityName: String = ""
 
     private lateinit var landDataList: List<LandData>
     private var agristack_plot_area: Float = 0f
@@ -759,6 +759,10 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
                 consentCertificateID = 0
             } else {
                 binding.consentUploadDoc.visibility = View.VISIBLE
+                binding.tvUploadedKhataTypeCertificateName.text =
+                    getString(R.string.file_name)
+                binding.imgKhataTypeCetificate.setImageResource(R.drawable.file_upload_icon)
+                consentCertificateID = 0
             }
 
         }
@@ -789,6 +793,10 @@ class ApplyApplicationLandDetailFragmnt : Fragment(), AlertListEventListener,
                 is ResponseResult.Success -> {
                     it.data.let { validationDetailInfo ->
                         this.validationDetailInfo = validationDetailInfo
+                        maximumLandAllowed = validationDetailInfo.maximumLandAllowed.toString()
+                        minimumLandAllowed = validationDetailInfo.minimumLandAllowed.toString()
+                        maximumApplicationLand =
+                            Utility.marathiToEnglishNumber(DecimalFormat("0.00").format(validationDetailInfo.maximumApplicableLand))
                         isAreaBasedActivity = validationDetailInfo.isAreaBasedActivity
                         if (isAreaBasedActivity) {
                             binding.lnrProposedArea.visibility = View.VISIBLE
