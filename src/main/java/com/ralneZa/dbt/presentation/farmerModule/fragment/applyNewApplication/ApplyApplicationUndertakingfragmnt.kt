@@ -58,6 +58,7 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
     private lateinit var adapter: CheckboxAdapter
     private lateinit var checkboxList: MutableList<CheckboxItem>
     private var allChecked = false
+    private var syncingSelectAll = false
     private lateinit var applyActivityFinalData: ApplyActivityFinalReq
     private var applicationId: Int = 0
     private var applicationReceiptURL: String = ""
@@ -352,7 +353,9 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
 
 
         binding.selectAllCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            adapter.selectAll(isChecked)
+            if (!syncingSelectAll) {
+                adapter.selectAll(isChecked)
+            }
         }
 
     }
@@ -363,7 +366,9 @@ class ApplyApplicationUndertakingfragmnt : Fragment() {
         val paddingEnd = binding.btnSave.paddingRight
         val paddingBottom = binding.btnSave.paddingBottom
         allChecked = checkboxList.all { it.isChecked }
+        syncingSelectAll = true
         binding.selectAllCheckbox.isChecked = allChecked
+        syncingSelectAll = false
         if(allChecked){
             binding.btnSave.isEnabled = true
             binding.btnSave.background = resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius10)
