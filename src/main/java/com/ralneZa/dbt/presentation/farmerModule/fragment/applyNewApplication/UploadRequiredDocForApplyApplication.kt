@@ -269,7 +269,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
     //method for save validation
     private fun validateUploadDoc() {
 
-        if(khata_description == "\u0935\u094d\u092f\u0915\u094d\u0924\u093f\u0917\u0924 \u0916\u093e\u0924\u0947\u0926\u093e\u0930"){
+        if(::khata_description.isInitialized && khata_description == "\u0935\u094d\u092f\u0915\u094d\u0924\u093f\u0917\u0924 \u0916\u093e\u0924\u0947\u0926\u093e\u0930"){
             if (certificate8AID > 0 && certificate712ID > 0) {
                 findNavController().navigate(R.id.action_uploadRequiredDocForApplyApplication_to_applyNewSchemeFragmnt)
 
@@ -299,6 +299,7 @@ class UploadRequiredDocForApplyApplication : Fragment() {
 
 
     private fun pickFiledocument(){
+        selectedFilePath = null
         val fileType = "application/pdf"
         pickFileLauncher.launch(fileType)
     }
