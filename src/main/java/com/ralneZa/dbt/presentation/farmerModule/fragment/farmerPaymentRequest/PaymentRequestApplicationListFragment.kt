@@ -68,10 +68,17 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
     private val otpTimeInMillis: Long = 1 * 60 * 1000 // 1 minutes
     internal lateinit var alertDialogBinding: OtpVerificationLayoutBinding
     private lateinit var alertDialog: AlertDialog
+    private var otpCountDownTimer: CountDownTimer? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        otpCountDownTimer?.cancel()
+        otpCountDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -424,7 +431,8 @@ class PaymentRequestApplicationListFragment : Fragment(), OnClickAppliedApplicat
     }
 
     internal fun startOtpCountdown() {
-        object : CountDownTimer(otpTimeInMillis, 1000) {
+        otpCountDownTimer?.cancel()
+        otpCountDownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = millisUntilFinished / 1000 / 60
                 val seconds = (millisUntilFinished / 1000) % 60
