@@ -27,9 +27,9 @@ class PaymentRequestApplicationListFragmentOtpValidationClosure internal constru
   }
 
   override fun afterTextChanged(s: Editable?) {
-    if (s?.length == 1 && index < otpFields.size - 1) {
-      otpFields[index + 1].requestFocus()
-      if (index == 4) {
+    if (s?.length == 1) {
+      if (index < otpFields.size - 1) otpFields[index + 1].requestFocus()
+      if (index == otpFields.size - 1) {
         fragment.alertDialogBinding.verifyOtp.apply {
           val backImageCol =
               fragment.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12)
