@@ -78,6 +78,8 @@ class FarmerLogin : AppCompatActivity() {
     private lateinit var registrationSelectionBinding: RegistrationSelectionLayoutBinding
     private lateinit var previewDialogBox: AlertDialog
     private var registrationType = ""
+    private var otpTimer: CountDownTimer? = null
+    private var otpWatchersAttached = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -273,6 +275,8 @@ class FarmerLogin : AppCompatActivity() {
     }
 
     private fun otpValidation() {
+        if (otpWatchersAttached) return
+        otpWatchersAttached = true
         val otpFields = arrayOf(
             binding.otpDigit1,
             binding.otpDigit2,
@@ -294,7 +298,8 @@ class FarmerLogin : AppCompatActivity() {
     }
 
     private fun startOtpCountdown() {
-        object : CountDownTimer(otpTimeInMillis!!, 1000) {
+        otpTimer?.cancel()
+        otpTimer = object : CountDownTimer(otpTimeInMillis!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 val minutes = seconds / 60
@@ -397,6 +402,7 @@ class FarmerLogin : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        otpTimer?.cancel()
         super.onDestroy()
     }
 
@@ -414,7 +420,7 @@ class FarmerLogin : AppCompatActivity() {
                 Toast.LENGTH_SHORT
             ).show()
             binding.userIdEditText.error = getString(R.string.aadhaar_number_error)
-        } else if (aadhaarNumber.length < 11) {
+        } else if (aadhaarNumber.length < 12) {
             Toast.makeText(
                 this@FarmerLogin,
                 R.string.please_enter_valid_aadhaar_number,
@@ -663,7 +669,7 @@ class FarmerLogin : AppCompatActivity() {
                 Toast.LENGTH_SHORT
             ).show()
             binding.userIdEditText.error = getString(R.string.aadhaar_number_error)
-        } else if (aadhaarNumber.length < 11) {
+        } else if (aadhaarNumber.length < 12) {
             Toast.makeText(
                 this@FarmerLogin,
                 R.string.please_enter_valid_aadhaar_number,
@@ -721,6 +727,7 @@ class FarmerLogin : AppCompatActivity() {
 
     private fun callAdharOrAgristackOTP(userId:String) {
         Utility.showLoading(progressDialog)
+        val selectedAuthenticationType = authenticationType
         if (authenticationType == getString(R.string.agriStack_farmer_id)){
             authenticationType = "AgriStackFarmerID"
         }
@@ -734,7 +741,7 @@ class FarmerLogin : AppCompatActivity() {
         responsedata?.observe(this) { result ->
             Log.i("aadharOTP=====", result.javaClass.simpleName)
             Utility.hideLoading(progressDialog)
-            authenticationType = getString(R.string.agriStack_farmer_id)
+            authenticationType = selectedAuthenticationType
             when (result) {
                 is ResponseResult.Success -> {
                     val data = result.data
@@ -748,6 +755,7 @@ class FarmerLogin : AppCompatActivity() {
                         binding.lnrOTPInput.visibility = View.VISIBLE
                         binding.resendOtp.visibility = View.GONE
                         binding.verify.visibility = View.GONE
+                        binding.loginButton.isEnabled = true
                     }
                     val message = data.statusMessage
                     val resorceDrawable = resources.getDrawable(R.drawable.success_icon_3)
