@@ -20,10 +20,12 @@ class FarmerLoginOtpValidationClosure internal constructor(
     }
 
     override fun afterTextChanged(s: Editable?) {
-        if (s?.length == 1 && index < otpFields.size - 1) {
-            otpFields[index + 1].requestFocus()
+        if (s?.length == 1) {
+            if (index < otpFields.size - 1) {
+                otpFields[index + 1].requestFocus()
+            }
 
-            if (index == 4){
+            if (index == otpFields.size - 1){
                 farmerLogin.setLoginButtonAllignmentAndEnablility(farmerLogin.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12), true)
             }
         } else if (s?.length == 0 && index > 0) {
