@@ -116,6 +116,10 @@ class OfficialLogin : AppCompatActivity() {
      */
     private lateinit var loginToken: String
 
+    private var countDownTimer: CountDownTimer? = null
+    private var loginButtonBackground: Drawable? = null
+    private var otpWatchersAttached = false
+
     //onCreate
     override fun onCreate(savedInstanceState: Bundle?) {
         // Builds the screen, loading dialog and ViewModel, draws the captcha, asks for location
@@ -195,6 +199,7 @@ class OfficialLogin : AppCompatActivity() {
 
         // Read once at creation and reused for every OTP request.
         ipAddress = Utility.getLocalIpAddress(this)
+        loginButtonBackground = binding.btnLogin.background
     }
 
     /**
@@ -210,6 +215,8 @@ class OfficialLogin : AppCompatActivity() {
     }
 
     private fun otpValidation() {
+        if (otpWatchersAttached) return
+        otpWatchersAttached = true
         val otpFields = arrayOf(
             binding.otpDigit1,
             binding.otpDigit2,
@@ -252,6 +259,7 @@ class OfficialLogin : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
     }
 
@@ -376,7 +384,7 @@ class OfficialLogin : AppCompatActivity() {
      * seconds is 45 % 60 = 45, so the label shows "00:45" after the remaining-time prefix.
      */
     private fun startOtpCountdown() {
-        val countDownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
+        countDownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = (millisUntilFinished / 1000) / 60
                 val seconds = (millisUntilFinished / 1000) % 60
@@ -397,8 +405,8 @@ class OfficialLogin : AppCompatActivity() {
                     resources.getDrawable(R.drawable.btn_gray_bg_3_corn_radius12, theme),false)
             }
         }
-        // No reference to the timer is kept, so nothing here stops it before it finishes.
-        countDownTimer.start()
+        // The timer is kept so that onDestroy can stop it before it finishes.
+        countDownTimer?.start()
     }
 
     /**
@@ -457,6 +465,8 @@ class OfficialLogin : AppCompatActivity() {
                         binding.lnrOTPInput.visibility = View.VISIBLE
                         binding.tvResenOTP.visibility = View.GONE
                         binding.verify.visibility = View.GONE
+                        binding.btnLogin.isEnabled = true
+                        loginButtonBackground?.let { setButtonAlignmentAndEnablility(binding.btnLogin, it, true) }
                         startOtpCountdown()
                         otpValidation()
                     }
