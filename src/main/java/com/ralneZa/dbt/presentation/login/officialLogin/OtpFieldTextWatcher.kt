@@ -16,10 +16,10 @@ class OtpFieldTextWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        if (s?.length == 1 && index < otpFields.size - 1) {
-            otpFields[index + 1].requestFocus()
+        if (s?.length == 1) {
+            if (index < otpFields.size - 1) otpFields[index + 1].requestFocus()
 
-            if (index == 4) {
+            if (index == otpFields.size - 1) {
                 login.setButtonAlignmentAndEnablility(
                     login.binding.btnLogin,
                     login.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12, login.theme),
