@@ -128,6 +128,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
 
     private lateinit var progressDialog: ProgressDialog
     private val outTimeInMillis = 900000L
+    private var sessionTimer: CountDownTimer? = null
 
     @Inject
     lateinit var firebaseConfigModule: FirebaseConfigModule
@@ -253,9 +254,11 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
 
         tvLanguageChange.setOnClickListener {
             if (lang == "mr") {
+                lang = "en"
                 tvLanguageChange.text = getString(R.string.marathi)
                 Utility.setLanguage(this@OfficialDashboardActivity, "en", "englishLanguage")
             } else {
+                lang = "mr"
                 tvLanguageChange.text = getString(R.string.english)
                 Utility.setLanguage(this@OfficialDashboardActivity, "mr", "marathiLanguage")
             }
@@ -293,7 +296,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
     }
 
     private fun startOtpCountdown() {
-        object : CountDownTimer(outTimeInMillis, 1000) {
+        sessionTimer = object : CountDownTimer(outTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = (millisUntilFinished / 1000) / 60
                 val seconds = (millisUntilFinished / 1000) % 60
@@ -692,6 +695,10 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
                     val errorMessage = profileDataResponse.message
                     Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show()
                 }
+
+                if (ssoNrmDataResponse is ResponseResult.Error) {
+                    Toast.makeText(this, ssoNrmDataResponse.message, Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
@@ -756,6 +763,10 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
                         menuListView.onItemClickListener = this
                     }
                 }
+                if (deskInfoList.isEmpty()) {
+                    menuListView.adapter = OfficialDrawerMenuAdapter(this, menuJsonArray, 0)
+                    menuListView.onItemClickListener = this
+                }
             }
         } finally {
         }
@@ -773,7 +784,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
                 val desk4InspectionDataListOffline = desk4InspectionDataOfflineResult.data
 
                 if (desk2InspectionDataListOffline.isNotEmpty()) {
-                    val isDesk2 = desk2InspectionDataListOffline.all { it.syncStatus }
+                    val isDesk2 = desk2InspectionDataListOffline.all { it.syncStatus } && desk4InspectionDataListOffline.all { it.syncStatus }
 
 
                     if (isDesk2) {
@@ -972,8 +983,9 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
     }
 
     override fun onDestroy() {
+        sessionTimer?.cancel()
         if (progressDialog.isShowing) {
-            progressDialog.hide()
+            progressDialog.dismiss()
         }
         super.onDestroy()
     }
