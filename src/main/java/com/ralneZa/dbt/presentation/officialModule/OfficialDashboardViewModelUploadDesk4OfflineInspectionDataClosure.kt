@@ -6,6 +6,7 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4Imag
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -49,6 +50,7 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure
                         if (result.exception is IOException && result.exception.message == "No Internet Connection") {
 
                             onResult(false, uploadedPhotoIds, uploadedDocIds, inspectionQuestionId.get() ?: 0, "No Internet Connection")
+                            return
                         }
                     }
                     is ResponseResult.Error -> {
@@ -56,6 +58,7 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure
                         if (result.code == 400 || result.message == "Application Not Available on Desk 4") {
 
                             onResult(false, uploadedPhotoIds, uploadedDocIds, inspectionQuestionId.get() ?: 0, result.message)
+                            return
                         }
                     }
 
@@ -69,11 +72,13 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure
                         if (result.exception is IOException && result.exception.message == "No Internet Connection") {
 
                             onResult(false, uploadedPhotoIds, uploadedDocIds, inspectionQuestionId.get() ?: 0, result.exception.message)
+                            return
                         }
                     }
                     is ResponseResult.Error -> {
 
                         onResult(false, uploadedPhotoIds, uploadedDocIds, inspectionQuestionId.get() ?: 0, result.message)
+                        return
                     }
 
                     else -> {}
@@ -94,6 +99,8 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionDataClosure
             } else {
                 onResult(false, uploadedPhotoIds, uploadedDocIds, inspectionQuestionId.get() ?: 0, "Submission fail")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             onResult(false, emptyList(), emptyList(), 0, e.message)
