@@ -4,6 +4,7 @@ import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4ImageDataForUpload
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response.Desk4ApplicationData
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -39,6 +40,7 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionPhotoOnlyCl
                         if (result.exception is IOException) {
                             if (result.exception.message == "No Internet Connection") {
                                 onResult(false, uploadedPhotoIds, "No Internet Connection")
+                                return
                             }
                         }
                     }
@@ -46,6 +48,7 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionPhotoOnlyCl
                     is ResponseResult.Error -> {
                         if (result.code == 400 || result.message == "Application Not Available on Desk 4") {
                             onResult(false, uploadedPhotoIds, result.message)
+                            return
                         }
                     }
 
@@ -56,6 +59,8 @@ internal class OfficialDashboardViewModelUploadDesk4OfflineInspectionPhotoOnlyCl
             val allPhotosUploaded =
                 photoResults.all { it is ResponseResult.Success } && uploadedPhotoIds.size == desk4InspectionPhotoDetailsList.size
             onResult(allPhotosUploaded, uploadedPhotoIds, "success")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             onResult(false, emptyList<Int>(), e.message)
