@@ -43,10 +43,13 @@ class Desk4InspectionImageGridAdapter(
     inner class ViewHolder(val binding: InspectionImageGridItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(desk4ImageDataForUpload: Desk4ImageDataForUpload, position: Int) {
-            if (desk4ImageDataForUpload.visitMode == "Online")
+            if (desk4ImageDataForUpload.visitMode == "Online") {
+                binding.imageView.background = null
                 Picasso.get().load(desk4ImageDataForUpload.imageUrlOnline)
                     .into(binding.imageView)
-            else {
+            } else {
+                Picasso.get().cancelRequest(binding.imageView)
+                binding.imageView.setImageDrawable(null)
                 val bitmapFFormFile = Utility.loadImageFromFile(
                     desk4ImageDataForUpload.imagePathOffline
                 )

@@ -51,6 +51,7 @@ class Desk4InspectionImageGridAdapter(
             position: Int
         ) {
             if (desk4ImageDataForUpload.visitMode == "Online") {
+                binding.imageView.background = null
                 Picasso.get().load(desk4ImageDataForUpload.imageUrlOnline).into(binding.imageView)
             } else {
                 val bitmapImage: Bitmap =
