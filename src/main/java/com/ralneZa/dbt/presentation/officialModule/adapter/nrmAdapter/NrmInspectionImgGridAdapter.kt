@@ -56,6 +56,12 @@ class NrmInspectionImgGridAdapter(
                 })
             }
 
+            binding.tvPhotoAddressDetails.visibility = GONE
+            binding.tvPhotoTitle.visibility = GONE
+            binding.tvPhotoAddressDetails.text = ""
+            binding.tvPhotoTitle.text = ""
+            binding.imgDownUpArrow.setImageDrawable(context?.getDrawable(R.drawable.up_arrow))
+
             binding.lnrAddressInput.setOnClickListener {
                 if (binding.tvPhotoAddressDetails.visibility == GONE) {
                     binding.tvPhotoAddressDetails.visibility = VISIBLE
