@@ -59,6 +59,9 @@ class Desk2BeneficiaryMahaDbtHistoryAdapter(
 
                 tvProposedRArea.text = totalProposedRArea
 
+            } else {
+                tvProposedHaArea.text = ""
+                tvProposedRArea.text = ""
             }
             }
         }
