@@ -52,6 +52,9 @@ class Desk2BeneficiaryNdkspPhase1HistoryAdapter(
                    }
 
                    tvProposedRArea.text = totalProposedRArea
+               } else {
+                   tvProposedHaArea.text = ""
+                   tvProposedRArea.text = ""
                }
 
             }
