@@ -58,6 +58,8 @@ class Desk4ApplicationListAdapter(
             binding.tvSelectBtn.setOnClickListener {
                 listener.onSelectDesk4Application(desk4ApplicationData, position, "")
             }
+            binding.tvViewMoreBtn.text = ""
+            binding.table2ApplicationStatus.visibility = View.VISIBLE
             binding.tvViewMoreBtn.setOnClickListener {
                 if (binding.table2ApplicationStatus.visibility == View.GONE) {
                     binding.tvViewMoreBtn.text = context?.resources?.getString(R.string.view_less)
