@@ -54,6 +54,8 @@ class Desk4InspectionImageGridAdapter(
                 binding.imageView.background = null
                 Picasso.get().load(desk4ImageDataForUpload.imageUrlOnline).into(binding.imageView)
             } else {
+                Picasso.get().cancelRequest(binding.imageView)
+                binding.imageView.setImageDrawable(null)
                 val bitmapImage: Bitmap =
                     Utility.loadImageFromFile(desk4ImageDataForUpload.imagePathOffline)
                 binding.imageView.background = BitmapDrawable(context!!.resources, bitmapImage)
@@ -78,6 +80,11 @@ class Desk4InspectionImageGridAdapter(
             binding.imageView.setOnClickListener {
                 listener.viewDocInspectionListItem(position, "Photo")
             }
+            binding.tvPhotoAddressDetails.visibility = View.GONE
+            binding.tvPhotoTitle.visibility = View.GONE
+            binding.tvPhotoAddressDetails.text = ""
+            binding.tvPhotoTitle.text = ""
+            binding.imgDownUpArrow.setImageDrawable(context?.getDrawable(R.drawable.up_arrow))
             binding.lnrAddressInput.setOnClickListener {
                 if (binding.tvPhotoAddressDetails.visibility == View.GONE) {
                     binding.tvPhotoAddressDetails.visibility = View.VISIBLE
