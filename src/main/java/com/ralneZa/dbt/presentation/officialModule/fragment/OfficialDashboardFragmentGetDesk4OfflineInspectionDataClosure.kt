@@ -49,7 +49,7 @@ internal class OfficialDashboardFragmentGetDesk4OfflineInspectionDataClosure(
             }
         } else if (result is ResponseResult.Error) {
             Toast.makeText(fragment.requireContext(), result.message, Toast.LENGTH_SHORT).show()
-            if (actionMode != "DeleteAction") {
+            if (actionMode != "Delete") {
                 // Even if there's an error retrieving offline data, we still proceed with setting
                 // the pending count to "0" and fetching the dashboard info
                 fragment.offlinePendingApplicationCount = "0"
