@@ -869,7 +869,7 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
         }
 
         applicationAreaDetailsLayoutBinding.tvAreaUnderProjectVillage.setText(Utility.formatToTwoDecimal(totalAreaInProjectVillage.toString()))
-        applicationAreaDetailsLayoutBinding.tvAreaNonUnderProjectVillage.setText("${totalNonAreaInProjectVillage}")
+        applicationAreaDetailsLayoutBinding.tvAreaNonUnderProjectVillage.setText(Utility.formatToTwoDecimal(totalNonAreaInProjectVillage.toString()))
         showFarmerLandDetailsList(ndkspAreaLandList)
         showFarmerNonLandDetailsList(nonNdkspAreaLandList)
 
@@ -895,18 +895,20 @@ class Desk2ApplicationDetailsFragment : Fragment() , OnClickApplicationAttachedD
             applicationAreaDetailsLayoutBinding.tvAreaBenefitRData.setText(benefitedAreaRData)
 
 
-            var underProcessArea =
-                farmerDesk2ApplicationData.activityValidationDetailInfo?.usedLandInfo!!.get(1)
-            var (underprocessAreaHaData, underprocessAreaRData) = Utility.splitDecimal(
-                underProcessArea.landUsed.toString()
-            )
-            applicationAreaDetailsLayoutBinding.tvUnderProcessAreaHaData.setText(underprocessAreaHaData)
-            if (underprocessAreaRData.length == 1) {
-                underprocessAreaRData = (underprocessAreaRData.toInt() * 10).toString();
+            if (farmerDesk2ApplicationData.activityValidationDetailInfo?.usedLandInfo!!.size > 1) {
+                var underProcessArea =
+                    farmerDesk2ApplicationData.activityValidationDetailInfo?.usedLandInfo!!.get(1)
+                var (underprocessAreaHaData, underprocessAreaRData) = Utility.splitDecimal(
+                    underProcessArea.landUsed.toString()
+                )
+                applicationAreaDetailsLayoutBinding.tvUnderProcessAreaHaData.setText(underprocessAreaHaData)
+                if (underprocessAreaRData.length == 1) {
+                    underprocessAreaRData = (underprocessAreaRData.toInt() * 10).toString();
+                }
+                applicationAreaDetailsLayoutBinding.tvUnderProcessAreaRData.setText(
+                    underprocessAreaRData
+                )
             }
-            applicationAreaDetailsLayoutBinding.tvUnderProcessAreaRData.setText(
-                underprocessAreaRData
-            )
 
         } else {
             applicationAreaDetailsLayoutBinding.tablePhase2AreaDetails.visibility = View.GONE
