@@ -548,6 +548,7 @@ class Desk2ApplicationListFromSearchFragment : Fragment(), OnClickDesk2Applicati
                         }else {
                             originalFarmerDesk2ApplicationList
                         }
+                        originalFarmerDesk2ApplicationList = farmerDesk2ApplicationList
 
                         //show/hide search for farmer name
                         binding.edtSearchByFarmerName.visibility=View.VISIBLE
