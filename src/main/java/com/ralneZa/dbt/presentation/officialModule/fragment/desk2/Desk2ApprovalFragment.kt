@@ -179,6 +179,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
             if (it == null) return@observe
 
             inspectionMode= it
+            binding.btnSubmit.setText(getResources().getString(if(inspectionMode=="Offline") R.string.save else R.string.submit))
         }
 
         officialDashboardViewModel.getDesk2InspectionData().observe(viewLifecycleOwner) { it ->
@@ -359,7 +360,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
                     // approved area is entered as hectare and R parts
                     val validateHaArea = binding.edtHa.text.toString()
                     val validateRArea = binding.edtR.text.toString()
-                    approvedLand = validateHaArea + "." + validateRArea
+                    approvedLand = validateHaArea + "." + validateRArea.padStart(2, '0')
 
                     if (validateHaArea.length == 0) {
                         messageAlertDialog(
@@ -497,6 +498,7 @@ class Desk2ApprovalFragment : Fragment(), AlertListEventListener, AlertListEvent
         builder.setView(previewDialogBinding.root)
 
         previewDialogBox = builder.create()
+        declarationStatus = false
         previewDialogBox.setCancelable(false)
         previewDialogBox.setCanceledOnTouchOutside(false)
 
