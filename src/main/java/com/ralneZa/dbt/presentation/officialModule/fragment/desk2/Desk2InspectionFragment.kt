@@ -494,12 +494,13 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                     }.toMutableList()
 
                 val targetLatitudeFromGeoJson = coordinateList[0]
-                val targetLongitudeFromGeoJson = coordinateList[1]
+                val targetLongitudeFromGeoJson = coordinateList[0]
 
                 targetLatitude = targetLatitudeFromGeoJson.latitude
                 targetLongitude = targetLongitudeFromGeoJson.longitude
             }
 
+            desk2InspectionQuestions.clear()
             desk2InspectionQuestions.addAll(it.inspectionQuestions)
 
             showInspectionProcessDetails()
@@ -542,6 +543,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                         resources.getDrawable(R.drawable.red_error_icon, context?.theme),
                         ""
                     )
+                    Utility.hideLoading(searchingProgressDialog)
                     mFusedLocationClient.removeLocationUpdates(this)
                     return
                 }
@@ -1900,6 +1902,11 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
 
                         val options = question.selectionOptions.split("$")
                         val responseMap = mutableMapOf<String, String>()
+                        question.userResponse?.split("$")?.forEach { entry ->
+                            options.find { entry.startsWith("$it: ") }?.let { key ->
+                                responseMap[key] = entry.removePrefix("$key: ")
+                            }
+                        }
 
                         options.forEach { option ->
                             val editText = EditText(context).apply {
@@ -1916,6 +1923,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                                 }
                                 // Set input filter for maximum length
                                 filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                                setText(responseMap[option] ?: "")
                                 addTextChangedListener { input ->
                                     responseMap[option] = input.toString()
                                     // Combine all responses for the question
@@ -2039,6 +2047,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                                     text = option
                                     setTextColor(textColor)
                                     buttonTintList = buttonColor
+                                    isChecked = option in selectedOptions
                                     setOnCheckedChangeListener { _, isChecked ->
                                         if (isChecked) {
                                             selectedOptions.add(option)
@@ -2108,6 +2117,15 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                     // Map question ID to its corresponding input view
                     inputViewMap[question.id] = input
                 }
+            }
+        }
+        questions.filter {
+            it.questionVisisbility && it.subQuestionAvailable &&
+                it.answerControl.lowercase(Locale.getDefault()) == "radio"
+        }.forEach { q ->
+            if (q.userResponse != q.subQuestionVisibilityFactor) {
+                questionTextMap[q.subQuestionID]?.visibility = View.GONE
+                inputViewMap[q.subQuestionID]?.visibility = View.GONE
             }
         }
         questionTextMapList = questionTextMap
@@ -2970,7 +2988,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                     if (bitmap != null) {
                         // Set Bitmap as LinearLayout background
                         val drawable = BitmapDrawable(resources, bitmap)
-                        binding.lnrSecondPhoto.background = drawable
+                        binding.lnrFirstSelfyPhoto.background = drawable
                     } else {
                         Log.e("BitmapError", "Failed to decode Base64 string to Bitmap")
                     }
@@ -3021,7 +3039,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
         }
 
         val UploadDocumentParams = Desk2UploadDocumentParam(ApplicationID = applicationID, FileType = inspectionDocType,
-            inspectionSelfyVerifiedNo = randomNumber, Latitude = currentLatitude!!.toDouble(), Longitude = currentLongitude!!.toDouble(),
+            inspectionSelfyVerifiedNo = randomNumber, Latitude = currentLatitude?.toDouble() ?: 0.0, Longitude = currentLongitude?.toDouble() ?: 0.0,
             RequestMode = inspectionMode, PhotoAddress = address.toString(), accuracy = currentAccuracy.toString(), DocTypeId = docTypeID)
 
         officialDashboardViewModel.uploadDesk2InspectionImage(UploadDocumentParams,fileDataMultiPart).observe(viewLifecycleOwner) { response ->
