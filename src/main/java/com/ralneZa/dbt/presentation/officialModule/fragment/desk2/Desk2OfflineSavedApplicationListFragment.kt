@@ -357,17 +357,18 @@ class Desk2OfflineSavedApplicationListFragment : Fragment(), OnClickDesk2SavedAp
                 desk2InspectionDosIDs=uploadedInspectionDocIDs
                 if(desk2SavedApplication.desk2InspectionDocDetailsList.isNotEmpty()){
                     if(inspectionPhoto1ID >0 && inspectionPhoto2ID >0 && inspectionReportID >0 && desk2InspectionDosIDs!=""){    finalUpdateFromDesk2ToDesk3()   }
+                    else{   Toast.makeText(requireContext(), R.string.Something_Went_Wrong, Toast.LENGTH_SHORT).show()   }
                 }else{   if(inspectionPhoto1ID >0 && inspectionPhoto2ID >0 && inspectionReportID >0){    finalUpdateFromDesk2ToDesk3()   }
                }
 
 
             } else {
 
-                if(updatedInspectionPhoto1ResponseResult is ResponseResult.Exception && updatedInspectionPhoto1ResponseResult.exception is IOException && updatedInspectionPhoto1ResponseResult.exception.message == "No Internet Connection"){
+                if((updatedInspectionPhoto1ResponseResult is ResponseResult.Exception && updatedInspectionPhoto1ResponseResult.exception is IOException && updatedInspectionPhoto1ResponseResult.exception.message == "No Internet Connection") ||
+                    (updatedInspectionPhoto2ResponseResult is ResponseResult.Exception && updatedInspectionPhoto2ResponseResult.exception is IOException && updatedInspectionPhoto2ResponseResult.exception.message == "No Internet Connection")){
                     Utility.internetNotConnectedAlertDialog(requireContext())
                 }else{
-                    if (updatedInspectionPhoto1ResponseResult is ResponseResult.Error ) {
-                        if(updatedInspectionPhoto1ResponseResult.code ==400 || updatedInspectionPhoto1ResponseResult.message=="Application is not Available on Desk 2") {
+                    if (updatedInspectionPhoto1ResponseResult is ResponseResult.Error && (updatedInspectionPhoto1ResponseResult.code ==400 || updatedInspectionPhoto1ResponseResult.message=="Application is not Available on Desk 2")) {
                             alertDialog(
                                 getString(R.string.alert),
                                 updatedInspectionPhoto1ResponseResult.message,
@@ -375,7 +376,12 @@ class Desk2OfflineSavedApplicationListFragment : Fragment(), OnClickDesk2SavedAp
                                 getString(R.string.cancel), 0,
                                 getString(R.string.cancel),2
                             )
-                        }
+                    } else if (uploadInspectionQuestionResult !is ResponseResult.Error) {
+                        val failedResult = listOf(updatedInspectionPhoto1ResponseResult, updatedInspectionPhoto2ResponseResult, uploadInspectionQuestionResult).first { it !is ResponseResult.Success }
+                        Toast.makeText(
+                            requireContext(),
+                            "Something Went Wrong->$failedResult", Toast.LENGTH_SHORT
+                        ).show()
                     }
 
                 }
