@@ -26,6 +26,12 @@ class ApprovalFragmentActionInitClickableClosure8 internal constructor(private v
             approvalAction.billInvoiceCostWithoutGstD = if (approvalAction.binding.edtTextBillInvoiceCostWithoutGst.text.toString().isEmpty()) "0" else approvalAction.binding.edtTextBillInvoiceCostWithoutGst.text.toString()
             approvalAction.billInvoiceCostWithGstE = s.toString()
 
+            if (approvalAction.billInvoiceCostWithGstE.isNotEmpty()
+                && (approvalAction.billInvoiceCostWithGstE.toDoubleOrNull() == null || approvalAction.billInvoiceCostWithoutGstD.toDoubleOrNull() == null)
+            ) {
+                return
+            }
+
             if (approvalAction.billInvoiceCostWithGstE.isNotEmpty() && approvalAction.billInvoiceCostWithoutGstD.length > 1
                 && approvalAction.billInvoiceCostWithGstE.toDouble() < approvalAction.billInvoiceCostWithoutGstD.toDouble() && approvalAction.billInvoiceCostWithGstE.length >= approvalAction.billInvoiceCostWithoutGstD.length
             ) {
