@@ -872,14 +872,14 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
         applicationAreaDetailsLayoutBinding.tvAreaUnderProjectVillage.text =
             Utility.formatToTwoDecimal(totalAreaInProjectVillage.toString())
         applicationAreaDetailsLayoutBinding.tvAreaNonUnderProjectVillage.text =
-            totalNonAreaInProjectVillage.toString()
+            Utility.formatToTwoDecimal(totalNonAreaInProjectVillage.toString())
         showFarmerLandDetailsList(ndkspAreaLandList)
         showFarmerNonLandDetailsList(nonNdkspAreaLandList)
         val (totalAreaHaData, totalAreaRData) = Utility.splitDecimal(farmerDesk4ApplicationData.activityValidationDetailInfo?.totalLand.toString())
         applicationAreaDetailsLayoutBinding.tvTotalAreaHaData.text = totalAreaHaData
         val totalArea = if (totalAreaRData.length == 1) totalAreaRData.toInt() * 10 else totalAreaRData
         applicationAreaDetailsLayoutBinding.tvTotalAreaRData.text = totalArea.toString()
-        if (farmerDesk4ApplicationData.isAreaBasedActivity && !farmerDesk4ApplicationData.activityValidationDetailInfo?.usedLandInfo.isNullOrEmpty()) {
+        if (farmerDesk4ApplicationData.isAreaBasedActivity && (farmerDesk4ApplicationData.activityValidationDetailInfo?.usedLandInfo?.size ?: 0) >= 2) {
             applicationAreaDetailsLayoutBinding.tablePhase2AreaDetails.visibility = View.VISIBLE
             val (areaBenifitHaData, areaBenifitRData) = Utility.splitDecimal(farmerDesk4ApplicationData.activityValidationDetailInfo?.usedLandInfo!![0].landUsed.toString())
             applicationAreaDetailsLayoutBinding.tvAreaBenefitHaData.text = areaBenifitHaData
@@ -995,7 +995,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                 farmerDesk4ApplicationData.applicationid.toString(),
                 remarks,
                 farmerDesk4ApplicationData.mobileNumber,
-                "Desk2"
+                "Desk4"
             )
        val  shownMobileNoDataResp = officialDashboardViewModel.shownMobileApplicationStatus(shownMobileNoLogsReq)
         shownMobileNoDataResp.observe(viewLifecycleOwner) { result ->
