@@ -455,7 +455,7 @@ class Desk4ApplicationListFromSearchFragment : Fragment(),
 
     private fun getGroupDetailsByRoleID() {
         Utility.showLoading(progressDialog)
-        val getGroupDetailsByRoleIDReq = GetGroupDetailsByRoleIDReq(26)
+        val getGroupDetailsByRoleIDReq = GetGroupDetailsByRoleIDReq(loginRoleId)
         officialDashboardViewModel.getGroupDetailsByRoleID(getGroupDetailsByRoleIDReq)
             .observe(
                 viewLifecycleOwner
@@ -578,6 +578,7 @@ class Desk4ApplicationListFromSearchFragment : Fragment(),
                         } else {
                             originalFarmerDesk4ApplicationList
                         }
+                        originalFarmerDesk4ApplicationList = farmerDesk4ApplicationList
                         binding.edtSearchByFarmerName.visibility = View.VISIBLE
                         binding.tvTotalApplicationInList.visibility = View.VISIBLE
                         val appListTxt =
