@@ -42,7 +42,7 @@ class Desk4DashboardFragment : Fragment(){
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            OfficialDashboardFragment()
+            Desk4DashboardFragment()
     }
 
     override fun onCreateView(
@@ -96,7 +96,7 @@ class Desk4DashboardFragment : Fragment(){
                 0,
                 0
             );
-            binding.tvDesk2.setCompoundDrawablePadding(8);
+            binding.tvDesk1.setCompoundDrawablePadding(8);
             binding.tvDesk1.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             binding.tvDesk1.setTextColor(Color.WHITE)
             binding.tvDesk1.text=resources.getString(R.string.pre_sanction_2)
