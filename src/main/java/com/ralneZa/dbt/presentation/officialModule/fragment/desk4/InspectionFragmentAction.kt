@@ -522,7 +522,7 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
             val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else null
         } ?: "document_${System.currentTimeMillis()}.pdf"
-        val file = File(requireContext().filesDir, selectedFileName)
+        val file = File.createTempFile("doc_", "_" + File(selectedFileName).name, requireContext().filesDir)
         resolver.openInputStream(uri)?.use { input -> FileOutputStream(file).use { input.copyTo(it) } }
         selectedFilePath = file.absolutePath
         if (::uploadDesk4RequestDocDialogViewBinding.isInitialized) {
