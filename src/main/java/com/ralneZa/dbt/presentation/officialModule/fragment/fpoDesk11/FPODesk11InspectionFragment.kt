@@ -546,6 +546,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                         1
                     )
                     mFusedLocationClient.removeLocationUpdates(this)
+                    Utility.hideLoading(searchingProgressDialog)
                     return
                 }
                 location?.let {
@@ -603,6 +604,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                     currentLatitude.toString(),
                     currentLongitude.toString()
                 )
+                return
             }
         }
         // Dismiss BottomSheet if open
