@@ -132,6 +132,7 @@ class FPODesk13InspectionFragment : Fragment(),
 
         } else {
 
+            desk13InspectionProgressStatus = 0
             stopLocationUpdates()
             Log.d("CameraResult", "Camera capture cancelled")
         }
@@ -220,6 +221,7 @@ class FPODesk13InspectionFragment : Fragment(),
                         1
                     )
 
+                    Utility.hideLoading(searchingProgressDialog)
                     mFusedLocationClient.removeLocationUpdates(this)
                     return
                 }
@@ -302,7 +304,7 @@ class FPODesk13InspectionFragment : Fragment(),
                     1
                 )
                 binding.tvSelectedDesk13Status.error = getString(R.string.status_required)
-            } else if (fpoDesk13UploadedImageDataList.size < 3) {
+            } else if (fpoDesk13UploadedImageDataList.size < 4) {
                 alertMessageDialog(
                     resources.getString(R.string.fpo_desk_13),
                     resources.getString(R.string.max_4_photo_required),
@@ -504,10 +506,10 @@ class FPODesk13InspectionFragment : Fragment(),
 
         } else if (currentAccuracy < 40) {
 
+            if (desk13InspectionProgressStatus == 1) return
             Utility.hideLoading(searchingProgressDialog)
             // Open the camera only once the accuracy is good enough
             showCameraImage()
-            desk13InspectionProgressStatus = 1
             getCaptureImageAddress(location)
             deviceInfo = Utility.getDeviceInfo(requireContext())
 
@@ -526,6 +528,7 @@ class FPODesk13InspectionFragment : Fragment(),
                 currentLatitude.toString(),
                 currentLongitude.toString()
             )
+            return
         }
 
         if (bottomSheet.isAdded) {
@@ -572,6 +575,7 @@ class FPODesk13InspectionFragment : Fragment(),
             cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
+            desk13InspectionProgressStatus = 1
             cameraLauncher.launch(cameraIntent)
 
         } catch (ex: IOException) {
