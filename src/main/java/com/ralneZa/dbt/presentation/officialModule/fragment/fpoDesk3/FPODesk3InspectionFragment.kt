@@ -222,6 +222,7 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                         0, resources.getDrawable(R.drawable.red_error_icon, context?.theme), "",
                         0, resources.getString(R.string.close), 1)
                     // Stop further updates if necessary
+                    Utility.hideLoading(searchingProgressDialog)
                     mFusedLocationClient.removeLocationUpdates(this)
                     return
                 }
@@ -287,6 +288,7 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     bottomSheet.show(parentFragmentManager, bottomSheet.tag)
                 }
                 bottomSheet.updateBottomSheet(requireContext(), 0.0f, currentAccuracy, getString(R.string.searching_for_good_accuracy), currentLatitude.toString(), currentLongitude.toString())
+                return
             }
         }
         if (bottomSheet.isAdded) {
