@@ -143,7 +143,7 @@ class NRMDesk6ASearchApplicationListFrg : Fragment(), OnClickNrmDesk6Application
     private fun onClickListener() {
         binding.lnrApplicationStatus.setOnClickListener {
             binding.tvSelectedDesk2Status.error = null
-            if (nrmStatusListJSONArray != null) {
+            if (this::nrmStatusListJSONArray.isInitialized) {
                 showStatusList()
             } else Toast.makeText(
                 requireContext(), R.string.Something_Went_Wrong,
@@ -153,7 +153,7 @@ class NRMDesk6ASearchApplicationListFrg : Fragment(), OnClickNrmDesk6Application
 
         binding.lnrSearchByVillageCode.setOnClickListener {
             binding.tvSelectedSearchByVillageCode.error = null
-            if (villageListJSONArray != null) {
+            if (this::villageListJSONArray.isInitialized) {
                 showCAVillageList()
             }
 
