@@ -194,7 +194,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                 )
             } else {
 
-                if (nrmDesk6UploadedImageDataList.size < 10) {
+                if (nrmDesk6UploadedImageDataList.count { it.deskNumber == deskNumber } < 10) {
                     getLocation()
                 } else {
                     val messageTitle = resources.getString(R.string.nrm_desk_6)
@@ -210,7 +210,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         }
 
         binding.btnProceedForDesk7.setOnClickListener {
-            if (nrmDesk6UploadedImageDataList.size < 4) {
+            if (nrmDesk6UploadedImageDataList.count { it.deskNumber == deskNumber } < 4) {
                 val messageTitle = resources.getString(R.string.nrm_desk_6)
                 val messageDescription = resources.getString(R.string.max_4_photo_required)
                 val informationIcon = resources.getDrawable(R.drawable.info_icon)
@@ -329,6 +329,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     val errorIcon = resources.getDrawable(R.drawable.red_error_icon, context?.theme)
                     val closeBtnText = resources.getString(R.string.close)
                     alertMessageDialog(messageTitle, "Fake GPS / Mock Location Detected", 0, errorIcon, "", 0, closeBtnText, 1)
+                    Utility.hideLoading(searchingProgressDialog)
                     mFusedLocationClient.removeLocationUpdates(this)
                 } else {
                     if (location != null) {
@@ -386,6 +387,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     bottomSheet.show(parentFragmentManager, bottomSheet.tag)
                 }
                 bottomSheet.updateBottomSheet(requireContext(), 0.0F, currentAccuracy, getString(R.string.searching_for_good_accuracy), currentLatitude.toString(), currentLongitude.toString())
+                return
             }
         }
         if (bottomSheet.isAdded) {
