@@ -28,8 +28,8 @@ class LocationBottomSheet : BottomSheetDialogFragment() {
         pendingDistance?.let { distance ->
             pendingAccuracy?.let { accuracy ->
                 pendingMessage?.let { message ->
-                    pendingLat?.let { lat->
-                        pendingLong?.let { long->
+                    pendingLat.let { lat->
+                        pendingLong.let { long->
                             updateBottomSheet(requireContext(),distance, accuracy,message, lat,long )
                         }
                     }
