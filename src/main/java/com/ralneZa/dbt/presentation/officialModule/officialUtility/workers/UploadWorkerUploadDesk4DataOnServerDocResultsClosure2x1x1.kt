@@ -8,6 +8,7 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4Uplo
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -57,6 +58,10 @@ internal class UploadWorkerUploadDesk4DataOnServerDocResultsClosure2x1x1(
                 uploadedDocIds.add(result.data.documentID)
             }
             return result
+        }
+        catch (e: CancellationException)
+        {
+            throw e
         }
         catch (e:Exception)
         {
