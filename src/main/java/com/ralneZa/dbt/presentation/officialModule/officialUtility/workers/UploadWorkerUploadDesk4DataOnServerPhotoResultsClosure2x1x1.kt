@@ -8,6 +8,7 @@ import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4Uplo
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -52,6 +53,7 @@ internal class UploadWorkerUploadDesk4DataOnServerPhotoResultsClosure2x1x1 (
             result
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("uploadDesk4InspectionImage","Exception",e)
             false
         }
