@@ -196,7 +196,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         timer?.cancel()
         // Resume the time left on the dashboard if any, otherwise start a full session
         val milliSecondsToShow = AtomicReference<Long?>(
-            if (((remainingOutTimeAtDashboard / 1000) % 60) > 0) remainingOutTimeAtDashboard else outTimeInMillis
+            if (remainingOutTimeAtDashboard > 0) remainingOutTimeAtDashboard else outTimeInMillis
         )
         timer = FarmerProfileUpdateStartOtpCountdownClosure(milliSecondsToShow, this)
         timer?.start()
@@ -235,7 +235,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
 
         getFarmerPersonalDetailsResp.observe(this@FarmerProfileUpdate) { result ->
 
-            Log.i("getFarmerPersonalDetailsResp=====", result.toString())
+            Log.i("getFarmerPersonalDetailsResp=====", result.javaClass.simpleName)
             Utility.hideLoading(progressDialog)
 
             if (result is ResponseResult.Success) {
@@ -304,18 +304,19 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         )
         var loginResponsedata = commonViewModel.callTestLoginApi(testLoginRequest)
         loginResponsedata.observe(this@FarmerProfileUpdate) { result ->
-            Log.i("aadharOTP=====", result.toString())
+            Log.i("aadharOTP=====", result.javaClass.simpleName)
             Utility.hideLoading(progressDialog)
 
             if (result is ResponseResult.Success) {
 
-                Log.i("AddharOTPUseCase=====", result.data.adharData.toString())
+                Log.i("AddharOTPUseCase=====", "Aadhaar data received")
 
                 val editor = sharedPreference.edit()
                 editor.putString("loginToken", result.data.loginToken)
                 editor.apply()
 
                 outTimeInMillis = 15 * 60 * 1000
+                remainingOutTimeAtDashboard = 0L
                 timer?.cancel()
                 timer = null
                 startOtpCountdown()
@@ -350,6 +351,12 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         if (!navController.popBackStack()) {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun onStepClick(step: Int) {
