@@ -55,6 +55,8 @@ class AddressInformation : Fragment(), AlertListEventListener {
     private lateinit var commonViewModel: CommonViewModel
     private lateinit var progressDialog: ProgressDialog
     private var isProfileUpdateAllowed:Boolean = false
+    private var showTalukaAfterLoad: Boolean = false
+    private var showVillageAfterLoad: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -197,6 +199,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
                     if (talukaListJSONArray != null) {
                         showTaluka()
                     } else {
+                        showTalukaAfterLoad = true
                         getTalukaByDistrict()
                     }
                 } else {
@@ -213,6 +216,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
                     if (villageListJSONArray != null) {
                         showVillage()
                     } else {
+                        showVillageAfterLoad = true
                         getVillageByTaluka()
                     }
                 } else {
@@ -248,7 +252,7 @@ class AddressInformation : Fragment(), AlertListEventListener {
                     getString(R.string.pincode_required)
                 )
             } else {
-                if (pincode.length < 5) {
+                if (pincode.length != 6) {
                     Toast.makeText(requireContext(), R.string.invalid_pincode, Toast.LENGTH_SHORT).show()
                     binding.editTextPincode.setError(
                         getString(R.string.invalid_pincode)
@@ -412,6 +416,9 @@ class AddressInformation : Fragment(), AlertListEventListener {
             if (districtId > 0) {
                 talukaID = 0
                 binding.tvTalukaSelection.setText("")
+                villageID = 0
+                binding.tvVillageCitySelection.setText("")
+                villageListJSONArray = null
                 getTalukaByDistrict()
             }
         }
@@ -488,6 +495,10 @@ class AddressInformation : Fragment(), AlertListEventListener {
                     val talukaByDistrictString = gson.toJson(talukaListRespData, AddressInformationGetTalukaByDistrictListStringClosure1x1().type)
                     talukaListJSONArray =
                         JSONArray(talukaByDistrictString)
+                    if (showTalukaAfterLoad) {
+                        showTalukaAfterLoad = false
+                        showTaluka()
+                    }
                 }
 
                 is ResponseResult.Error -> {
@@ -524,6 +535,10 @@ class AddressInformation : Fragment(), AlertListEventListener {
                     val villageByTalukaListString = gson.toJson(villageByTalukaRespData, AddressInformationGetVillageByTalukaListStringClosure1x1().type)
                     villageListJSONArray =
                         JSONArray(villageByTalukaListString)
+                    if (showVillageAfterLoad) {
+                        showVillageAfterLoad = false
+                        showVillage()
+                    }
 
 
 
