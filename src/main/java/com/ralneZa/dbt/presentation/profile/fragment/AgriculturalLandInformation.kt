@@ -410,7 +410,7 @@ class AgriculturalLandInformation : Fragment(),
 
         binding.lnrSelectDistrict.setOnClickListener {
             binding.tvDistrictSelection.error = null
-            if (districtListJSONArray.length() > 0) {
+            if (::districtListJSONArray.isInitialized && districtListJSONArray.length() > 0) {
                 showDistrict()
             } else {
                 Toast.makeText(
@@ -1031,6 +1031,8 @@ class AgriculturalLandInformation : Fragment(),
                         mahaBhulekhDataRow = result.data
 
                         mahaBhulekhSurveyNoDataRow.clear()
+                        totalCultiAreaInKhataNo = 0f
+                        totalNonCultiAreaInKhataNo = 0f
 
                         for (i in mahaBhulekhDataRow){
                             // Survey number shown as pin plus the first non-empty sub-number
@@ -1342,6 +1344,10 @@ class AgriculturalLandInformation : Fragment(),
                 if (districtId > 0) {
                     talukaID = 0
                     binding.tvTalukaSelection.text = ""
+                    villageID = 0
+                    mahabhulekhCode = ""
+                    binding.tvVillageCitySelection.text = ""
+                    villageListJSONArray = null
                     getTalukaByDistrict()
                 }
             }
@@ -1576,6 +1582,7 @@ class AgriculturalLandInformation : Fragment(),
 
     // Stores the first nine slash-separated parts in pin..pin8.
     fun splitString(input: String) {
+        pin1 = ""; pin2 = ""; pin3 = ""; pin4 = ""; pin5 = ""; pin6 = ""; pin7 = ""; pin8 = ""
         val parts = input.split("/")
 
         if (parts.isNotEmpty()) {
