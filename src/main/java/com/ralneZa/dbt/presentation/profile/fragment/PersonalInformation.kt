@@ -97,6 +97,9 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     private var disabilityCertificateURL: String = ""
     private var womenSpecificCertificateURL: String = ""
     private var selectedFilePath: String? = null
+    private var selectedFileCertificateType: String? = null
+    private var otpWatchedBinding: UpdateMobileNoByOtpLayoutBinding? = null
+    private var countdownTimer: CountDownTimer? = null
     private lateinit var gender: String
     private lateinit var categoryName: String
     private var isDisability: Boolean = false
@@ -129,6 +132,11 @@ class PersonalInformation : Fragment(), AlertListEventListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        countdownTimer?.cancel()
+        super.onDestroyView()
     }
 
 
@@ -211,7 +219,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             if (isProfileUpdateAllowed) {
                 binding.tvCategoryFileName.error = null
                 certificateType = "CasteCertificate"
-                if (!selectedFilePath.isNullOrEmpty()) {
+                if (!selectedFilePath.isNullOrEmpty() && selectedFileCertificateType == certificateType) {
                     uploadCertificate("")
                 } else {
                     messageaAlertDialog(
@@ -228,7 +236,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             if (isProfileUpdateAllowed) {
                 binding.tvDisabilityFileName.error = null
                 certificateType = "DisabilityCertificate"
-                if (!selectedFilePath.isNullOrEmpty()) {
+                if (!selectedFilePath.isNullOrEmpty() && selectedFileCertificateType == certificateType) {
                     uploadCertificate("")
                 } else {
                     messageaAlertDialog(
@@ -244,7 +252,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             if (isProfileUpdateAllowed) {
                 binding.tvAnyOtherFileName.error = null
                 certificateType = "OtherCertificate"
-                if (!selectedFilePath.isNullOrEmpty()) {
+                if (!selectedFilePath.isNullOrEmpty() && selectedFileCertificateType == certificateType) {
                     uploadCertificate(womenSpecificCertificateType)
                 } else {
                     messageaAlertDialog(
@@ -398,7 +406,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     private fun getFarmerPersonalDetails() {
         Utility.showLoading(progressDialog)
         farmerProfileViewModel.getFarmerPersonalDetails(loginToken).observe(viewLifecycleOwner) { result ->
-            Log.i("getFarmerPersonalDetailsResp=====", result.toString())
+            Log.i("getFarmerPersonalDetailsResp=====", result.javaClass.simpleName)
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
@@ -699,6 +707,8 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun otpValidation() {
+        if (otpWatchedBinding === alertDialogBinding) return
+        otpWatchedBinding = alertDialogBinding
         // EditText fields list in order
         val otpFields = arrayOf(
             alertDialogBinding.otpDigit1,
@@ -722,7 +732,8 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun startOtpCountdown() {
-        val countdownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
+        countdownTimer?.cancel()
+        countdownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
                 val minutes = millisUntilFinished / 1000 / 60
@@ -749,7 +760,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 )
             }
         }
-        countdownTimer.start()
+        countdownTimer?.start()
     }
 
     internal fun setButtonAlignmentAndEnablility(
@@ -916,7 +927,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun showPersonWithDisability() {
-        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_disability_of_any_type), "name", "id",
+        AppUtility.getInstance()?.showListDialogIndexWithCustomView(getPersonWithDisabilityJSONArray, 7, getString(R.string.select_person_with_disability), "name", "id",
                 requireActivity(), this
             )
     }
@@ -927,12 +938,16 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     }
 
     private fun showDisabilityOfAnyType() {
-       AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_person_with_disability),
+       AppUtility.getInstance()?.showListDialogIndexWithCustomView(getDisabilityOfAnyTypeJSONArray, 5, getString(R.string.select_disability_of_any_type),
                 "name", "id",  requireActivity(), this
             )
     }
 
     private fun showCategory() {
+        if (!::categoryListJSONArray.isInitialized) {
+            getAllCasteCategory()
+            return
+        }
         val displayText = if (lang == "mr") "categoryNameMr" else "categoryName"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(categoryListJSONArray, 4, getString(R.string.select_category),
                 displayText, "id", requireActivity(),
@@ -1047,6 +1062,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                     Log.d("PICK_FILE_REQUEST=", displayName.toString())
                     if (!displayName.isNullOrEmpty()) {
                         selectedFilePath = AppUtility.getInstance()!!.getStringFilePathForN(uri, requireContext())
+                        selectedFileCertificateType = certificateType
                         if (!selectedFilePath.isNullOrEmpty()) {
                             when (certificateType) {
                                 "CasteCertificate" -> {
@@ -1084,6 +1100,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
         alertDialog = builder.create()
         alertDialog.setCancelable(false)
         alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.setOnDismissListener { countdownTimer?.cancel() }
         var otp = ""
         alertDialogBinding.mobileNumberText.text = Utility.addRedColorToAsterisks(getString(R.string.Mobile_Number_astrict))
         alertDialogBinding.enterOtp.text = Utility.addRedColorToAsterisks(getString(R.string.Enter_OTP_with_strick))
@@ -1099,7 +1116,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             if (changeMobileNumber == "") {
                 Toast.makeText(requireContext(), R.string.Mobile_number_is_required, Toast.LENGTH_SHORT).show()
                 alertDialogBinding.mobileEditText.error = getString(R.string.Mobile_number_is_required)
-            } else if (changeMobileNumber.length < 9) {
+            } else if (changeMobileNumber.length < 10) {
                 Toast.makeText(requireContext(), R.string.invalid_mobile, Toast.LENGTH_SHORT).show()
                 alertDialogBinding.mobileEditText.error = getString(R.string.invalid_mobile)
             } else if (captchaNumber == "") {
