@@ -17,9 +17,11 @@ class PersonalInformationOtpValidationClosure(
     }
 
     override fun afterTextChanged(s: Editable?) {
-        if (s?.length == 1 && index < otpFields.size - 1) {
-            otpFields[index + 1].requestFocus()
-            if(index==4){
+        if (s?.length == 1) {
+            if (index < otpFields.size - 1) {
+                otpFields[index + 1].requestFocus()
+            }
+            if(otpFields.all { it.text.isNotEmpty() }){
                 information.setButtonAlignmentAndEnablility(information.alertDialogBinding.verifyOtp,information.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius12),true)
             }
 
