@@ -61,6 +61,8 @@ class AadhaarVerification : Fragment() {
     private lateinit var aadharOTPnumber: String
     private var transactionID: String = ""
     private val otpTimeInMillis: Long = 60 * 1000 // 1 minute in milliseconds
+    private var otpCountDownTimer: CountDownTimer? = null
+    private var otpWatchersAttached = false
     private lateinit var randomNumbers : RandomNumbers
     private lateinit var progressDialog: ProgressDialog
     private lateinit var farmerRegistrationViewModel: FarmerRegistrationViewModel
@@ -91,6 +93,13 @@ class AadhaarVerification : Fragment() {
         generateAndSetCaptcha()
         onClick()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        otpCountDownTimer?.cancel()
+        otpCountDownTimer = null
+        otpWatchersAttached = false
+        super.onDestroyView()
     }
 
     private fun initialSetup() {
@@ -226,6 +235,8 @@ class AadhaarVerification : Fragment() {
     }
 
     private fun otpValidationForMultipleField() {
+        if (otpWatchersAttached) return
+        otpWatchersAttached = true
         val otpFields = arrayOf(
             binding.otpDigit1,
             binding.otpDigit2,
@@ -254,7 +265,8 @@ class AadhaarVerification : Fragment() {
     }
 
     private fun startOtpCountdown() {
-        object : CountDownTimer(otpTimeInMillis, 1000) {
+        otpCountDownTimer?.cancel()
+        otpCountDownTimer = object : CountDownTimer(otpTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = (millisUntilFinished / 1000) / 60
                 val seconds = (millisUntilFinished / 1000) % 60
@@ -297,8 +309,8 @@ class AadhaarVerification : Fragment() {
                 ).show()
                 binding.editTextAadhar.error = getString(R.string.Aadhaar_number_is_required)
             }
-            // Check if Aadhaar number is shorter than 11 characters
-            aadhaarNumber.length < 11 -> {
+            // Check if Aadhaar number is shorter than 12 characters
+            aadhaarNumber.length < 12 -> {
                 Toast.makeText(
                     requireContext(),
                     R.string.invalid_aadhaar,
@@ -393,7 +405,7 @@ class AadhaarVerification : Fragment() {
             binding.editTextAadhar.error =getString(R.string.Aadhaar_number_is_required)
 
         } else {
-            if (aadhaarNumber.length < 11) {
+            if (aadhaarNumber.length < 12) {
                 Toast.makeText(
                     requireContext(),
                     R.string.invalid_aadhaar,
@@ -456,14 +468,14 @@ class AadhaarVerification : Fragment() {
 
         adharResponse.observe(viewLifecycleOwner, Observer {
                 result->
-            Log.i("aadharOTP=====", result.toString())
+            Log.i("aadharOTP=====", result.javaClass.simpleName)
 
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
                     // If the response is successful, show the verified Aadhaar details
                     val adharData = result.data
-                    Log.i("AddharOTPUseCase=====", adharData.toString())
+                    Log.i("AddharOTPUseCase=====", "Aadhaar data received")
 
                     farmerRegistrationViewModel.setadharData(adharData)
                     aadharVaultID = adharData.adharVaultID
@@ -509,7 +521,7 @@ class AadhaarVerification : Fragment() {
         if (aadhaarNumber == "") {
             Toast.makeText(requireContext(), R.string.please_enter_your_aadhaar_number, Toast.LENGTH_SHORT).show()
             binding.editTextAadhar.error = getString(R.string.aadhaar_number_error)
-        } else if (aadhaarNumber.length < 11) {
+        } else if (aadhaarNumber.length < 12) {
             Toast.makeText(requireContext(), R.string.please_enter_valid_aadhaar_number, Toast.LENGTH_SHORT).show()
         } else if (captchaNumber == "") {
             Toast.makeText(requireContext(), R.string.please_enter_captcha_answer, Toast.LENGTH_SHORT).show()
