@@ -75,7 +75,7 @@ public class AadhaarVerificationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromDeclaration() {
-      return (boolean) arguments.get("fromDeclaration");
+      return arguments.containsKey("fromDeclaration") && (boolean) arguments.get("fromDeclaration");
     }
 
     @Override
