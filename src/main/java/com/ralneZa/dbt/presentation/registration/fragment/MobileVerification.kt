@@ -133,6 +133,8 @@ class MobileVerification : Fragment() {
     }
 
     private fun otpValidationForMultipleField(){
+        if (otpWatchersAttached) return
+        otpWatchersAttached = true
         // Array with all OTP editTexts
 
         val otpFields = arrayOf(
@@ -169,7 +171,7 @@ class MobileVerification : Fragment() {
             Toast.makeText(requireContext(),R.string.Mobile_number_is_required,Toast.LENGTH_SHORT).show()
             binding.mobileEditText.error =
                 (getString(R.string.Mobile_number_is_required))
-        } else if (mobileNumber.length<9) {
+        } else if (mobileNumber.length<10) {
             Toast.makeText(requireContext(), R.string.invalid_mobile,Toast.LENGTH_SHORT).show()
             binding.mobileEditText.error =
                 (getString(R.string.invalid_mobile))
@@ -242,7 +244,7 @@ class MobileVerification : Fragment() {
             Toast.makeText(requireContext(),R.string.Mobile_number_is_required,Toast.LENGTH_SHORT).show()
             binding.mobileEditText.error =
                 (getString(R.string.Mobile_number_is_required))
-        } else if (mobileNumber.length<9) {
+        } else if (mobileNumber.length<10) {
             Toast.makeText(requireContext(), R.string.invalid_mobile,Toast.LENGTH_SHORT).show()
             binding.mobileEditText.error =
                 (getString(R.string.invalid_mobile))
@@ -392,6 +394,7 @@ class MobileVerification : Fragment() {
         }
     }
     private var timer: CountDownTimer? = null
+    private var otpWatchersAttached = false
     private val otpTimeInMillis: Long = 60000 //  60 seconds
 
     private fun getMobileOTP() {
@@ -502,5 +505,6 @@ class MobileVerification : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         timer?.cancel()
+        otpWatchersAttached = false
     }
 }
