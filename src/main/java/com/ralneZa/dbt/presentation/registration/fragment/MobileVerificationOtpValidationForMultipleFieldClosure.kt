@@ -26,14 +26,14 @@ class MobileVerificationOtpValidationForMultipleFieldClosure(
         if (s != null && s.length == 1) {
             if (index < otpFields.size - 1) {
                 otpFields[index + 1].requestFocus()
-                // Entering the last digit enables the verify button
-                if (index == 4) {
-                    mobileVerification.setButtonAlignmentAndEnablility(
-                            mobileVerification.binding.verifyOtp,
-                            mobileVerification.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius10),
-                            true,
-                    )
-                }
+            }
+            // Entering the last digit enables the verify button
+            if (index == otpFields.size - 1) {
+                mobileVerification.setButtonAlignmentAndEnablility(
+                        mobileVerification.binding.verifyOtp,
+                        mobileVerification.resources.getDrawable(R.drawable.btn_green_bg_3_corn_radius10),
+                        true,
+                )
             }
         } else if (s != null && s.length == 0) {
             if (index > 0) {
