@@ -261,7 +261,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
             Log.d("fromDeclaration==", fromDeclaration.toString())
 
             farmerRegistrationViewModel.previewData.observe(viewLifecycleOwner, { registrationPreviewData ->
-                    Log.d("registrationPreviewData==", registrationPreviewData.toString())
+                    Log.d("registrationPreviewData==", "preview data received")
                 address=registrationPreviewData.address
                 binding.editTextAddress.setText(address)
                 districtId=registrationPreviewData.districtCode
@@ -489,7 +489,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
 
         binding.lnrUploadLandlessOrVanpattaCertificate.setOnClickListener {
             binding.tvUploadedLandlessOrVanpattaCertificateFileName.error = null
-            binding.imgDisabilityFileUpload.setImageResource(R.drawable.file_upload_icon)
+            binding.imgUploadLandlessOrVanpattaCertificate.setImageResource(R.drawable.file_upload_icon)
             if(registrationType=="Landless"){
                 certificateType = "Landless"
 
@@ -718,6 +718,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
             when (it) {
                 is ResponseResult.Success -> {
                     val response = it.data
+                    selectedFilePath = null
                     when (certificateType) {
                         "CasteCertificate" -> {
                             casteCategoryDocumentCert = response.filePath
@@ -780,7 +781,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             getPersonWithDisabilityJSONArray!!,
             7,
-            getString(R.string.select_disability_of_any_type),
+            getString(R.string.select_person_with_disability),
             "name",
             "id",
             requireActivity(),
@@ -805,7 +806,7 @@ class OtherInformationFragment : Fragment() ,AlertListEventListener{
         val factor2Param = "id"
         AppUtility.getInstance()?.showListDialogIndexWithCustomView(
             getDisabilityOfAnyTypeJSONArray!!,
-            5, getString(R.string.select_person_with_disability),
+            5, getString(R.string.select_disability_of_any_type),
             displayNameParam,
             factor2Param,
             requireActivity(),
