@@ -15,6 +15,7 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.BackDoorLoginRequest
 import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginResponse
 import com.ralneZa.dbt.data.model.login.farmerLogin.OTPErrorResponse
 import com.ralneZa.dbt.domain.repository.CommonRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) : CommonRepository {
     override suspend fun getAllDistrict(): ResponseResult<List<District>> {
@@ -44,9 +45,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -78,9 +81,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -112,9 +117,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -146,9 +153,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -180,9 +189,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -214,9 +225,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -248,9 +261,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }
@@ -290,9 +305,11 @@ class CommonRepositoryImpl(private val commonRemoteSource: CommonRemoteSource) :
                 }
 
             }catch (ex : Exception){
+                if (ex is CancellationException) throw ex
                 ResponseResult.Exception("Exception occurred",ex)
             }
         }catch (ex : Exception){
+            if (ex is CancellationException) throw ex
             return ResponseResult.Exception("Exception occurred",ex)
         }
     }

@@ -39,6 +39,7 @@ import com.ralneZa.dbt.data.model.farmerRegistration.response.VerifyMobileOTPRes
 import com.ralneZa.dbt.domain.repository.FarmerProfileRepository
 
 import okhttp3.MultipartBody
+import kotlin.coroutines.cancellation.CancellationException
 
 class FarmerProfileRepositoryImpl (
     private val farmerProfileRemoteSource: FarmerProfileRemoteSource
@@ -71,6 +72,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -103,6 +105,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.StatusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -132,6 +135,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -165,6 +169,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -196,6 +201,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -236,6 +242,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -268,6 +275,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -297,6 +305,7 @@ class FarmerProfileRepositoryImpl (
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -326,6 +335,7 @@ class FarmerProfileRepositoryImpl (
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -357,6 +367,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -389,6 +400,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -420,6 +432,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -453,6 +466,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
 
@@ -486,6 +500,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -519,6 +534,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -551,6 +567,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }
@@ -583,6 +600,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
 
@@ -617,6 +635,7 @@ class FarmerProfileRepositoryImpl (
                 return ResponseResult.Error(errorResponse.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ResponseResult.Exception("Exception occurred", e)
         }
     }

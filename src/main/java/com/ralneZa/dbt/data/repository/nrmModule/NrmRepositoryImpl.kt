@@ -19,6 +19,7 @@ import com.ralneZa.dbt.domain.repository.NrmRepository
 import okhttp3.MultipartBody
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepository {
 
@@ -46,6 +47,7 @@ class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepos
                 data = ResponseResult.Error(errorResponseModel.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             data = ResponseResult.Exception("Exception occurred", e)
         }
         return data
@@ -75,6 +77,7 @@ class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepos
                 data = ResponseResult.Error(errorResponseModel.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             data = ResponseResult.Exception("Exception occurred", e)
         }
         return data
@@ -107,6 +110,7 @@ class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepos
                 data = ResponseResult.Error(errorResponseModel.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             data = ResponseResult.Exception("Exception occurred", e)
         }
         return data
@@ -136,6 +140,7 @@ class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepos
                 data = ResponseResult.Error(errorResponseModel.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             data = ResponseResult.Exception("Exception occurred", e)
         }
         return data
@@ -168,6 +173,7 @@ class NrmRepositoryImpl(private val nrmRemoteSource: NrmRemoteSource) : NrmRepos
                 data = ResponseResult.Error(errorResponseModel.statusMessage, response.code())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             data = ResponseResult.Exception("Exception occurred", e)
         }
         return data
