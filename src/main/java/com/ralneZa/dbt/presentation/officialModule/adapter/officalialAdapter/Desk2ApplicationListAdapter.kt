@@ -44,6 +44,8 @@ class Desk2ApplicationListAdapter(
             binding.tvSelectBtn.setOnClickListener {
                 listener.onSelectDesk2Application(farmerDesk2Application, position, "")
             }
+            binding.tvViewMoreBtn.text = ""
+            binding.table2ApplicationStatus.visibility = VISIBLE
             binding.tvViewMoreBtn.setOnClickListener {
                 if (binding.table2ApplicationStatus.visibility == GONE) {
                     binding.tvViewMoreBtn.text = context?.resources?.getString(R.string.view_less)
