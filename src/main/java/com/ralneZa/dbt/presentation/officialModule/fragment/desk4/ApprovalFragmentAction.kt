@@ -168,6 +168,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
         officialDashboardViewModel.visitMode.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             inspectionMode = it
+            binding.btnSubmit.text = resources.getString(if (inspectionMode == "Offline") R.string.save else R.string.submit)
         }
 
         officialDashboardViewModel.roleId.observe(viewLifecycleOwner) {
@@ -383,7 +384,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
           billInvoiceCostWithGstE = if(binding.edtTextBillInvoiceCostWithGstE.text.toString().isEmpty()) "0" else binding.edtTextBillInvoiceCostWithGstE.text.toString()
           optionalCostB = it.toString()
 
-          if (optionalCostB.isNotEmpty()) {
+          if (optionalCostB.toDoubleOrNull() != null) {
 
             if(optionalCostB.toDouble() > 32475.00) {
               optionalCostB = "0"
@@ -453,6 +454,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
 
 
     fun calculateRecommendedAmount() {
+        if (listOf(actualIndicativeCostA, optionalCostB, billInvoiceCostWithGstE).any { it.toDoubleOrNull() == null }) return
         Log.d("actualIndicativeCostA==",actualIndicativeCostA)
         Log.d("optionalCostB==",optionalCostB)
         totalIndicativeCostC = (actualIndicativeCostA.toDouble() + optionalCostB.toDouble()).toString()
@@ -528,7 +530,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
                     var haLand = binding.edtHa.text.toString()
                     var rLand = binding.edtR.text.toString()
 
-                    approvedLand = haLand + "." + rLand
+                    approvedLand = haLand + "." + rLand.padStart(2, '0')
 
                     if(haLand.isEmpty()){
                         alertMessageDialog(getString(R.string.validation_title),getString(R.string.please_enter_ha_area),0,resources.getDrawable(R.drawable.red_error_icon,context?.theme),getString(R.string.close),1,"",0)
@@ -760,6 +762,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
         previewDialogBinding = previewDialogBindingView as Desk4PreviewLayoutBinding
         alertDialogBuilder.setView(previewDialogBinding.root)
         previewDialogBox = alertDialogBuilder.create()
+        declarationStatus = false
         previewDialogBox.setCancelable(false)
         previewDialogBox.setCanceledOnTouchOutside(false)
         if (proceedOrRejectConfirmationData == "Not Agree") {
