@@ -16,9 +16,9 @@ class AadhaarVerificationOtpValidationForMultipleFieldClosure(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        if (s?.length == 1 && index < otpFields.size - 1) {
-            otpFields[index + 1].requestFocus()
-            if (index==4){
+        if (s?.length == 1) {
+            if (index < otpFields.size - 1) otpFields[index + 1].requestFocus()
+            if (index == otpFields.size - 1){
                 aadhaarVerification.setVerifyOTPAlignmentAndEnablility(aadhaarVerification.resources.getDrawable(
                     R.drawable.btn_green_bg_3_corn_radius12),
                     true)
