@@ -477,7 +477,7 @@ class DeclarationAndSubmit : Fragment() {
 
         val loginResponsedata = farmerRegistrationViewModel.callTestLoginApi(testLoginRequest)
         loginResponsedata.observe(viewLifecycleOwner) {
-            Log.i("aadharOTP=====", it.toString())
+            Log.i("aadharOTP=====", it.javaClass.simpleName)
             Utility.hideLoading(progressDialog)
 
             when (it) {
@@ -486,7 +486,7 @@ class DeclarationAndSubmit : Fragment() {
                     val adharResponse = it.data.adharData
 
                     // Handle the response
-                    Log.i("AddharOTPUseCase=====", adharResponse.toString())
+                    Log.i("AddharOTPUseCase=====", "Aadhaar data received")
 
                     userName = adharResponse.name
 
