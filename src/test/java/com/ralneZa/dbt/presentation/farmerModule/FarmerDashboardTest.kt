@@ -519,4 +519,63 @@ class FarmerDashboardTest {
         assertEquals(40000.0, post("IndividualFarmer/PaymentRequests/GetAllPaymentRequestDataByFarmer", JSONObject(), farmer).getJSONArray("data")
             .let { all -> (0 until all.length()).map { all.getJSONObject(it) }.first { it.getInt("applicationId") == id }.getDouble("requestedAmount") }, 0.0)
     }
+
+    @Test
+    fun theSessionTimeLeftBeforeTheProfileIsKept() {
+        // The profile page hands back exactly five minutes of the session: the dashboard goes on from there, not from 15.
+        context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit().putLong("remainingTimeOut", 5 * 60 * 1000).commit()
+        val activity = open()
+        assertTrue(activity.remainingOutTimeAtDashboard in 1..5 * 60 * 1000)
+    }
+
+    @Test
+    fun backLeavesTheNestedPageThenTheDashboard() {
+        val activity = open()
+        activity.menu(4)
+        val list = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        until("the applications") { list.items(R.id.recyclerView) > 0 }
+        list.row(R.id.recyclerView, R.id.tvApplicationNumber, "${applicationOf(3101)}")!!.click(R.id.tvApplicationDetails)
+        activity.page<AppliedApplicationAtivityDetailFragment>(R.id.appliedApplicationNavHostFragment)
+
+        // Back from the details shows the list again; back from the list leaves the dashboard.
+        activity.onBackPressed(); idle()
+        assertTrue(activity.page<Fragment>(R.id.appliedApplicationNavHostFragment) is AppliedApplicationListFragment && !activity.isFinishing)
+        repeat(3) { if (!activity.isFinishing) { activity.onBackPressed(); idle() } }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anInvoiceAddedOnceIsNotAddedAgainWithoutItsOwnUpload() {
+        // Sunita's mango plantation is open for its second instalment; it needs invoices and no pre-payment documents.
+        val id = applicationOf(1102).toString()
+        val activity = open()
+        activity.menu(5)
+        val list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+        list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, id)!!.click(R.id.tvPaymentRequestLink)
+        val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the invoice button") { page.findViewById<View>(R.id.btnAddInvoice).isShown }
+        fun addInvoice(upload: Boolean) {
+            page.click(R.id.btnAddInvoice)
+            val invoice = dialog().window!!.decorView
+            invoice.type(R.id.edtDocumentNameInput, "Saplings")
+            invoice.type(R.id.edtTextinvoiceNumber, "INV-90")
+            activity.pickToday(invoice.findViewById(R.id.lnrSelectInvoiceDate))
+            invoice.type(R.id.edtTextPaymentAmount, "5000")
+            if (upload) {
+                activity.pickPdf(invoice.findViewById(R.id.lnrFetchInvoiceFile), "invoice.pdf")
+                invoice.click(R.id.btnUploadInvoiceFile)
+                until("the invoice upload") { !invoice.findViewById<View>(R.id.edtTextPaymentAmount).isEnabled }
+                press(R.id.btn2)
+            }
+            invoice.click(R.id.btnAddUploadedRequestDoc)
+        }
+        addInvoice(upload = true)
+        assertEquals("5000", page.findViewById<TextView>(R.id.edtTextPaymentTotalAmount).text.toString())
+
+        // The same invoice once more, with no file of its own: refused, the total stays.
+        addInvoice(upload = false)
+        assertEquals(context.getString(R.string.err_upload_invoice_certificate), ShadowToast.getTextOfLatestToast())
+        assertEquals("5000", page.findViewById<TextView>(R.id.edtTextPaymentTotalAmount).text.toString())
+    }
 }

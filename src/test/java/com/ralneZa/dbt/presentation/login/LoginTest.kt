@@ -21,6 +21,7 @@ import com.ralneZa.dbt.presentation.login.officialLogin.OfficialLogin
 import com.ralneZa.dbt.presentation.login.otpVerification.OtpVerification
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -73,6 +74,29 @@ class LoginTest {
         ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvAlertMessage)?.text.toString() ==
             dashboard.getString(R.string.mesaage_for_session_expire) }.findViewById<View>(R.id.btn2).tap()
         waitFor("the extended session") { session.getString("loginToken", "") != token }
+    }
+
+    @Test
+    fun farmerLoginButtonTurnsOnWhenTheLastOtpDigitIsRetyped() {
+        val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
+        login.findViewById<View>(R.id.aadharRadioButton).tap()
+        login.text(R.id.user_id_edit_text, AADHAAR)
+        login.text(R.id.etCaptcha, captchaAnswer(login))
+        login.findViewById<View>(R.id.verify).tap()
+        waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
+        clickDialogButton(R.id.btn2)
+
+        // A mistyped last digit is erased and typed again: the complete OTP can be submitted.
+        val otp = TestBackend.lastOtp(AADHAAR)
+        val loginButton = login.findViewById<View>(R.id.loginButton)
+        typeOtp(login, otp.dropLast(1) + "0")
+        login.findViewById<EditText>(R.id.otpDigit6).setText("")
+        assertFalse(loginButton.isEnabled)
+        login.findViewById<EditText>(R.id.otpDigit6).setText(otp.takeLast(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loginButton.isEnabled)
+        loginButton.tap()
+        waitForStart(login, DashboardScreenActivity::class.java)
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.data.db.DBTDatabase
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answer
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
@@ -233,6 +234,66 @@ class Desk2Test {
         answerAlert(app.getString(R.string.your_application_submitted_successfully), R.id.btn2)
         assertEquals(2, statusAtStandIn(token, application))
         waitUntil("the uploaded inspection removed") { view<View>(offline, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
+    }
+
+    /** What the stand-in holds as [application]'s approved land. */
+    private fun approvedLandAtStandIn(application: Int): String {
+        val store = TestBackend.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(TestBackend.server)
+        val apps = store.javaClass.getDeclaredField("apps").apply { isAccessible = true }.get(store) as Map<*, *>
+        return synchronized(store) { JsonParser.parseString(apps[application].toString()).asJsonObject["approvedLand"].asString }
+    }
+
+    // The water source's type is asked only once the land has one; the approved area is typed as hectare and R
+    // (are, a hundredth of a hectare): 0 ha 5 R is 0.05 ha, below the activity's minimum of 0.2 ha, and 0 ha 50 R is 0.50 ha.
+    @Test
+    fun subQuestionWaitsForItsAnswerAndApprovedAreaReadsRAsAres() {
+        val token = signIn("aa.hirwadi")
+        // Ramesh applies for the guava plantation on 0.5 ha of khata 102
+        val farmer = JsonParser.parseString(post("FarmerLogin/BackdoorLogin", """{"adharVaultID":"VLT0000000001"}""", null)).asJsonObject["loginToken"].asString
+        val land = JsonParser.parseString(post("FarmerProfile/LandData/GetLandData", "{}", farmer)).asJsonObject["landDataList"].asJsonArray
+            .map { it.asJsonObject }.single { it["khata_no"].asString == "102" }["id"].asInt
+        val application = JsonParser.parseString(post("Activity/ApplyActivityFinal", """{"ActivityDetailID":1201,"LandID":$land,"landUsed":0.5}""", farmer))
+            .asJsonObject["applicationID"].asInt
+        val inside = insideVillage(JsonParser.parseString(post("Desk2/GetDesk2DetailsByApplicationID", """{"ApplicationID":$application}""", token))
+            .asJsonObject["appData"].asJsonObject)
+        val activity = openDashboard()
+        val inspection = inspect(activity, openApplication(activity, "Hirwadi", application), online = true)
+        photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.scene(640, 480, 7), inside)
+        handFix(inspection, inside)
+        waitUntil("first photo uploaded") { view<View>(inspection, R.id.btnDeleteFirstPhoto).visibility == View.VISIBLE }
+        photograph(activity, inspection, R.id.lnrSecondPhoto, TestPictures.scene(640, 480, 8), inside)
+        handFix(inspection, inside)
+        answerAlert(app.getString(R.string.site_photograph_saved_successfully), R.id.btn2)
+        addDocument(activity, inspection, "हमीपत्र", "undertaking-3.pdf", 1)
+        addDocument(activity, inspection, "जागेचा नकाशा", "site-sketch-3.pdf", 2)
+
+        tap(inspection, R.id.btnInspectionDetail)
+        val questions = view<ViewGroup>(inspection, R.id.lnrDynamicQuestionsField)
+        waitUntil("questions") { questions.childCount > 0 }
+        val waterType = (0 until questions.childCount).map(questions::getChildAt).single { (it as? TextView)?.text?.contains("Type of water source") == true }
+        assertEquals(View.GONE, waterType.visibility)
+        answer(questions, "Is a water source available on the land?", "Yes")
+        assertEquals(View.VISIBLE, waterType.visibility)
+        answer(questions, "Is a water source available on the land?", "No")
+        answer(questions, "Name of the beneficiary", "Ramesh Test Patil")
+        answer(questions, "Is the land suitable for the activity?", "Yes")
+        answer(questions, "Area found suitable on site (ha)", "0.5")
+        tap(inspection, R.id.btnSaveInspectionQuestions)
+        answerAlert(app.getString(R.string.inspection_details_saved_successfully), R.id.btn2)
+        tap(inspection, R.id.btnProceedForDesk2Action)
+
+        val approval = waitForScreen<Desk2ApprovalFragment>(activity)
+        openList(approval, R.id.lnrSelectDesk2Status)
+        pick("Approved")
+        view<EditText>(approval, R.id.edtDesk2Remarks).setText("Guava plantation site checked, fit for the work")
+        view<EditText>(approval, R.id.edtHa).setText("0")
+        view<EditText>(approval, R.id.edtR).setText("5")
+        tap(approval, R.id.btnSubmit)
+        answerAlert(app.getString(R.string.minimum_land_than_applicable_area), R.id.btn1)
+        view<EditText>(approval, R.id.edtR).setText("50")
+        confirm(approval)
+        answerAlert(app.getString(R.string.application_submitted_successfully), R.id.btn1)
+        assertEquals("0.50", approvedLandAtStandIn(application))
     }
 
     /** A fix in the middle of [application]'s village polygon. */

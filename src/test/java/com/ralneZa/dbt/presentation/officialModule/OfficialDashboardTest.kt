@@ -4,8 +4,12 @@ import android.content.Context
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
+import androidx.room.Room
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.data.db.DBTDatabase
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.Desk2OfflineData
+import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
@@ -20,8 +24,11 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +103,23 @@ class OfficialDashboardTest {
         tap(dashboard, R.id.tvDeleteOfflineData)
         answerAlert(app.getString(R.string.do_you_want_to_delete_offline_data), R.id.btn2)
         waitUntil("offline data deleted") { sync.visibility == View.VISIBLE && delete.visibility == View.GONE }
+    }
+
+    @Test
+    fun logoutWaitsWhileDesk4InspectionsSavedOfflineAreNotUploaded() {
+        signIn("ss.ambarpur")
+        // a desk 2 inspection already uploaded and a desk 4 inspection still waiting for the network
+        val db = Room.databaseBuilder(app, DBTDatabase::class.java, "dbt_database").build()
+        runBlocking {
+            db.officialDeskDao().insertDesk2InspectionData(Desk2OfflineData(applicationId = 1, syncStatus = true))
+            db.officialDeskDao().insertDesk4InspectionData(Desk4OfflineData(applicationId = 2, paymentRequestId = 3, syncStatus = false))
+        }
+        db.close()
+        val activity = openDashboard()
+
+        tapDrawer(activity, app.getString(R.string.logout))
+        answerAlert(app.getString(R.string.sync_pending_offline_data_first), R.id.btn2)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }

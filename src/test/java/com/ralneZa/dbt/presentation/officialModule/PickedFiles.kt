@@ -9,14 +9,14 @@ import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import java.io.File
 
-/** A document provider as a file chooser would answer with: small PDFs by name. */
+/** A document provider as a file chooser would answer with: small PDFs by name (a path under the cache folder). */
 class PickedFiles : ContentProvider() {
     companion object {
         const val AUTHORITY = "com.ralneZa.dbt.test.picked"
         fun uri(name: String): Uri = Uri.parse("content://$AUTHORITY/$name")
     }
 
-    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!).apply {
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.path!!).apply {
         if (!exists()) writeText("%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n")
     }
 

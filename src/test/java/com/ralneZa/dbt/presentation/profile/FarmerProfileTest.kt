@@ -136,6 +136,29 @@ class FarmerProfileTest {
     }
 
     @Test
+    fun aChosenCertificateIsUploadedOnlyAsItsOwnType() {
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val activity = open()
+        val page = activity.page<PersonalInformation>()
+        val root = page.requireView()
+        until("the farmer's details") { root.text(R.id.edit_text_name) == "Kavita Proto Kale" }
+        page.didSelectListItem(4, "OBC", "2")
+        root.findViewById<View>(R.id.lnr_upload_category_file).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(PickedFiles.uri("caste.pdf")))
+        root.findViewById<View>(R.id.btn_category_upload).tap()
+        until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
+
+        // No disability certificate was chosen: its upload asks for one instead of sending the caste certificate.
+        page.didSelectListItem(5, "Yes", "1")
+        root.findViewById<View>(R.id.btnUploadDisabilityCertificate).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.err_upload_disability_certificate),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvAlertMessage)?.text.toString())
+    }
+
+    @Test
     fun mobileNumberChangesAfterCaptchaAndOtp() {
         val page = open().page<PersonalInformation>()
         val root = page.requireView()
@@ -238,6 +261,24 @@ class FarmerProfileTest {
             .getString("loginToken", "")!!).getJSONArray("landDataList")
         val second = (0 until lands.length()).map { lands.getJSONObject(it) }.single { it.getInt("khataNumber") == 320 }
         assertTrue(listOf("certificate8A", "certificate712", "certificateLandConcent").all { second.getString(it).isNotEmpty() })
+    }
+
+    @Test
+    fun fetchingThe8AKhataAgainShowsItsAreaOnce() {
+        logIn("VLT0000000002")
+        val page = open("land_data_not_update").page<AgriculturalLandInformation>()
+        val root = page.requireView()
+        until("the land list") { (root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcylvFarmerLandData).adapter?.itemCount ?: 0) > 0 }
+        root.findViewById<View>(R.id.btnAddNewLand).tap()
+        page.didSelectListItem(1, "Ambarpur", "501")
+        page.didSelectListItem(2, "Dhanori", "5012")
+        page.didSelectListItem(3, "Tandulwadi", "501202", "MB501202")
+        root.findViewById<EditText>(R.id.edit_text_eightA_khata_no).setText("205")
+        repeat(2) {
+            root.findViewById<View>(R.id.btnFetchlandFrom8ANo).tap()
+            until("the 8A record") { root.text(R.id.tvSelectSurveyAndGatNo) == "7/3" }
+        }
+        assertEquals("0.9", root.text(R.id.tvTotalAreaInKhataNo))
     }
 
     @Test

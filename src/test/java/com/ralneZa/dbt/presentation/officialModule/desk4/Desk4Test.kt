@@ -46,6 +46,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.tap
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.view
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
+import com.ralneZa.dbt.presentation.officialModule.PickedFiles
 import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.ApprovalFragmentAction
 import com.ralneZa.dbt.presentation.officialModule.fragment.desk4.Desk4ApplicationDetailsFragment
@@ -258,6 +259,32 @@ class Desk4Test {
     }
 
 
+    // Two inspection notes that are both called scan.pdf on the device, picked from two folders: each row opens its own file.
+    @Test
+    fun documentsOfTheSameNameKeepTheirOwnFiles() {
+        val token = signIn("ao.ambarpur")
+        val payment = pendingPayment(token)
+        val activity = openDashboard()
+        val inspection = openInspection(activity, token, payment, R.id.btn2)
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        listOf("first", "second").forEachIndexed { i, folder ->
+            File(app.cacheDir, "$folder/scan.pdf").apply { parentFile!!.mkdirs(); writeText("%PDF-1.4 $folder note") }
+            choose(inspection, R.id.lnrSelectDesk4DocList, "Inspection note")
+            val upload = ShadowDialog.getLatestDialog()!!
+            upload.findViewById<View>(R.id.btnUploadInvoiceFile).tap()
+            idle()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri("$folder/scan.pdf")))
+            idle()
+            upload.findViewById<View>(R.id.btnAddUploadedRequestDoc).tap()
+            waitUntil("document ${i + 1}") { rows(inspection, R.id.recyclerViewDoc) == i + 1 }
+        }
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        row(inspection, R.id.recyclerViewDoc, 0).findViewById<View>(R.id.tvUploadedDocName).tap()
+        idle()
+        val viewer = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("%PDF-1.4 first note", File(viewer.data!!.path!!).readText())
+    }
+
     @Test
     fun searchListsThePendingRequestsOfTheChosenVillageGroupAndActivity() {
         val token = signIn("ao.ambarpur")
@@ -288,7 +315,7 @@ class Desk4Test {
         decide(approval, "Recommended for payment")
         val (ha, r) = payment["presanction_area"].asString.split(".")
         view<EditText>(approval, R.id.edtHa).setText(ha)
-        view<EditText>(approval, R.id.edtR).setText(r)
+        view<EditText>(approval, R.id.edtR).setText(r.padEnd(2, '0')) // R is ares: 0.5 ha is 0 ha 50 R
         view<EditText>(approval, R.id.edtTextSanctionAmount).setText("1000")
         confirm(approval)
         waitUntil("the recommendation") { view<View>(approval, R.id.applicationSuccesLnrLayout3).visibility == View.VISIBLE }
@@ -299,7 +326,7 @@ class Desk4Test {
     }
 
     // Offline, with the desk's data synced: the inspection and a rejection are kept on the device (the approval's
-    // button reads Submit here too, labelled before the visit mode comes, as on desk 2). Back online the saved list
+    // button reads Save, as on desk 2). Back online the saved list
     // shows it for review and uploads it, so the stand-in holds the rejection; one the background upload sent is deleted.
     @Test
     fun offlineInspectionIsSavedReviewedUploadedAndAnotherDeleted() {

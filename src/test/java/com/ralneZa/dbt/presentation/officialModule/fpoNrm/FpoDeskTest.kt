@@ -143,6 +143,22 @@ class FpoDeskTest {
         assertEquals(72.8775, place.longitude, 1e-4)
     }
 
+    @Test
+    fun mockFixLeavesTheScreenFreeAndThePoorAccuracySheetStaysOpenWhileSearching() {
+        val (_, inspection) = openDesk3Inspection("702")
+        fun searching() = ShadowDialog.getShownDialogs().any { it is android.app.ProgressDialog && it.isShowing }
+        tap(inspection, R.id.lnrAddPhoto)
+        assertTrue(searching())
+        handFix(inspection, fix(mock = true))
+        assertEquals("Fake GPS / Mock Location Detected", alertText())
+        assertFalse(searching())
+
+        tap(inspection, R.id.lnrAddPhoto)
+        handFix(inspection, fix(accuracy = 85f))
+        handFix(inspection, fix(accuracy = 80f))
+        assertTrue(inspection.parentFragmentManager.fragments.any { it is LocationBottomSheet && it.isAdded })
+    }
+
     private fun openDesk(desk: Int): com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity {
         val activity = openDashboard()
         tapDrawer(activity, context.getString(desk))
@@ -222,6 +238,11 @@ class FpoDeskTest {
         tap(inspection, R.id.btnFinalAction)
         assertEquals(context.getString(R.string.max_4_photo_required), alertText())
         repeat(3) { takePhoto(activity, inspection); waitForRows(inspection, R.id.recyclerView, it + 1) }
+        // The screen asks for at least four photos: three are not enough.
+        tap(inspection, R.id.btnFinalAction)
+        assertEquals(context.getString(R.string.max_4_photo_required), alertText())
+        takePhoto(activity, inspection)
+        waitForRows(inspection, R.id.recyclerView, 4)
         val remarks = inspection.requireView().findViewById<EditText>(R.id.edtDesk13Remarks)
         remarks.setText("Too short")
         tap(inspection, R.id.btnFinalAction)

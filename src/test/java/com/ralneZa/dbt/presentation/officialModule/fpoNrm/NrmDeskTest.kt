@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 class NrmDeskTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
-    /** The search of NRM desk [desk] from the drawer for the pending works of Khadakpur (a status first, of those the app searches by). */
-    private fun searchPending(activity: OfficialDashboardActivity, desk: Int): NRMDesk6ASearchApplicationListFrg {
+    /** The search of NRM desk [desk] from the drawer for the pending works of [village] (a status first, of those the app searches by). */
+    private fun searchPending(activity: OfficialDashboardActivity, desk: Int, village: String = "Khadakpur"): NRMDesk6ASearchApplicationListFrg {
         tapDrawer(activity, context.getString(desk))
         val grid = waitForScreen<NrmDashboardFragment>(activity, R.id.nrmDashboardNavHostFragment)
             .requireView().findViewById<GridView>(R.id.gridViewApplicationStatus)
@@ -56,7 +56,7 @@ class NrmDeskTest {
         assertEquals(listOf("Pending", "Re-approval required"), (0 until statuses.count).map { statuses.getItem(it).toString() })
         pick("Pending")
         tap(search, R.id.lnrSearchByVillageCode)
-        pick("Khadakpur")
+        pick(village)
         tap(search, R.id.btnSearch)
         return search
     }
@@ -92,5 +92,25 @@ class NrmDeskTest {
 
         // The forwarded work waits at desk 7.
         waitForRows(searchPending(activity, R.string.nrm_desk_7), R.id.recyclerViewNrmDesk6ApplicationList, 1).let { assertTrue(rowOf(it, "45") != null) }
+    }
+
+    @Test
+    fun nrmDesk7NeedsItsOwnFourPhotosBeyondThoseOfDesk6() {
+        signIn("nrm.kesargaon")
+        val activity = openDashboard()
+        select(waitForRows(searchPending(activity, R.string.nrm_desk_6, "Ranjani"), R.id.recyclerViewNrmDesk6ApplicationList, 1), "8/2")
+        val desk6 = waitForScreen<NrmDesk6InspectionFragment>(activity, R.id.nrmDashboardNavHostFragment)
+        repeat(4) { takePhoto(activity, desk6); waitForRows(desk6, R.id.recyclerView, it + 1) }
+        tap(desk6, R.id.btnProceedForDesk7)
+        waitUntil("the forward") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAlertMessage)?.text?.contains("forwarded") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn2).tap()
+        waitForScreen<NRMDesk6ASearchApplicationListFrg>(activity, R.id.nrmDashboardNavHostFragment)
+
+        // At desk 7 the work holds desk 6's four photos but none of desk 7's own.
+        select(waitForRows(searchPending(activity, R.string.nrm_desk_7, "Ranjani"), R.id.recyclerViewNrmDesk6ApplicationList, 1), "8/2")
+        val desk7 = waitForScreen<NrmDesk6InspectionFragment>(activity, R.id.nrmDashboardNavHostFragment)
+        waitForRows(desk7, R.id.recyclerView, 0)
+        tap(desk7, R.id.btnProceedForDesk7)
+        assertEquals(context.getString(R.string.max_4_photo_required), alertText())
     }
 }
