@@ -22,7 +22,7 @@ import com.ralneZa.dbt.domain.usecase.commonModule.GetVillageByTalukaUseCase
 class CommonViewModel(
     private val getAllDistrictUseCase: GetAllDistrictUseCase,
     private val getTalukaByDistrictUseCase: GetTalukaByDistrictUseCase,
-    private val GetVillageByTalukaUseCase: GetVillageByTalukaUseCase,
+    private val getVillageByTalukaUseCase: GetVillageByTalukaUseCase,
     private val getPocraDistrictUseCase: GetPocraDistrictUseCase,
     private val getPocraTalukaByDistrictUseCase: GetPocraTalukaByDistrictUseCase,
     private val getPocraVillageByTalukaUseCase: GetPocraVillageByTalukaUseCase,
@@ -42,7 +42,7 @@ class CommonViewModel(
     }
 
     fun getVillageByTaluka(talukaCode: String): LiveData<ResponseResult<List<Village>>> = liveData {
-            val getVillageByTalukaResp = GetVillageByTalukaUseCase.execute(talukaCode)
+            val getVillageByTalukaResp = getVillageByTalukaUseCase.execute(talukaCode)
             emit(getVillageByTalukaResp)
     }
 

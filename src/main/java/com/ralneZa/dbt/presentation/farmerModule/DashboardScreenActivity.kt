@@ -226,19 +226,19 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
 
         dashboardViewModel.setPreferLanguage(lang)
 
-        startOtpCountdown()
+        startSessionCountdown()
         getFarmerPersonalDetails()
 
         ipAddress = Utility.getLocalIpAddress(this)
     }
 
     // Session countdown timer of up to 15 minutes (60 seconds * 15)
-    private fun startOtpCountdown() {
+    private fun startSessionCountdown() {
         //for reset timer
         timer?.cancel()
         val remainingOutTimeToShow =
             if (remainingOutTimeAtProfileUpdate > 0) remainingOutTimeAtProfileUpdate else outTimeInMillis
-        timer = DashboardScreenActivityStartOtpCountdownClosure(AtomicReference(remainingOutTimeToShow), this)
+        timer = DashboardScreenActivityStartSessionCountdownClosure(AtomicReference(remainingOutTimeToShow), this)
         timer?.start()
     }
 
@@ -261,7 +261,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                     timer?.cancel()
                     //for reset timer
                     timer = null
-                    startOtpCountdown()
+                    startSessionCountdown()
 
                     sharedPreference = this.getSharedPreferences(
                         USER_DETAILS, Context.MODE_PRIVATE

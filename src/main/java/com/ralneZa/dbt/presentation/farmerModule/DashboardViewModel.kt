@@ -72,7 +72,7 @@ import com.ralneZa.dbt.domain.usecase.dashBoard.SendPaymentRequestUseCase
 import kotlinx.coroutines.launch
 
 class DashboardViewModel(
-    internal val GetActivityGroupListUseCase: GetActivityGroupListUseCase,
+    internal val getActivityGroupListUseCase: GetActivityGroupListUseCase,
     private val getActivityListByGroupUseCase: GetActivityListByGroupUseCase,
     private val getActivityTypeDetailsUseCase: GetActivityTypeDetailsUseCase,
     private val getActivityUnitDetailUseCase: GetActivityUnitDetailUseCase,
@@ -153,7 +153,7 @@ class DashboardViewModel(
 
     fun getActivityGroupList(getActivityGroupListReq: GetActivityGroupListReq): LiveData<ResponseResult<List<ActivityGroup>>> =
         liveData {
-            emit(GetActivityGroupListUseCase.execute(getActivityGroupListReq))
+            emit(getActivityGroupListUseCase.execute(getActivityGroupListReq))
         }
 
     fun getActivityByGroup(getActivityListByGroupReq: GetActivityListByGroupReq): LiveData<ResponseResult<List<Activity>>> =

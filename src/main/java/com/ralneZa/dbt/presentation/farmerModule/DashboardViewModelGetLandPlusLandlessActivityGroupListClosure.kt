@@ -16,9 +16,9 @@ internal class DashboardViewModelGetLandPlusLandlessActivityGroupListClosure(
         val getLandActivityGroupListReq = GetActivityGroupListReq(true)
         val getLandlessActivityGroupListReq = GetActivityGroupListReq(false)
         val landActivityGroupListDeffer1 =
-            scope.async { viewModel.GetActivityGroupListUseCase.execute(getLandActivityGroupListReq) }
+            scope.async { viewModel.getActivityGroupListUseCase.execute(getLandActivityGroupListReq) }
         val landlessActivityGroupListDeffer1 =
-            scope.async { viewModel.GetActivityGroupListUseCase.execute(getLandlessActivityGroupListReq) }
+            scope.async { viewModel.getActivityGroupListUseCase.execute(getLandlessActivityGroupListReq) }
         val landActivityGroupListResult = landActivityGroupListDeffer1.await()
         val landlessActivityGroupListResult = landlessActivityGroupListDeffer1.await()
         onResult(landActivityGroupListResult, landlessActivityGroupListResult)

@@ -275,7 +275,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
             drawer
         )
 
-        startOtpCountdown()
+        startSessionCountdown()
 
 
         val isInternetConnected = Utility.isNetworkEnabled(this)
@@ -295,7 +295,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
 
     }
 
-    private fun startOtpCountdown() {
+    private fun startSessionCountdown() {
         sessionTimer = object : CountDownTimer(outTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = (millisUntilFinished / 1000) / 60

@@ -493,8 +493,8 @@ class OfficialDashboardViewModel(
     }
 
     fun getDesk4ActivityDetails(): LiveData<ResponseResult<List<ActivityData>>> = liveData {
-        val getActivityDetailsByGroupIDResp= getDesk4ActivityDetailsUseCase.execute()
-        emit(getActivityDetailsByGroupIDResp)
+        val getDesk4ActivityDetailsResp= getDesk4ActivityDetailsUseCase.execute()
+        emit(getDesk4ActivityDetailsResp)
     }
 
 

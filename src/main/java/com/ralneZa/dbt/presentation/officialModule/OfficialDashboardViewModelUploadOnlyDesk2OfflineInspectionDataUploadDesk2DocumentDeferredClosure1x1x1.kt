@@ -43,8 +43,8 @@ internal class OfficialDashboardViewModelUploadOnlyDesk2OfflineInspectionDataUpl
         )
 
         if (response is ResponseResult.Success) {
-            val UploadDesk2InspectionImageResp = response.data as UploadDesk2InspectionImageResp
-            val documentId = UploadDesk2InspectionImageResp.documentID
+            val uploadDesk2InspectionImageResp = response.data as UploadDesk2InspectionImageResp
+            val documentId = uploadDesk2InspectionImageResp.documentID
             uploadedDocIds.add(documentId) // Add the uploaded document ID
         }
 

@@ -183,8 +183,8 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
             finish()
         }
 
-        // Start OTP timer
-        startOtpCountdown()
+        // Start session timer
+        startSessionCountdown()
 
         // Calling Fragment page
         setProfilePageFragmentForUpdate()
@@ -192,13 +192,13 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
         ipAddress = Utility.getLocalIpAddress(this)
     }
 
-    private fun startOtpCountdown() {
+    private fun startSessionCountdown() {
         timer?.cancel()
         // Resume the time left on the dashboard if any, otherwise start a full session
         val milliSecondsToShow = AtomicReference<Long?>(
             if (remainingOutTimeAtDashboard > 0) remainingOutTimeAtDashboard else outTimeInMillis
         )
-        timer = FarmerProfileUpdateStartOtpCountdownClosure(milliSecondsToShow, this)
+        timer = FarmerProfileUpdateStartSessionCountdownClosure(milliSecondsToShow, this)
         timer?.start()
     }
 
@@ -319,7 +319,7 @@ class FarmerProfileUpdate : AppCompatActivity(), StepView.OnStepClickListener {
                 remainingOutTimeAtDashboard = 0L
                 timer?.cancel()
                 timer = null
-                startOtpCountdown()
+                startSessionCountdown()
 
                 sharedPreference =
                     getSharedPreferences("user_details", MODE_PRIVATE)

@@ -118,13 +118,13 @@ class FarmerProfileViewModel(
         certificateType: String,
         extraParamForSpecificCondition: String
     ) = liveData {
-        val adharResponse = uploadCertificateUseCase.execute(
+        val uploadCertificateResponse = uploadCertificateUseCase.execute(
             loginToken,
             fileDataBody,
             certificateType,
             extraParamForSpecificCondition
         )
-        emit(adharResponse)
+        emit(uploadCertificateResponse)
     }
 
     fun getChangeMobileNoOTP(

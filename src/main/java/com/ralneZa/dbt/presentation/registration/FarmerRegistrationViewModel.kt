@@ -89,8 +89,8 @@ class FarmerRegistrationViewModel(private val getMobileOTPUseCase: GetMobileOTPU
 
     fun getMobileOTP(getMobileOTPRequest: GetMobileOTPRequest): LiveData<ResponseResult<GetMobileOTPResponse>> {
         return liveData {
-            val emotiontResult=getMobileOTPUseCase.execute(getMobileOTPRequest)
-            emit(emotiontResult)
+            val getMobileOTPResult=getMobileOTPUseCase.execute(getMobileOTPRequest)
+            emit(getMobileOTPResult)
         }
     }
 

@@ -11,39 +11,39 @@ import com.ralneZa.dbt.data.model.login.farmerLogin.FarmerLoginResponse
 import retrofit2.Response
 
 class CommonRemoteSourceImpl(
-    private val DBTService: DBTService,
+    private val dbtService: DBTService,
     private val apiKey: String,
 ) : CommonRemoteSource {
     override suspend fun getAllDistrict(): Response<GetAllDistrictResponse> {
-        return DBTService.getAllDistrict()
+        return dbtService.getAllDistrict()
     }
 
     override suspend fun getTalukaByDistrict(districtCode: String): Response<GetTalukaByDistrictResp> {
-        return DBTService.getTalukaByDistrict(districtCode)
+        return dbtService.getTalukaByDistrict(districtCode)
     }
 
     override suspend fun getVillageByTaluka(talukaCode: String): Response<GetVillageByTalukaResp> {
-        return DBTService.getVillageByTaluka(talukaCode)
+        return dbtService.getVillageByTaluka(talukaCode)
     }
 
     override suspend fun getPocraDistrict(): Response<GetAllDistrictResponse> {
-        return DBTService.gePocraDistrict()
+        return dbtService.gePocraDistrict()
     }
 
     override suspend fun getPocraTalukaByDistrict(districtCode: String): Response<GetTalukaByDistrictResp> {
-        return DBTService.getPocraTalukaByDistrict(districtCode)
+        return dbtService.getPocraTalukaByDistrict(districtCode)
     }
 
     override suspend fun getPocraVillageByTaluka(talukaCode: String): Response<GetVillageByTalukaResp> {
-        return DBTService.getPocraVillageByTaluka(talukaCode)
+        return dbtService.getPocraVillageByTaluka(talukaCode)
     }
 
     override suspend fun getAllCasteCategory(): Response<GetAllCasteCategoryResp> {
-        return DBTService.getAllCasteCategory()
+        return dbtService.getAllCasteCategory()
     }
 
     override suspend fun callBackDoorLoginAPI(backDoorLoginRequest: BackDoorLoginRequest): Response<FarmerLoginResponse> {
-        return DBTService.callBackDoorLoginAPI(backDoorLoginRequest)
+        return dbtService.callBackDoorLoginAPI(backDoorLoginRequest)
     }
 
 

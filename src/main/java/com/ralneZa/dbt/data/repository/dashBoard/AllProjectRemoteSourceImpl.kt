@@ -42,103 +42,103 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnresolvedPayme
 
 import retrofit2.Response
 
-class AllProjectRemoteSourceImpl(private val DBTService: DBTService) :
+class AllProjectRemoteSourceImpl(private val dbtService: DBTService) :
     AllProjectRemoteSource {
     override suspend fun getActivityGroupList(getActivityGroupListReq: GetActivityGroupListReq): Response<GetActivityGroupListResp> {
-        return DBTService.getActivityGroupList(getActivityGroupListReq.IsLandRequired)
+        return dbtService.getActivityGroupList(getActivityGroupListReq.IsLandRequired)
     }
 
     override suspend fun getActivityListByGroup(getActivityListByGroupReq: GetActivityListByGroupReq): Response<GetActivityListByGroupResp> {
-        return DBTService.getActivityListByGroup(getActivityListByGroupReq.ActivityGroupID)
+        return dbtService.getActivityListByGroup(getActivityListByGroupReq.ActivityGroupID)
     }
 
     override suspend fun getActivityTypeDetail(getActivityTypeDetailReq: GetActivityTypeDetailReq): Response<GetActivityTypeDetailResp> {
 
-        return DBTService.getActivityTypeDetail(getActivityTypeDetailReq)
+        return dbtService.getActivityTypeDetail(getActivityTypeDetailReq)
     }
 
     override suspend fun getActivityUnitDetail(getActivityUnitDetailReq: GetActivityUnitDetailReq): Response<GetActivityUnitDetailResp> {
-        return DBTService.getActivityUnitDetail(getActivityUnitDetailReq)
+        return dbtService.getActivityUnitDetail(getActivityUnitDetailReq)
     }
 
     override suspend fun getActivityDocNotes(getActivityDocNotesReq: GetActivityDocNotesReq): Response<GetActivityDocNotesResp> {
-        return DBTService.getActivityDocNotes(getActivityDocNotesReq)
+        return dbtService.getActivityDocNotes(getActivityDocNotesReq)
     }
     override suspend fun getActivityBasicInfo(getActivityDocNotesReq: GetActivityDocNotesReq): Response<GetActivityBasicInfoResp> {
-        return DBTService.getActivityBasicInfo(getActivityDocNotesReq)
+        return dbtService.getActivityBasicInfo(getActivityDocNotesReq)
     }
 
     override suspend fun getLandValidationInfo(getLandValidationInfoReq: GetLandValidationInfoReq): Response<GetLandValidationInfoResp> {
-        return DBTService.getLandValidationInfo(getLandValidationInfoReq)
+        return dbtService.getLandValidationInfo(getLandValidationInfoReq)
     }
 
     override suspend fun applyActivityFinal(applyActivityFinalReq: ApplyActivityFinalReq): Response<ApplyActivityFinalResp> {
-        return DBTService.applyActivityFinal(applyActivityFinalReq)
+        return dbtService.applyActivityFinal(applyActivityFinalReq)
     }
 
     override suspend fun getApplicationList(loginToken: String): Response<GetApplicationListResp> {
-        return DBTService.getApplicationList(loginToken)
+        return dbtService.getApplicationList(loginToken)
     }
 
     override suspend fun getUnresolvedPaymentRequestScrutiny(loginToken: String): Response<ApplnDataUnresolvedScrutinyResp> {
-        return DBTService.getUnresolvedPaymentRequestScrutiny( loginToken)
+        return dbtService.getUnresolvedPaymentRequestScrutiny( loginToken)
     }
 
     override suspend fun getUnresolvedPaymentRequestScrutinyById(scrutinyId: String): Response<UnresolvedPaymentRequestScrutinyByIdResp> {
         val getPaymentScrutinyByScrutinyIDReq = GetPaymentScrutinyByScrutinyIDReq(scrutinyId)
-        return DBTService.getUnresolvedPaymentRequestScrutinyById(getPaymentScrutinyByScrutinyIDReq)
+        return dbtService.getUnresolvedPaymentRequestScrutinyById(getPaymentScrutinyByScrutinyIDReq)
     }
 
     override suspend fun getAllPaymentRequestData(loginToken: String): Response<GetAllPaymentRequestDataResp> {
-        return DBTService.getAllPaymentRequestData()
+        return dbtService.getAllPaymentRequestData()
     }
 
     override suspend fun getUndertakingInfo(getUndertakingInfoReq: GetUndertakingInfoReq): Response<GetUndertakingInfoResp> {
-        return DBTService.getUndertakingInfo(getUndertakingInfoReq)
+        return dbtService.getUndertakingInfo(getUndertakingInfoReq)
     }
 
     override suspend fun deleteFarmerAppliedApplication(deleteFarmerApplicationReq: DeleteFarmerApplicationReq): Response<BasicAndCommonModelResp> {
-        return DBTService.deleteFarmerAppliedApplication(deleteFarmerApplicationReq)
+        return dbtService.deleteFarmerAppliedApplication(deleteFarmerApplicationReq)
     }
 
     override suspend fun scrutinyResolvedUpdation(getLandScrutinyReq: Get_UpdateLandScrutinyReq):Response<BasicAndCommonModelResp>{
-        return  DBTService.scrutinyResolvedUpdation(getLandScrutinyReq)
+        return  dbtService.scrutinyResolvedUpdation(getLandScrutinyReq)
     }
 
     override suspend fun scrutinyResolvedUpdate(resolvedScrutinyReq: ResolvedScrutinyReq): Response<ResolvedScrutinyResp> {
-        return DBTService.scrutinyResolvedUpdate(resolvedScrutinyReq)
+        return dbtService.scrutinyResolvedUpdate(resolvedScrutinyReq)
     }
 
     override suspend fun geLandScrutinyData(getLandScrutinyReq: Get_UpdateLandScrutinyReq): Response<GetLandScrunityInfoResp> {
-        return DBTService.geLandScrutinyData(getLandScrutinyReq)
+        return dbtService.geLandScrutinyData(getLandScrutinyReq)
     }
 
     override suspend fun getPaymentReqList(getPaymentRequest: GetPaymentRequest): Response<GetPaymentRequestListResp> {
-        return DBTService.getPaymentReqList(getPaymentRequest)
+        return dbtService.getPaymentReqList(getPaymentRequest)
     }
 
     override suspend fun getPaymentReqAllowStatus(getPaymentRequest: GetPaymentRequest): Response<GetPaymentReqAllowStatusResp> {
-        return DBTService.getPaymentReqAllowStatus(getPaymentRequest)
+        return dbtService.getPaymentReqAllowStatus(getPaymentRequest)
     }
 
     override suspend fun farmerSendPaymentRequest(
         sendPaymentRequest: SendPaymentRequest,paymentRequestDocUploadType : String
     ): Response<SendPaymentResp> {
         return if(paymentRequestDocUploadType == "ReUploadPaymentDoc")
-            DBTService.farmerUpdatePaymentRequest(sendPaymentRequest)
-        else DBTService.farmerSendPaymentRequest(sendPaymentRequest)
+            dbtService.farmerUpdatePaymentRequest(sendPaymentRequest)
+        else dbtService.farmerSendPaymentRequest(sendPaymentRequest)
     }
 
     override suspend fun farmerApplicationLogs(applicationIDForLogsRequest: ApplicationIDForLogsRequest): Response<FarmerApplicationLogsResp> {
-        return DBTService.farmerApplicationLogs(applicationIDForLogsRequest)
+        return dbtService.farmerApplicationLogs(applicationIDForLogsRequest)
     }
 
     override suspend fun getDashboardApplicationCount(loginToken: String): Response<DashboardApplicationCountResp> {
-        return DBTService.getDashboardApplicationCount()
+        return dbtService.getDashboardApplicationCount()
     }
 
     override suspend fun getOTPForDeleteApplication(deleteApplicationSendOTPRequest: DeleteApplicationSendOTPRequest): Response<GetOTPForDeleteApplicationResp> {
-        return DBTService.getOTPForDeleteApplication(deleteApplicationSendOTPRequest)
+        return dbtService.getOTPForDeleteApplication(deleteApplicationSendOTPRequest)
     }
 
 

@@ -46,10 +46,10 @@ class FarmerLoginRepositoryImpl(
         return loginResponse
     }
 
-    override suspend fun getOTPVerification(OTPRequest: OTPRequest): OTPResponse? {
+    override suspend fun getOTPVerification(otpRequest: OTPRequest): OTPResponse? {
         var oTPResponse: OTPResponse? = null
         try {
-            val response = loginRemoteDatasource.getOTPVerification(OTPRequest).body()
+            val response = loginRemoteDatasource.getOTPVerification(otpRequest).body()
             response?.let {
                 oTPResponse = it
             }

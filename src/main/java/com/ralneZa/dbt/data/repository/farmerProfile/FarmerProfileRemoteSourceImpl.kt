@@ -32,34 +32,34 @@ import okhttp3.MultipartBody
 import retrofit2.Response
 
 class FarmerProfileRemoteSourceImpl(
-    private val DBTService: DBTService,
+    private val dbtService: DBTService,
     private val apiKey: String,
 ) : FarmerProfileRemoteSource {
 
     override suspend fun getFarmerProfilesDetails(loginToken: String): Response<GetFarmerDetailsResponse> {
-        return DBTService.getFarmerProfilesDetails()
+        return dbtService.getFarmerProfilesDetails()
     }
 
     override suspend fun updatePrimaryLogin(loginToken: String): Response<UpdatePrimaryLoginResponse> {
-        return DBTService.updatePrimaryLogin()
+        return dbtService.updatePrimaryLogin()
     }
 
     override suspend fun getAddressDetails(loginToken: String): Response<GetAddressDetailsResponse> {
-        return DBTService.getAddressDetails()
+        return dbtService.getAddressDetails()
     }
 
     override suspend fun updatePersonalDetails(
         updatePersonalDetailsReq: UpdatePersonalDetailsReq,
         loginToken: String
     ): Response<UpdatePersonalDetailsResponse> {
-        return DBTService.updatePersonalDetails(updatePersonalDetailsReq)
+        return dbtService.updatePersonalDetails(updatePersonalDetailsReq)
     }
 
     override suspend fun updateAddressDetails(
         updateAddressDetailsRequest: UpdateAddressDetailsRequest,
         loginToken: String,
     ): Response<UpdateAddressDetailsResp> {
-        return DBTService.updateAddressDetails(updateAddressDetailsRequest)
+        return dbtService.updateAddressDetails(updateAddressDetailsRequest)
     }
 
     override suspend fun uploadCertificate(
@@ -70,7 +70,7 @@ class FarmerProfileRemoteSourceImpl(
     ): Response<UploadCertificateResponse> {
         return when (certificateType) {
             "8A" -> {
-                DBTService.profileUpload8ACertificate(
+                dbtService.profileUpload8ACertificate(
                     certificateType = certificateType,
                     extraParamForSpecificCondition = extraParamForSpecificCondition,
                     fileDataBody = fileDataBody
@@ -78,7 +78,7 @@ class FarmerProfileRemoteSourceImpl(
             }
 
             "712" -> {
-                DBTService.profileUpload712Certificate(
+                dbtService.profileUpload712Certificate(
                     certificateType = certificateType,
                     extraParamForSpecificCondition = extraParamForSpecificCondition,
                     fileDataBody = fileDataBody
@@ -86,22 +86,22 @@ class FarmerProfileRemoteSourceImpl(
             }
 
             "CasteCertificate" -> {
-                DBTService.profileUploadCasteCertificate(fileDataBody = fileDataBody)
+                dbtService.profileUploadCasteCertificate(fileDataBody = fileDataBody)
             }
 
             "DisabilityCertificate" -> {
-                DBTService.profileUploadDisabilityCertificate(fileDataBody = fileDataBody)
+                dbtService.profileUploadDisabilityCertificate(fileDataBody = fileDataBody)
             }
 
             "LandConsent" -> {
-                DBTService.profileUploadConsentCertificate(
+                dbtService.profileUploadConsentCertificate(
                     certificateType = certificateType, extraParamForSpecificCondition = extraParamForSpecificCondition,
                     fileDataBody = fileDataBody
                 )
             }
 
             "Landless" -> {
-                DBTService.profileUploadLandlessCertificate(fileDataBody = fileDataBody)
+                dbtService.profileUploadLandlessCertificate(fileDataBody = fileDataBody)
             }
 
             /**
@@ -109,7 +109,7 @@ class FarmerProfileRemoteSourceImpl(
             */
             "TrainingCertificate" -> {
 
-                DBTService.uploadPaymentRequestTrainingCertificate(
+                dbtService.uploadPaymentRequestTrainingCertificate(
                     certificateType = certificateType,
                     extraParamForSpecificCondition = extraParamForSpecificCondition,
                     applicationID = loginToken,
@@ -129,7 +129,7 @@ class FarmerProfileRemoteSourceImpl(
                 var paymentReqAmount = extraArray[0]
                 var documentName = extraArray[1]
                 var paymentActivity = extraArray[2]
-                DBTService.uploadPaymentRequestInvoice(
+                dbtService.uploadPaymentRequestInvoice(
                     certificateType = certificateType,
                     docTitle = documentName,
                     amount = paymentReqAmount,
@@ -140,7 +140,7 @@ class FarmerProfileRemoteSourceImpl(
             }
 
             "OtherCertificate" -> {
-                DBTService.profileUploadOtherCertificate(
+                dbtService.profileUploadOtherCertificate(
                     paramForWomenSpecific = extraParamForSpecificCondition, fileDataBody = fileDataBody
                 )
             }
@@ -154,7 +154,7 @@ class FarmerProfileRemoteSourceImpl(
                 var extraArray: List<String> = extraParamForSpecificCondition.split(",")
                 var docActivity = extraArray[0]
                 var activityID = extraArray[1]
-                DBTService.uploadPrePaymentRequestDoc(
+                dbtService.uploadPrePaymentRequestDoc(
                     applicationID = loginToken,
                     docTypeId = docActivity,
                     activityId = activityID,
@@ -172,63 +172,63 @@ class FarmerProfileRemoteSourceImpl(
         getMahabhulekh8AReq: GetMahabhulekh8AReq,
         loginToken: String
     ): Response<GetMahabhulekh8AResp> {
-        return DBTService.getMahabhulkh8Adata(getMahabhulekh8AReq = getMahabhulekh8AReq)
+        return dbtService.getMahabhulkh8Adata(getMahabhulekh8AReq = getMahabhulekh8AReq)
     }
 
     override suspend fun fetchWaterSources(loginToken: String): Response<GetWaterSourcesResp> {
-        return DBTService.fetchWaterSources()
+        return dbtService.fetchWaterSources()
     }
 
     override suspend fun fetchElectricitySources(loginToken: String): Response<GetElectricitySourcesResp> {
-        return DBTService.fetchElectricitySources()
+        return dbtService.fetchElectricitySources()
     }
 
     override suspend fun saveLandData(
         saveLandDataReq: SaveLandDataReq,
         loginToken: String
     ): Response<SaveLandDataResp> {
-        return DBTService.saveLandData(saveLandDataReq = saveLandDataReq)
+        return dbtService.saveLandData(saveLandDataReq = saveLandDataReq)
     }
 
     override suspend fun updateLandIrrigationResources(updateLandIrrigationResourcesReq: UpdateLandIrrigationResourcesReq): Response<UpdateAddressDetailsResp> {
-        return DBTService.updateLandIrrigationResources(updateLandIrrigationResourcesReq = updateLandIrrigationResourcesReq)
+        return dbtService.updateLandIrrigationResources(updateLandIrrigationResourcesReq = updateLandIrrigationResourcesReq)
     }
 
     override suspend fun getFarmerLandData(loginToken: String): Response<GetFarmerLandDataResp> {
-        return DBTService.getFarmerLandData()
+        return dbtService.getFarmerLandData()
     }
 
     override suspend fun getLandSyncStatus(loginToken: String): Response<LandSyncStatusResp> {
-        return DBTService.getLandSyncStatus()
+        return dbtService.getLandSyncStatus()
     }
 
     override suspend fun getLandOwnershipStatus(loginToken: String): Response<LandOwnershipStatusResp> {
-        return DBTService.getLandOwnershipStatus()
+        return dbtService.getLandOwnershipStatus()
     }
 
     override suspend fun getSocialStatus(loginToken: String): Response<SocialStatusResp> {
-        return DBTService.getSocialStatus()
+        return dbtService.getSocialStatus()
     }
 
     override suspend fun deleteFarmerLandData(
         deleteFarmerLandDataReq: DeleteFarmerLandDataReq,
         loginToken: String
     ): Response<DeleteFarmerLandResp> {
-        return DBTService.deleteFarmerLandData(deleteFarmerLandDataReq = deleteFarmerLandDataReq)
+        return dbtService.deleteFarmerLandData(deleteFarmerLandDataReq = deleteFarmerLandDataReq)
     }
 
     override suspend fun getChangeMobileNoOTP(
         getChangeMobileNoOTPReq: GetChangeMobileNoOTPReq,
         loginToken: String
     ): Response<GetChangeMobileNoOtpResponse> {
-        return DBTService.getChangeMobileNoOTP(getChangeMobileNoOTPReq = getChangeMobileNoOTPReq)
+        return dbtService.getChangeMobileNoOTP(getChangeMobileNoOTPReq = getChangeMobileNoOTPReq)
     }
 
     override suspend fun verifyChangeMobileOTP(
         verifyOtpForChangeMobileReq: VerifyOtpForChangeMobileReq,
         loginToken: String
     ): Response<VerifyMobileOTPResponse> {
-        return DBTService.verifyChangeMobileNoOTP(verifyOtpForChangeMobileReq = verifyOtpForChangeMobileReq)
+        return dbtService.verifyChangeMobileNoOTP(verifyOtpForChangeMobileReq = verifyOtpForChangeMobileReq)
     }
 
 }

@@ -226,30 +226,30 @@ class FarmerRegistrationRepositoryImpl(private val farmerRegistrationRemoteSourc
         extraParamForWomenSpecific: String
     ): ResponseResult<UploadCertificateResponse> {
         return try {
-            val registrationTokenGenerateResponse =
+            val uploadCertificateResponse =
                 farmerRegistrationRemoteSource.uploadCertificate(
                     adharVaultID, fileDataBody, certificateType, extraParamForWomenSpecific
                 )
-            if (registrationTokenGenerateResponse.isSuccessful) {
-                Log.i("body===", registrationTokenGenerateResponse.body().toString())
-                registrationTokenGenerateResponse.body()?.let {
+            if (uploadCertificateResponse.isSuccessful) {
+                Log.i("body===", uploadCertificateResponse.body().toString())
+                uploadCertificateResponse.body()?.let {
                     Log.i("body====", ResponseResult.Success(it).toString())
                     ResponseResult.Success(it)
                 } ?: run {
                     ResponseResult.Error(
                         "Failed to get OTP ",
-                        registrationTokenGenerateResponse.code(),
-                        Throwable(registrationTokenGenerateResponse.message())
+                        uploadCertificateResponse.code(),
+                        Throwable(uploadCertificateResponse.message())
                     )
                 }
             } else {
                 //  if the error response is not successful
-                val errorMessage = registrationTokenGenerateResponse.errorBody()?.string()
+                val errorMessage = uploadCertificateResponse.errorBody()?.string()
                 Log.i("errorBody==", errorMessage.toString())
                 val errorResponse =
                     Gson().fromJson(errorMessage, UploadCertificateResponse::class.java)
                 Log.i("errorResponse===", errorMessage.toString())
-                ResponseResult.Error(errorResponse.statusMessage, registrationTokenGenerateResponse.code())
+                ResponseResult.Error(errorResponse.statusMessage, uploadCertificateResponse.code())
             }
         } catch (e: CancellationException) {
             throw e

@@ -57,17 +57,17 @@ class RemoteDataModule constructor(private val apiKey: String) {
 
     @Provides
     @Singleton
-    fun provideFpoRemoteSource(@Named("fpoService") ndkspDBTService: DBTService):
+    fun provideFpoRemoteSource(@Named("fpoService") fpoService: DBTService):
             FpoRemoteSource {
-        return FpoRemoteSourceImpl(ndkspDBTService, apiKey)
+        return FpoRemoteSourceImpl(fpoService, apiKey)
     }
 
 
     @Provides
     @Singleton
-    fun provideNrmRemoteSource(@Named("nrmService") ndkspDBTService: DBTService):
+    fun provideNrmRemoteSource(@Named("nrmService") nrmService: DBTService):
             NrmRemoteSource {
-        return NrmRemoteSourceImpl(ndkspDBTService, apiKey)
+        return NrmRemoteSourceImpl(nrmService, apiKey)
     }
 
 

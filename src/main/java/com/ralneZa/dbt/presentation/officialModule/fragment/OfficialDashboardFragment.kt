@@ -456,10 +456,10 @@ class OfficialDashboardFragment : Fragment() {
     private fun getDesk4OfflineInspectionData(actionMode: String) {
         val inspectionFetchMode="Fetch"
         val offlineRequestData = Desk4OfflineData()
-        val insertDesk2InspectionDataOfflineResp = officialDashboardViewModel.insertDesk4InspectionDataOffline(offlineRequestData,inspectionFetchMode)
+        val insertDesk4InspectionDataOfflineResp = officialDashboardViewModel.insertDesk4InspectionDataOffline(offlineRequestData,inspectionFetchMode)
         val function: (ResponseResult<List<Desk4OfflineData>>) -> Unit =
             OfficialDashboardFragmentGetDesk4OfflineInspectionDataClosure(actionMode,this)
-        insertDesk2InspectionDataOfflineResp.observe(viewLifecycleOwner,function)
+        insertDesk4InspectionDataOfflineResp.observe(viewLifecycleOwner,function)
     }
 
     /**********Alert Dialog Delete Offline Data *****************/

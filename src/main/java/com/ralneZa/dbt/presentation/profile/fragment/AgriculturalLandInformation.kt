@@ -901,8 +901,8 @@ class AgriculturalLandInformation : Fragment(),
             Utility.hideLoading(progressDialog)
             when(result){
                 is ResponseResult.Success ->{
-                    val mySdrResponse = result.data
-                    messageaAlertDialog(mySdrResponse.statusMessage, "", resources.getDrawable(R.drawable.success_icon_3))
+                    val irrigationResourcesResp = result.data
+                    messageaAlertDialog(irrigationResourcesResp.statusMessage, "", resources.getDrawable(R.drawable.success_icon_3))
                     binding.lnrFetchSurveyNoAndLandDetails.visibility = View.GONE
                     binding.lnrTotalAreaInKhata.visibility = View.GONE
                     binding.mainLnrUploadLandlessCerticate.visibility = View.GONE
@@ -1010,12 +1010,12 @@ class AgriculturalLandInformation : Fragment(),
             khataNumber,
             mahabhulekhCode
         )
-        val getFarmerPersonalDetailsResp =
+        val getMahabhulekh8AResp =
             farmerProfileViewModel.getMahabhulkh8Adata(
                 getMahabhulekh8AReq,loginToken
             )
 
-        getFarmerPersonalDetailsResp.observe(viewLifecycleOwner) { result ->
+        getMahabhulekh8AResp.observe(viewLifecycleOwner) { result ->
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
@@ -1679,9 +1679,9 @@ class AgriculturalLandInformation : Fragment(),
     }
 
     private fun handleSelectedFile(uri: Uri) {
-        val selectedAadhar = uri.toString()
-        val selectedAadharFile = File(selectedAadhar)
-        if (selectedAadhar.startsWith("content://")) {
+        val selectedFileUri = uri.toString()
+        val selectedFile = File(selectedFileUri)
+        if (selectedFileUri.startsWith("content://")) {
             var cursor: Cursor? = null
             try {
                 cursor =
@@ -1732,9 +1732,9 @@ class AgriculturalLandInformation : Fragment(),
             } finally {
                 cursor?.close()
             }
-        } else if (selectedAadhar.startsWith("file://")) {
+        } else if (selectedFileUri.startsWith("file://")) {
 // The URI points to a file
-            val fileName = selectedAadharFile.name
+            val fileName = selectedFile.name
             Log.d("name", fileName)
         }
     }

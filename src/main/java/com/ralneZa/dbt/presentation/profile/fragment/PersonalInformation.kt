@@ -347,14 +347,14 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
-                    val addressAndOtherInfoResponseData = (result.data as UpdatePersonalDetailsResponse)
+                    val updatePersonalDetailsResponse = (result.data as UpdatePersonalDetailsResponse)
                     binding.btnNext.setText(R.string.Next)
-                    Toast.makeText(requireContext(), addressAndOtherInfoResponseData.statusMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), updatePersonalDetailsResponse.statusMessage, Toast.LENGTH_SHORT).show()
                     val stepName = resources.getStringArray(R.array.steps_array)[0]
                     // Show Success AlertDialog and Toast Message
                     messageaAlertDialog(
                         stepName,
-                        addressAndOtherInfoResponseData.statusMessage,
+                        updatePersonalDetailsResponse.statusMessage,
                         R.id.action_personalInformationFragment_to_addressInformationFragment,
                         resources.getDrawable(R.drawable.green_profile_icon)
                     )
@@ -364,8 +364,8 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 }
 
                 is ResponseResult.Error -> {
-                    val aadharOTPResponseErrorMessage = result.message
-                    Toast.makeText(requireContext(), aadharOTPResponseErrorMessage, Toast.LENGTH_SHORT).show()
+                    val errorMessage = result.message
+                    Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
                 }
 
                 is ResponseResult.Exception -> {
@@ -544,8 +544,8 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 }
 
                 is ResponseResult.Error -> {
-                    val aadharOTPResponseErrorMessage = result.message
-                    Toast.makeText(requireContext(), aadharOTPResponseErrorMessage, Toast.LENGTH_SHORT)
+                    val errorMessage = result.message
+                    Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT)
                         .show()
                 }
 
@@ -647,11 +647,11 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                     }
 
                     is ResponseResult.Error -> {
-                        val aadharOTPResponseErrorMessage = result.message
+                        val errorMessage = result.message
                         alertDialogBinding.mobileEditText.isEnabled = true
                         Toast.makeText(
                             requireContext(),
-                            aadharOTPResponseErrorMessage,
+                            errorMessage,
                             Toast.LENGTH_SHORT
                         ).show()
                         alertDialogBinding.lnrEnterVerifyOtp.visibility = View.GONE
@@ -895,14 +895,14 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 // Handle error
                 is ResponseResult.Error -> {
                     // Handle error
-                    val aadharOTPResponseErrorMessage = result.message
+                    val errorMessage = result.message
                     Log.i(
                         "aadharOTP Error=====",
-                        "Error code: " + "message: " + aadharOTPResponseErrorMessage
+                        "Error code: " + "message: " + errorMessage
                     )
                     Toast.makeText(
                         requireContext(),
-                        aadharOTPResponseErrorMessage,
+                        errorMessage,
                         Toast.LENGTH_SHORT
                     ).show()
                 }

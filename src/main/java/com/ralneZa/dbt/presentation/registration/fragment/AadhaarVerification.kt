@@ -660,9 +660,9 @@ class AadhaarVerification : Fragment() {
         Utility.showLoading(progressDialog)
 
         val adharRequest = AadhaarOTPRequest(AadharNumber = aadhaarNumber)
-        val adharValidationResponse: LiveData<ResponseResult<GetAadharOTPRegistrationResp>> = farmerRegistrationViewModel.getAadhaarOTP(adharRequest)
+        val aadhaarOTPResponse: LiveData<ResponseResult<GetAadharOTPRegistrationResp>> = farmerRegistrationViewModel.getAadhaarOTP(adharRequest)
 
-        adharValidationResponse.observe(viewLifecycleOwner, Observer {
+        aadhaarOTPResponse.observe(viewLifecycleOwner, Observer {
                 result->
             Log.i("aadharOTP=====", result.toString())
 

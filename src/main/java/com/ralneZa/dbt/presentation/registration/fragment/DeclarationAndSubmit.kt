@@ -410,9 +410,9 @@ class DeclarationAndSubmit : Fragment() {
             val finalFarmerRegistrationReq = FinalFarmerRegistrationReq(adharVaultID?: "", farmerRegistrationToken ?: "" , isAgree)
 
             Utility.showLoading(progressDialog)
-            val farmerRegistrationTokenGenerateResp = farmerRegistrationViewModel.finalRegisterStep(finalFarmerRegistrationReq)
-            farmerRegistrationTokenGenerateResp.observe(viewLifecycleOwner) {
-                Log.i("farmerRegistrationTokenGenerateResp=====", it.toString())
+            val finalRegisterStepResp = farmerRegistrationViewModel.finalRegisterStep(finalFarmerRegistrationReq)
+            finalRegisterStepResp.observe(viewLifecycleOwner) {
+                Log.i("finalRegisterStepResp=====", it.toString())
                 Utility.hideLoading(progressDialog)
                 when (it) {
                     is ResponseResult.Success -> {

@@ -293,12 +293,12 @@ class MobileVerification : Fragment() {
 
    private fun verifyOTP() {
        Utility.showLoading(progressDialog)
-       val getMobileNumberRequest = VerifyMobileOTPRequest(
+       val verifyMobileOTPRequest = VerifyMobileOTPRequest(
            OTP = mobileOTP,
            mobileNumber = mobileNumber
        )
        val verifyMobileOTPResponse =
-           farmerRegistrationViewModel.verifyMobileOTP(getMobileNumberRequest)
+           farmerRegistrationViewModel.verifyMobileOTP(verifyMobileOTPRequest)
        verifyMobileOTPResponse.observe(viewLifecycleOwner) { result ->
            Log.i("verifyMobileOTPResponse=====", result.toString())
            Utility.hideLoading(progressDialog)
@@ -405,11 +405,11 @@ class MobileVerification : Fragment() {
             Log.d("MobileVerification", "Received mobile number: $mobile")
         }
 
-        val getMobileNumberRequest = GetMobileOTPRequest(
+        val getMobileOTPRequest = GetMobileOTPRequest(
             mobileNumber = mobileNumber
         )
         val mobileOTPResponse =
-            farmerRegistrationViewModel.getMobileOTP(getMobileNumberRequest)
+            farmerRegistrationViewModel.getMobileOTP(getMobileOTPRequest)
 
         mobileOTPResponse.observe(viewLifecycleOwner) { result ->
             Log.i("mobileOTPResponse=====", result.toString())

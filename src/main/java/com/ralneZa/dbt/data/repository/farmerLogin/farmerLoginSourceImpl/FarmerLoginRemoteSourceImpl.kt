@@ -23,44 +23,44 @@ import retrofit2.Response
 import unnamed.OTPRequest
 
 class FarmerLoginRemoteSourceImpl(
-    private val DBTService: DBTService,
+    private val dbtService: DBTService,
     private val apiKey: String,
 ) : FarmerLoginRemoteSource {
 
     override suspend fun getLoginConfirmation(loginRequest: LoginRequest): Response<LoginResponse> {
-        return DBTService.getLoginConfirmation(loginRequest)
+        return dbtService.getLoginConfirmation(loginRequest)
     }
 
     override suspend fun getOTPVerification(oTPRequest: OTPRequest): Response<OTPResponse> {
-        return DBTService.getOTPVerificatioon(oTPRequest)
+        return dbtService.getOTPVerificatioon(oTPRequest)
     }
 
     override suspend fun getAadhaarOTP(aadhaarRequest: AadhaarOTPRequest): Response<AadhaarOTPResponse> {
-        return DBTService.getAadhaarOTP(aadhaarRequest)
+        return dbtService.getAadhaarOTP(aadhaarRequest)
     }
 
     override suspend fun getAadhaarOrAgristackOTP(adharOrAgristackOTPRequest: AadharOrAgristackOTPRequest): Response<AadharOrAgristackOTPResponse> {
-        return DBTService.getAadhaarOrAgristackOTP(adharOrAgristackOTPRequest)
+        return dbtService.getAadhaarOrAgristackOTP(adharOrAgristackOTPRequest)
     }
 
     override suspend fun callLoginAPI(farmerLoginRequest: FarmerLoginRequest): Response<FarmerLoginResponse> {
-        return DBTService.callLoginAPI(farmerLoginRequest)
+        return dbtService.callLoginAPI(farmerLoginRequest)
     }
 
     override suspend fun callOTPVerifyLoginAPI(farmerLoginVerifyOTPRequest: FarmerLoginVerifyOTPRequest): Response<FarmerLoginResponse> {
-        return DBTService.callOTPVerifyLoginAPI(farmerLoginVerifyOTPRequest)
+        return dbtService.callOTPVerifyLoginAPI(farmerLoginVerifyOTPRequest)
     }
 
     override suspend fun callTestLoginAPI(testLoginRequest:BackDoorLoginRequest): Response<FarmerLoginResponse> {
-        return DBTService.callBackDoorLoginAPI(testLoginRequest)
+        return dbtService.callBackDoorLoginAPI(testLoginRequest)
     }
 
     override suspend fun callLoginOfficialApi(officialLoginReq: OfficialLoginReq): Response<OfficialLoginResp> {
-        return DBTService.callLoginOfficialApi(officialLoginReq)
+        return dbtService.callLoginOfficialApi(officialLoginReq)
     }
 
     override suspend fun OfficialLoginApiCall(officialLoginOTPVerifyReq: OfficialLoginOTPVerifyReq): Response<OfficialLoginOTPVerifyResp> {
-        return DBTService.OfficialLoginApiCall(officialLoginOTPVerifyReq)
+        return dbtService.OfficialLoginApiCall(officialLoginOTPVerifyReq)
     }
 
 }

@@ -1534,8 +1534,8 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
                 Log.i("responsedata=====",responseData.toString())
                 when(responseData){
                     is ResponseResult.Success->{
-                        val desk2SavedInspectionQuestion = responseData.data
-                        Log.i("desk2SavedInspectionQuestion=====",desk2SavedInspectionQuestion.toString())
+                        val deletedApplicationResult = responseData.data
+                        Log.i("deletedApplicationResult=====",deletedApplicationResult.toString())
                     }
                     is ResponseResult.Error->{
                         val errorMessage = responseData.message

@@ -139,10 +139,10 @@ class OfflineSavedApplicationListFragmentAction : Fragment(),
         val desk4OfflineData = Desk4OfflineData()
 
         //Desk 4
-        val insertDesk2InspectionDataOfflineResp = officialDashboardViewModel
+        val insertDesk4InspectionDataOfflineResp = officialDashboardViewModel
             .insertDesk4InspectionDataOffline(desk4OfflineData, mode)
 
-        insertDesk2InspectionDataOfflineResp.observe(viewLifecycleOwner) { result ->
+        insertDesk4InspectionDataOfflineResp.observe(viewLifecycleOwner) { result ->
 
             Utility.hideLoading(progressDialog)
 

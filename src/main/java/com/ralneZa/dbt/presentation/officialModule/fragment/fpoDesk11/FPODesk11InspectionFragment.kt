@@ -632,15 +632,15 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
             fpoApplicationData.scheduled_date,
             currentVisit
         )
-        val uploadDesk2InspectionImageResp = fpoViewModel.uploadFpoInspectionImage(
+        val uploadInspectionImageResp = fpoViewModel.uploadFpoInspectionImage(
             fpoImageUploadParam, fileDataMultiPart
         )
-        uploadDesk2InspectionImageResp.observe(viewLifecycleOwner) { uploadCertificateResponse ->
-            Log.i("uploadCertificateResponse=====", uploadCertificateResponse.toString())
+        uploadInspectionImageResp.observe(viewLifecycleOwner) { uploadImageResult ->
+            Log.i("uploadImageResult=====", uploadImageResult.toString())
             Utility.hideLoading(progressDialog)
-            when (uploadCertificateResponse) {
+            when (uploadImageResult) {
                 is ResponseResult.Success -> {
-                    uploadCertificateResponse.data.let { fpoDesk3UploadedInspectionResp ->
+                    uploadImageResult.data.let { fpoDesk3UploadedInspectionResp ->
                         alertMessageDialog(
                             resources.getString(R.string.fpo_desk_11),
                             fpoDesk3UploadedInspectionResp.statusMessage,
@@ -671,19 +671,19 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                 }
 
                 is ResponseResult.Error -> {
-                    val errorMessage = uploadCertificateResponse.message
+                    val errorMessage = uploadImageResult.message
                     Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
                 }
 
                 is ResponseResult.Exception -> {
-                    if (uploadCertificateResponse.exception is IOException
-                        && uploadCertificateResponse.exception.message == "No Internet Connection"
+                    if (uploadImageResult.exception is IOException
+                        && uploadImageResult.exception.message == "No Internet Connection"
                     ) {
                         Utility.internetNotConnectedAlertDialog(requireContext())
                     } else {
                         Toast.makeText(
                             requireContext(),
-                            uploadCertificateResponse.toString(),
+                            uploadImageResult.toString(),
                             Toast.LENGTH_SHORT
                         )
                             .show()
@@ -693,7 +693,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                 else -> {
                     Toast.makeText(
                         requireContext(),
-                        "Something Went Wrong->$uploadCertificateResponse",
+                        "Something Went Wrong->$uploadImageResult",
                         Toast.LENGTH_SHORT
                     )
                         .show()
@@ -724,15 +724,15 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
 
     override fun onDeleteInspectionDocListItem(position: Int, clickMessage: String) {
         if (clickMessage == "FPODesk3PhotoDelete") {
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk11UploadedImageDataList[position]
-            deleteUploadedImageOnline(fpoDesk3ApplicationDataAtPosition, position)
+            val uploadedImage = fpoDesk11UploadedImageDataList[position]
+            deleteUploadedImageOnline(uploadedImage, position)
         }
     }
 
     override fun viewDocInspectionListItem(position: Int, clickMessage: String) {
         if (clickMessage == "FPODesk3PhotoView") {
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk11UploadedImageDataList[position]
-            showCapturedImageInLargeScale(fpoDesk3ApplicationDataAtPosition.url)
+            val uploadedImage = fpoDesk11UploadedImageDataList[position]
+            showCapturedImageInLargeScale(uploadedImage.url)
         }
     }
 
@@ -767,20 +767,20 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
     }
 
     private fun deleteUploadedImageOnline(
-        fpoDesk3ApplicationDataAtPosition: FPODeskUploadedImageDataItem,
+        uploadedImage: FPODeskUploadedImageDataItem,
         index: Int
     ) {
         Utility.showLoading(progressDialog)
         val fpoDeleteInspectionImgReq = FPODeleteInspectionImgReq(
-            fpoDesk3ApplicationDataAtPosition.image_id, fpoDesk3ApplicationDataAtPosition.application_id,
+            uploadedImage.image_id, uploadedImage.application_id,
             roleId, "FPO Desk 11", currentVisit
         )
-        val deleteDesk2InspectionImageResp = fpoViewModel.deleteFpoInspectionImage(
+        val deleteInspectionImageResp = fpoViewModel.deleteFpoInspectionImage(
             fpoDeleteInspectionImgReq
         )
 
-        deleteDesk2InspectionImageResp.observe(viewLifecycleOwner) { deleteInspectionResp ->
-            Log.i("deleteDesk2InspectionImageResp===", deleteInspectionResp.toString())
+        deleteInspectionImageResp.observe(viewLifecycleOwner) { deleteInspectionResp ->
+            Log.i("deleteInspectionImageResp===", deleteInspectionResp.toString())
             Utility.hideLoading(progressDialog)
             when (deleteInspectionResp) {
                 is ResponseResult.Success -> {

@@ -661,10 +661,10 @@ class FPODesk13InspectionFragment : Fragment(),
             "FPO Desk 13","",""
         )
 
-        val uploadDesk2InspectionImageResp =
+        val uploadInspectionImageResp =
             fpoViewModel.uploadFpoInspectionImage(fpoImageUploadReq, fileDataMultiPart)
 
-        uploadDesk2InspectionImageResp.observe(viewLifecycleOwner) { result ->
+        uploadInspectionImageResp.observe(viewLifecycleOwner) { result ->
 
             Log.i("uploadCertificateResponse=====", result.toString())
 
@@ -944,32 +944,32 @@ class FPODesk13InspectionFragment : Fragment(),
 
     override fun onDeleteInspectionDocListItem(position: Int, clickMessage: String) {
         if (clickMessage == "FPODesk3PhotoDelete") {
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk13UploadedImageDataList[position]
-            deleteUploadedImageOnline(fpoDesk3ApplicationDataAtPosition, position)
+            val uploadedImage = fpoDesk13UploadedImageDataList[position]
+            deleteUploadedImageOnline(uploadedImage, position)
         }
     }
 
     override fun viewDocInspectionListItem(position: Int, clickMessage: String) {
         if (clickMessage == "FPODesk3PhotoView") {
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk13UploadedImageDataList[position]
-            showCapturedImageInLargeScale(fpoDesk3ApplicationDataAtPosition.url)
+            val uploadedImage = fpoDesk13UploadedImageDataList[position]
+            showCapturedImageInLargeScale(uploadedImage.url)
         }
     }
 
     private fun deleteUploadedImageOnline(
-        fpoDesk3ApplicationDataAtPosition: FPODeskUploadedImageDataItem,
+        uploadedImage: FPODeskUploadedImageDataItem,
         index: Int
     ) {
         Utility.showLoading(progressDialog)
-        val rtdDeleteFormRequest = FPODeleteInspectionImgReq(
-            fpoDesk3ApplicationDataAtPosition.image_id,
-            fpoDesk3ApplicationDataAtPosition.application_id,
+        val deleteInspectionImgReq = FPODeleteInspectionImgReq(
+            uploadedImage.image_id,
+            uploadedImage.application_id,
             roleId, "FPO Desk 13", "V1"
 
         )
-        val deleteDesk2InspectionImageResp = fpoViewModel.deleteFpoInspectionImage(rtdDeleteFormRequest)
-        deleteDesk2InspectionImageResp.observe(viewLifecycleOwner) { result ->
-            Log.i("deleteDesk2InspectionImageResp===", result.toString())
+        val deleteInspectionImageResp = fpoViewModel.deleteFpoInspectionImage(deleteInspectionImgReq)
+        deleteInspectionImageResp.observe(viewLifecycleOwner) { result ->
+            Log.i("deleteInspectionImageResp===", result.toString())
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {

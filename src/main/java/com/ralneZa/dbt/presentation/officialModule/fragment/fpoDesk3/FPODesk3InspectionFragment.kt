@@ -340,8 +340,8 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
             VisitNumber = "V1"
         )
 
-        val uploadDesk2InspectionImageResp = fpoViewModel.uploadFpoInspectionImage(fpoImageUploadParam,fileDataMultiPart)
-        uploadDesk2InspectionImageResp.observe(viewLifecycleOwner) {
+        val uploadInspectionImageResp = fpoViewModel.uploadFpoInspectionImage(fpoImageUploadParam,fileDataMultiPart)
+        uploadInspectionImageResp.observe(viewLifecycleOwner) {
             Log.i("uploadCertificateResponse=====", it.toString())
             Utility.hideLoading(progressDialog)
             when (it) {
@@ -411,15 +411,15 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
 
     override fun onDeleteInspectionDocListItem(position: Int, clickMessage: String) {
         if (clickMessage.equals("FPODesk3PhotoDelete")) {
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk3UploadedImageDataList!![position]
-            deleteUploadedImageOnline(fpoDesk3ApplicationDataAtPosition,position)
+            val uploadedImage = fpoDesk3UploadedImageDataList!![position]
+            deleteUploadedImageOnline(uploadedImage,position)
         }
     }
 
     override fun viewDocInspectionListItem(position: Int, clickMessage: String) {
         if (clickMessage.equals("FPODesk3PhotoView")){
-            val fpoDesk3ApplicationDataAtPosition = fpoDesk3UploadedImageDataList!![position]
-            showCapturedImageInLargeScale(fpoDesk3ApplicationDataAtPosition.url)
+            val uploadedImage = fpoDesk3UploadedImageDataList!![position]
+            showCapturedImageInLargeScale(uploadedImage.url)
         }
     }
 
@@ -453,9 +453,9 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
             VisitNumber = "V1"
         )
 
-        val deleteDesk2InspectionImageResp = fpoViewModel.deleteFpoInspectionImage(params)
-        deleteDesk2InspectionImageResp.observe(viewLifecycleOwner) {
-            Log.i("deleteDesk2InspectionImageResp===", it.toString())
+        val deleteInspectionImageResp = fpoViewModel.deleteFpoInspectionImage(params)
+        deleteInspectionImageResp.observe(viewLifecycleOwner) {
+            Log.i("deleteInspectionImageResp===", it.toString())
             Utility.hideLoading(progressDialog)
             when (it) {
                 is ResponseResult.Success -> {

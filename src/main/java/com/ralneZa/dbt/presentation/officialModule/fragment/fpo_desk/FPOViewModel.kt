@@ -100,11 +100,11 @@ class FPOViewModel(
     ): LiveData<ResponseResult<FPOUploadedInspectionImagesResp>> =
         liveData {
             this.let {
-                val uploadDesk4InspectionImageResp = uploadFPODesk3InspectionImgUseCase.execute(
+                val uploadFpoInspectionImageResp = uploadFPODesk3InspectionImgUseCase.execute(
                     fpoImageUploadParam,
                     fileDataMultiPart
                 )
-                emit(uploadDesk4InspectionImageResp)
+                emit(uploadFpoInspectionImageResp)
             }
         }
 

@@ -425,8 +425,8 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         val fileDataMultiPart: MultipartBody.Part = MultipartBody.Part.createFormData("file", imgFile.name, requestFile)
         val nrmImageUploadParam = NRMImageUploadParam(nrmDesk6Application.applicationId, roleId, "InspectionPhoto", currentLatitude, currentLongitude, "Android", address.toString(), deviceInfo, deskName
         )
-        val uploadDesk2InspectionImageResp = nrmViewModel.uploadNrmInspectionImage(nrmImageUploadParam, fileDataMultiPart)
-        uploadDesk2InspectionImageResp.observe(viewLifecycleOwner) { result ->
+        val uploadInspectionImageResp = nrmViewModel.uploadNrmInspectionImage(nrmImageUploadParam, fileDataMultiPart)
+        uploadInspectionImageResp.observe(viewLifecycleOwner) { result ->
             Log.i("uploadCertificateResponse=====", result.toString())
             Utility.hideLoading(progressDialog)
             when (result) {
@@ -514,7 +514,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
 
         val sendDesk6ApplicationToDesk7Resp = nrmViewModel.sendDesk6ApplicationToDesk7(sendDesk6ApplicationToDesk7Req, deskName)
         sendDesk6ApplicationToDesk7Resp.observe(viewLifecycleOwner) { result ->
-            Log.i("deleteDesk2InspectionImageResp===", result.toString())
+            Log.i("sendDesk6ApplicationToDesk7Resp===", result.toString())
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
@@ -594,9 +594,9 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
         val fpoDeleteInspectionImgReq = FPODeleteInspectionImgReq(
             image_id = inspectionImage.imageId, primary_id = inspectionImage.applicationId, updatedBy = roleId, deskName = deskName, VisitNumber = "V1"
         )
-        val deleteDesk2InspectionImageResp = nrmViewModel.deleteNrmInspectionImage(fpoDeleteInspectionImgReq)
-        deleteDesk2InspectionImageResp.observe(viewLifecycleOwner) { result ->
-            Log.i("deleteDesk2InspectionImageResp===", result.toString())
+        val deleteInspectionImageResp = nrmViewModel.deleteNrmInspectionImage(fpoDeleteInspectionImgReq)
+        deleteInspectionImageResp.observe(viewLifecycleOwner) { result ->
+            Log.i("deleteInspectionImageResp===", result.toString())
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import com.ralneZa.dbt.R
 import java.util.concurrent.atomic.AtomicReference
 
-class DashboardScreenActivityStartOtpCountdownClosure(
+class DashboardScreenActivityStartSessionCountdownClosure(
     remainingOutTimeToShow: AtomicReference<Long?>,
     private val activity: DashboardScreenActivity
 ) :

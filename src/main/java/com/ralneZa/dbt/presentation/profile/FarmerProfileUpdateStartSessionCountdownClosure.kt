@@ -6,7 +6,7 @@ import com.ralneZa.dbt.R
 
 import java.util.concurrent.atomic.AtomicReference
 
-class FarmerProfileUpdateStartOtpCountdownClosure(
+class FarmerProfileUpdateStartSessionCountdownClosure(
         remainingOutTimeToShow: AtomicReference<Long?>,
         private val owner: FarmerProfileUpdate
 ) :
