@@ -104,6 +104,7 @@ import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
 import com.ralneZa.dbt.data.model.officialDashboardModule.GetSSOLoginDetailResp
 import com.ralneZa.dbt.data.model.officialDashboardModule.NotificationUpdateResp
@@ -146,8 +147,6 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
-
-import unnamed.OTPRequest
 
 interface DBTService {
 

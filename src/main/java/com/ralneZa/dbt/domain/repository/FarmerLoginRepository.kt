@@ -15,9 +15,8 @@ import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
-
-import unnamed.OTPRequest
 
 interface FarmerLoginRepository {
     suspend fun callLoginApi(farmerLoginRequest: FarmerLoginRequest): ResponseResult<FarmerLoginResponse>

@@ -19,6 +19,7 @@ import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
 import com.ralneZa.dbt.domain.usecase.loginUseCase.AddharOTPUseCase
 import com.ralneZa.dbt.domain.usecase.loginUseCase.AdharOrAgristackOTPUseCase
@@ -29,8 +30,6 @@ import com.ralneZa.dbt.domain.usecase.loginUseCase.FarmerTestLoginUseCase
 import com.ralneZa.dbt.domain.usecase.loginUseCase.GetLoginUseCase
 import com.ralneZa.dbt.domain.usecase.loginUseCase.GetOTPVerificationUseCase
 import com.ralneZa.dbt.domain.usecase.loginUseCase.OfficialLoginApiCallUseCase
-
-import unnamed.OTPRequest
 
 class LoginViewModel constructor(
     private val getLoginUseCase: GetLoginUseCase,

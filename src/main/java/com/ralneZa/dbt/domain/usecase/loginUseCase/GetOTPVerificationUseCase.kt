@@ -1,9 +1,8 @@
 package com.ralneZa.dbt.domain.usecase.loginUseCase
 
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
 import com.ralneZa.dbt.domain.repository.FarmerLoginRepository
-
-import unnamed.OTPRequest
 
 class GetOTPVerificationUseCase(private val farmerLoginRepository: FarmerLoginRepository) {
 

@@ -14,11 +14,10 @@ import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
 
 import retrofit2.Response
-
-import unnamed.OTPRequest
 
 interface FarmerLoginRemoteSource {
 

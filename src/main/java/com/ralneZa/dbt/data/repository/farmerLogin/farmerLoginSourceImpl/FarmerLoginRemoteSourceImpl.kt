@@ -15,12 +15,11 @@ import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyResp
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginReq
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginResp
+import com.ralneZa.dbt.data.model.login.otpVerification.OTPRequest
 import com.ralneZa.dbt.data.model.login.otpVerification.OTPResponse
 import com.ralneZa.dbt.data.repository.farmerLogin.farmerLoginSource.FarmerLoginRemoteSource
 
 import retrofit2.Response
-
-import unnamed.OTPRequest
 
 class FarmerLoginRemoteSourceImpl(
     private val dbtService: DBTService,

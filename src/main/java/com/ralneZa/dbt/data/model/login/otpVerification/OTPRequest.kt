@@ -1,4 +1,4 @@
-package unnamed
+package com.ralneZa.dbt.data.model.login.otpVerification
 
 import com.google.gson.annotations.SerializedName
 
