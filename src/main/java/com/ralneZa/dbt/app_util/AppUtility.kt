@@ -861,9 +861,9 @@ class AppUtility private constructor() {
             }
         }
 
-        val lnrAppUpdateDateInfo : LinearLayout = view.findViewById(R.id.lnrAppUpdateDateInfo) as LinearLayout
+        val lnrAppUpdateDateInfo : LinearLayout = view.findViewById(R.id.lnrAppUpdateDateInfo)
 
-        val rlAppUpdateInfo : RelativeLayout = view.findViewById(R.id.rlAppUpdateInfo) as RelativeLayout
+        val rlAppUpdateInfo : RelativeLayout = view.findViewById(R.id.rlAppUpdateInfo)
 
         val tvUpdateScheduleDate =  view.findViewById<TextView>(R.id.tvUpdateInfo)
 

@@ -21,7 +21,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
-import androidx.customview.widget.Openable
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
@@ -411,7 +410,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
         NavigationUI.setupActionBarWithNavController(
             this,
             dashboardFragmentNavController,
-            drawer as Openable?
+            drawer
         )
         dashboardViewModel.setInitilizedApplyScheme("Not Init")
     }
@@ -524,10 +523,10 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                 NavigationUI.setupActionBarWithNavController(
                     this,
                     applySchemeNavController,
-                    drawer as Openable?
+                    drawer
                 )
                 appBarConfiguration =
-                    AppBarConfiguration(setOf(R.id.applyNewSchemeFragmnt), drawer as Openable)
+                    AppBarConfiguration(setOf(R.id.applyNewSchemeFragmnt), drawer)
                 setupActionBarWithNavController(applySchemeNavController, appBarConfiguration)
                 dashboardViewModel.setInitilizedApplyScheme("Init")
                 val navController = findNavController(binding.appBarMainLayout.applySchemeNavHostFragment.id)
@@ -546,7 +545,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                 NavigationUI.setupActionBarWithNavController(
                     this,
                     appliedApplicationNavController,
-                    drawer as Openable?
+                    drawer
                 )
                 val navController = findNavController(binding.appBarMainLayout.appliedApplicationNavHostFragment.id)
                 navController.navigate(R.id.appliedApplicationListFragment)
@@ -562,7 +561,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                 NavigationUI.setupActionBarWithNavController(
                     this,
                     paymentRequestApplicationNavController,
-                    drawer as Openable?
+                    drawer
                 )
                 val navController = findNavController(binding.appBarMainLayout.paymentRequestNavHostFragment.id)
                 navController.navigate(R.id.paymentRequestApplicationListFragment)

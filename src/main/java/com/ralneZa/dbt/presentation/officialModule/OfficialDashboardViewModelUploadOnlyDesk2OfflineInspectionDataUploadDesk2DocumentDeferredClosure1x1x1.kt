@@ -43,7 +43,7 @@ internal class OfficialDashboardViewModelUploadOnlyDesk2OfflineInspectionDataUpl
         )
 
         if (response is ResponseResult.Success) {
-            val uploadDesk2InspectionImageResp = response.data as UploadDesk2InspectionImageResp
+            val uploadDesk2InspectionImageResp = response.data
             val documentId = uploadDesk2InspectionImageResp.documentID
             uploadedDocIds.add(documentId) // Add the uploaded document ID
         }

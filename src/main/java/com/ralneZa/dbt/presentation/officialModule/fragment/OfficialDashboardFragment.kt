@@ -1,7 +1,6 @@
 package com.ralneZa.dbt.presentation.officialModule.fragment
 
 import android.app.ProgressDialog
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -75,7 +74,7 @@ class OfficialDashboardFragment : Fragment() {
         binding.pageHeadingMainLayout?.tvPageHeaderTitle?.text=getString(R.string.dashboard)
 
         binding.gridViewApplicationStatus.setColumnWidth(GridView.AUTO_FIT)
-        progressDialog = ProgressDialog(activity as Context?)
+        progressDialog = ProgressDialog(activity)
         progressDialog.setMessage(getString(R.string.loading))
         progressDialog.setCancelable(false)
         progressDialog.window?.setBackgroundDrawable(

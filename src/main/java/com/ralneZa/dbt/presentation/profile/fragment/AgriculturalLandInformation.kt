@@ -1197,7 +1197,7 @@ class AgriculturalLandInformation : Fragment(),
             when (result) {
 
                 is ResponseResult.Success -> {
-                    val electricityResourcesList :List<ElectricitySource> = result.data as List<ElectricitySource>
+                    val electricityResourcesList :List<ElectricitySource> = result.data
 
                     val gson = Gson()
                     val listType1 = AgriculturalLandInformationGetElectricitySourcesListStringClosure1x1().type
@@ -1231,7 +1231,7 @@ class AgriculturalLandInformation : Fragment(),
             when (result) {
 
                 is ResponseResult.Success -> {
-                    val waterResourcesList :List<WaterSource> = result.data as List<WaterSource>
+                    val waterResourcesList :List<WaterSource> = result.data
 
                     val gson = Gson()
                     val listType1 = AgriculturalLandInformationGetWaterSourcesListStringClosure1x1().type

@@ -34,12 +34,8 @@ import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.RandomNumbers
 import com.ralneZa.dbt.data.model.farmerProfile.FarmerProfiles
 import com.ralneZa.dbt.data.model.farmerProfile.GetChangeMobileNoOTPReq
-import com.ralneZa.dbt.data.model.farmerProfile.GetChangeMobileNoOtpResponse
 import com.ralneZa.dbt.data.model.farmerProfile.UpdatePersonalDetailsReq
-import com.ralneZa.dbt.data.model.farmerProfile.UpdatePersonalDetailsResponse
 import com.ralneZa.dbt.data.model.farmerProfile.VerifyOtpForChangeMobileReq
-import com.ralneZa.dbt.data.model.farmerRegistration.response.UploadCertificateResponse
-import com.ralneZa.dbt.data.model.farmerRegistration.response.VerifyMobileOTPResponse
 import com.ralneZa.dbt.databinding.FragmentPersonalInformationBinding
 import com.ralneZa.dbt.databinding.UpdateMobileNoByOtpLayoutBinding
 import com.ralneZa.dbt.presentation.commonMastersModule.CommonViewModel
@@ -347,7 +343,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
-                    val updatePersonalDetailsResponse = (result.data as UpdatePersonalDetailsResponse)
+                    val updatePersonalDetailsResponse = result.data
                     binding.btnNext.setText(R.string.Next)
                     Toast.makeText(requireContext(), updatePersonalDetailsResponse.statusMessage, Toast.LENGTH_SHORT).show()
                     val stepName = resources.getStringArray(R.array.steps_array)[0]
@@ -625,7 +621,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 when (result) {
                     is ResponseResult.Success -> {
                         val getMobileOTPResponse =
-                            result.data as GetChangeMobileNoOtpResponse
+                            result.data
                         Toast.makeText(
                             requireContext(),
                             getMobileOTPResponse.statusMessage,
@@ -805,7 +801,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
             ) {
                 // Handle success
             is ResponseResult.Success -> {
-                val uploadCertificateData = result.data as UploadCertificateResponse
+                val uploadCertificateData = result.data
                 when (certificateType) {
                     "CasteCertificate" -> {
                         casteCategoryDocumentID = uploadCertificateData.documentID
@@ -1220,7 +1216,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
                 // Handle success
                 is ResponseResult.Success -> {
                     val verifyMobileOTPResponse =
-                        result.data as VerifyMobileOTPResponse
+                        result.data
                     mobileNumber = changeMobileNumber
                     binding.mobileEditText.setText(mobileNumber)
                     alertDialog.dismiss()

@@ -322,7 +322,7 @@ class MobileVerification : Fragment() {
                    }
                                  is ResponseResult.Exception -> {
                   if (result.exception is IOException) {
-                      if ((result.exception as IOException).message == "No Internet Connection") {
+                      if (result.exception.message == "No Internet Connection") {
                           Utility.internetNotConnectedAlertDialog(requireContext())
 
                       } else {
@@ -448,7 +448,7 @@ class MobileVerification : Fragment() {
                 is ResponseResult.Exception -> {
                     binding.lnrEnterVerifyOtp.visibility = View.GONE
                     if (result.exception is IOException) {
-                        if ((result.exception as IOException).message == "No Internet Connection") {
+                        if (result.exception.message == "No Internet Connection") {
                             Utility.internetNotConnectedAlertDialog(requireContext())
 
                         } else {

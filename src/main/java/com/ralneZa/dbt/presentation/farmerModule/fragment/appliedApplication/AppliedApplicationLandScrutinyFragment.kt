@@ -33,14 +33,10 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
-import com.ralneZa.dbt.data.model.commonModule.response.BasicAndCommonModelResp
 import com.ralneZa.dbt.data.model.farmerDashboardModule.request.Get_UpdateLandScrutinyReq
 import com.ralneZa.dbt.data.model.farmerDashboardModule.request.ResolvedScrutinyReq
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.AppData
-import com.ralneZa.dbt.data.model.farmerDashboardModule.response.GetLandScrunityInfoResp
-import com.ralneZa.dbt.data.model.farmerDashboardModule.response.ResolvedScrutinyResp
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.ScrutinyData
-import com.ralneZa.dbt.data.model.farmerRegistration.response.UploadCertificateResponse
 import com.ralneZa.dbt.databinding.FragmentAppliedApplicationLandScrutinyBinding
 import com.ralneZa.dbt.presentation.farmerModule.DashBoardViewModelFactory
 import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
@@ -278,7 +274,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                 when (result) {
 
                     is ResponseResult.Success -> {
-                        val scrutinyResolvedUpdateResp = result.data as ResolvedScrutinyResp
+                        val scrutinyResolvedUpdateResp = result.data
 
                         val title = resources.getString(R.string.success)
                         val message = scrutinyResolvedUpdateResp.statusMessage
@@ -293,7 +289,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     }
 
                     is ResponseResult.Exception -> {
-                        val exception = (result as ResponseResult.Exception).exception
+                        val exception = result.exception
                         if ((exception is IOException) && (exception.message.toString()
                                 .equals("No Internet Connection"))
                         ) {
@@ -328,7 +324,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                 when (result) {
 
                     is ResponseResult.Success -> {
-                        val scrutinyResolvedUpdateResp = result.data as BasicAndCommonModelResp
+                        val scrutinyResolvedUpdateResp = result.data
 
                         val title = resources.getString(R.string.land_scrutiny)
                         val message = scrutinyResolvedUpdateResp.statusMessage
@@ -343,7 +339,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     }
 
                     is ResponseResult.Exception -> {
-                        val exception = (result as ResponseResult.Exception).exception
+                        val exception = result.exception
                         if ((exception is IOException) && (exception.message.toString()
                                 .equals("No Internet Connection"))
                         ) {
@@ -399,7 +395,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                 when (result) {
 
                     is ResponseResult.Success -> {
-                        val getLandScrunityInfoResp = result.data as GetLandScrunityInfoResp
+                        val getLandScrunityInfoResp = result.data
 
                         getLandScrunityInfoResp.scrutinyData.firstOrNull()?.let { applicationActivityScrutinyData = it }
 
@@ -450,7 +446,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     }
 
                     is ResponseResult.Exception -> {
-                        val exception = (result as ResponseResult.Exception).exception
+                        val exception = result.exception
                         if ((exception is IOException) && (exception.message.toString()
                                 .equals("No Internet Connection"))
                         ) {
@@ -536,7 +532,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
             Utility.hideLoading(progressDialog)
             when (result) {
                 is ResponseResult.Success -> {
-                    val uploadCertificateData = result.data as UploadCertificateResponse
+                    val uploadCertificateData = result.data
 
                     when(certificateType){
                         "8A" -> {
@@ -565,7 +561,7 @@ class AppliedApplicationLandScrutinyFragment : Fragment() {
                     Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
                 }
                 is ResponseResult.Exception -> {
-                    val exception = (result as ResponseResult.Exception).exception
+                    val exception = result.exception
                     if ((exception is IOException) && (exception.message.toString()
                             .equals("No Internet Connection"))
                     ) {

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralneZa.dbt.R
@@ -74,7 +73,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         dashboardScreenActivity = activity as DashboardScreenActivity
         dashboardScreenActivity.getDashboardSubComponent().inject(this)
-        farmerDashboardViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, factory).get(DashboardViewModel::class.java)
+        farmerDashboardViewModel = ViewModelProvider(requireActivity(), factory).get(DashboardViewModel::class.java)
         initialSetup()
         sharedPreference = requireContext().getSharedPreferences("user_details", Context.MODE_PRIVATE)
         loginToken = sharedPreference.getString("loginToken", "").toString()
@@ -107,7 +106,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
                 }
                 is ResponseResult.Exception -> {
                     if (it.exception is IOException) {
-                        if ((it.exception as IOException).message == "No Internet Connection"){
+                        if (it.exception.message == "No Internet Connection"){
                             Utility.internetNotConnectedAlertDialog(requireContext())
                         }else{
                             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
@@ -188,7 +187,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
                 }
                 is ResponseResult.Exception -> {
                     if (it.exception is IOException) {
-                        if ((it.exception as IOException).message == "No Internet Connection"){
+                        if (it.exception.message == "No Internet Connection"){
                             Utility.internetNotConnectedAlertDialog(requireContext())
                         }else{
                             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
@@ -319,7 +318,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
                 }
                 is ResponseResult.Exception -> {
                     if (it.exception is IOException) {
-                        if ((it.exception as IOException).message == "No Internet Connection"){
+                        if (it.exception.message == "No Internet Connection"){
                             Utility.internetNotConnectedAlertDialog(requireContext())
                         }else{
                             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
@@ -365,7 +364,7 @@ class AppliedApplicationListFragment : Fragment(), OnClickAppliedApplicationList
                 }
                 is ResponseResult.Exception -> {
                     if (it.exception is IOException) {
-                        if ((it.exception as IOException).message == "No Internet Connection"){
+                        if (it.exception.message == "No Internet Connection"){
                             Utility.internetNotConnectedAlertDialog(requireContext())
                         }else{
                             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()

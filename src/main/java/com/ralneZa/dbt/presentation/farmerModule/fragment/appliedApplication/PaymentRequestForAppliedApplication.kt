@@ -38,9 +38,6 @@ import com.ralneZa.dbt.data.model.farmerDashboardModule.request.GetPaymentReques
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.GetPaymentReqAllowStatusResp
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.PaymentScrutinyReUploadDocData
 import com.ralneZa.dbt.data.model.farmerDashboardModule.response.PrePaymentDocuments
-import com.ralneZa.dbt.data.model.farmerDashboardModule.response.SendPaymentResp
-import com.ralneZa.dbt.data.model.farmerDashboardModule.response.UnresolvedPaymentRequestScrutinyByIdResp
-import com.ralneZa.dbt.data.model.farmerRegistration.response.UploadCertificateResponse
 import com.ralneZa.dbt.databinding.FragmentPaymentRequestForAppliedApplicationBinding
 import com.ralneZa.dbt.databinding.PrePaymentDocumentsFileUploadBinding
 import com.ralneZa.dbt.databinding.UploadPaymentRequestDocDialogViewBinding
@@ -258,7 +255,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
             when (result) {
                 is ResponseResult.Success -> {
-                    getPaymentReqAllowStatus = result.data as GetPaymentReqAllowStatusResp
+                    getPaymentReqAllowStatus = result.data
 
                     paymentAllowed = getPaymentReqAllowStatus.requestValidationInfo.isAllowed
                     presanctionDate =
@@ -616,7 +613,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
             when (result) {
                 is ResponseResult.Success -> {
-                    val resultData = result.data as SendPaymentResp
+                    val resultData = result.data
                     val title =
                         if (paymentRequestDocUploadType == "ReUploadPaymentDoc") {
                             resources.getString(R.string.update_payment_request)
@@ -750,7 +747,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
             when (result) {
                 is ResponseResult.Success -> {
                     val unresolvedPaymentRequestScrutinyById =
-                        result.data as UnresolvedPaymentRequestScrutinyByIdResp
+                        result.data
                     paymentRequestScrutinyReUploadDocData =
                         unresolvedPaymentRequestScrutinyById.scrutiny
 
@@ -996,7 +993,7 @@ class PaymentRequestForAppliedApplication : Fragment(),
 
             when (result) {
                 is ResponseResult.Success -> {
-                    val uploadCertificateData = result.data as UploadCertificateResponse
+                    val uploadCertificateData = result.data
                     if (certificateType == "Invoice") {
                         invoiceID = uploadCertificateData.documentID
                         invoicePathURL = uploadCertificateData.filePath

@@ -103,7 +103,7 @@ class ApplyApplicationOtherDetailFragmnt : Fragment() {
             when (result) {
                 is ResponseResult.Success -> {
                     // Organize data into categories
-                    val categories = organizeDataIntoCategories(result.data as List<Note>)
+                    val categories = organizeDataIntoCategories(result.data)
 
                     // Initialize the adapter with the organized data
                     notesAdapter = NotesAdapter(requireContext(), categories)

@@ -486,7 +486,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 Log.d("villageGeoGson", villageGeoGson.toString())
 
                 val coordinateList =
-                    (villageGeoGson.features[0] as Feature).geometry.coordinates[0].map { coord ->
+                    villageGeoGson.features[0].geometry.coordinates[0].map { coord ->
                         LatLng(
                             coord[1].toDouble(), // Latitude
                             coord[0].toDouble()  // Longitude

@@ -1235,7 +1235,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
                 Utility.hideLoading(progressDialog)
                 when (responseFromRoom) {
                 is ResponseResult.Success -> {
-                    val resp: List<Desk4OfflineData> = responseFromRoom.data as List<Desk4OfflineData>
+                    val resp: List<Desk4OfflineData> = responseFromRoom.data
 
                     alertMessageDialog(
                         resources.getString(R.string.success),

@@ -123,7 +123,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
             ViewModelProvider(requireActivity(), factory).get(OfficialDashboardViewModel::class.java)
 
         /* Initialize Progress Dialog */
-        progressDialog = ProgressDialog(activity as Context?).apply {
+        progressDialog = ProgressDialog(activity).apply {
             setMessage(getString(R.string.loading))
             setCancelable(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#009444")))
@@ -1012,12 +1012,12 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
                 }
 
                 is ResponseResult.Error -> {
-                    val errorMessage = (result as ResponseResult.Error).message
+                    val errorMessage = result.message
                     Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
                 }
 
                 is ResponseResult.Exception -> {
-                    val e = (result as ResponseResult.Exception).exception
+                    val e = result.exception
                     if (e is IOException && e.message == "No Internet Connection") {
                         Utility.internetNotConnectedAlertDialog(requireContext())
                     } else {

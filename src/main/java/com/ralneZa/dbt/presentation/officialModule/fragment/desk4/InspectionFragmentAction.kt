@@ -181,7 +181,7 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
         officialDashboardViewModel =
             ViewModelProvider(requireActivity(), factory)[OfficialDashboardViewModel::class.java]
 
-        progressDialog = ProgressDialog(activity as Context?).apply {
+        progressDialog = ProgressDialog(activity).apply {
             setMessage(getString(R.string.loading))
             setCancelable(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#009444")))

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +72,7 @@ class FPODesk11ApplicationListFragment : Fragment(), OnClickFpoDeskApplicationLi
 
         officialDashboardViewModel =
             ViewModelProvider(
-                this.requireActivity() as ViewModelStoreOwner,
+                this.requireActivity(),
                 factory
             ).get(
                 OfficialDashboardViewModel::class.java
@@ -81,7 +80,7 @@ class FPODesk11ApplicationListFragment : Fragment(), OnClickFpoDeskApplicationLi
 
         officialDashboardActivity.fpoSubComponent.inject(this)
         fpoViewModel = ViewModelProvider(
-            this.requireActivity() as ViewModelStoreOwner,
+            this.requireActivity(),
             fpoViewModelFactory
         ).get(FPOViewModel::class.java)
 
@@ -140,7 +139,7 @@ class FPODesk11ApplicationListFragment : Fragment(), OnClickFpoDeskApplicationLi
             Utility.hideLoading(progressDialog)
             when (response) {
                 is ResponseResult.Success -> {
-                    fpoFPOApplicationData = response.data as List<FPOApplicationData>
+                    fpoFPOApplicationData = response.data
                     if (fpoFPOApplicationData.isNotEmpty()) {
                         binding.recyclerViewFPODesk3ApplicationList.visibility = View.VISIBLE
                         binding.tvNoData.visibility = View.GONE

@@ -991,7 +991,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                     1
                 )
             } else {
-                imageUrl = ImageProcessing.compressImage(requireActivity() as Activity, imageUrl)
+                imageUrl = ImageProcessing.compressImage(requireActivity(), imageUrl)
                 Log.d("onActivityResult", "Image Url==: $imageUrl")
                 var mutableBitmap = BitmapFactory.decodeFile(imageUrl)
                 bitmap = mutableBitmap

@@ -43,12 +43,10 @@ import com.ralneZa.dbt.app_util.AppUtility
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
 import com.ralneZa.dbt.app_util.utility.Utility
-import com.ralneZa.dbt.data.model.commonModule.response.BasicAndCommonModelResp
 import com.ralneZa.dbt.data.model.fpoModule.fpoRequestModel.FPODeleteInspectionImgReq
 import com.ralneZa.dbt.data.model.fpoModule.fpoRequestModel.FPOImageUploadParam
 import com.ralneZa.dbt.data.model.fpoModule.fpoResponseModel.FPOApplicationData
 import com.ralneZa.dbt.data.model.fpoModule.fpoResponseModel.FPODeskUploadedImageDataItem
-import com.ralneZa.dbt.data.model.fpoModule.fpoResponseModel.FPOUploadedInspectionImagesResp
 import com.ralneZa.dbt.databinding.FragmentFpoInspectionBinding
 import com.ralneZa.dbt.databinding.ImagePreviewInLargeViewBinding
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
@@ -346,7 +344,7 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
             Utility.hideLoading(progressDialog)
             when (it) {
                 is ResponseResult.Success -> {
-                    val fpoDesk3UploadedInspectionResp = it.data as FPOUploadedInspectionImagesResp
+                    val fpoDesk3UploadedInspectionResp = it.data
                     alertMessageDialog(resources.getString(R.string.fpo_desk_3), fpoDesk3UploadedInspectionResp.statusMessage,
                         0, resources.getDrawable(R.drawable.success_icon_3), "",
                         0, resources.getString(R.string.close), 1)
@@ -460,7 +458,7 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
             when (it) {
                 is ResponseResult.Success -> {
                     val deleteInspectionPhotoResp =
-                        it.data as BasicAndCommonModelResp
+                        it.data
                     alertMessageDialog(resources.getString(R.string.fpo_desk_3), deleteInspectionPhotoResp.statusMessage,
                         0, resources.getDrawable(R.drawable.success_icon_3), "",
                         0, resources.getString(R.string.close), 1)

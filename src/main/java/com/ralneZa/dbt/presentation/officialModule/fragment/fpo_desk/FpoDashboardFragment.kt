@@ -181,7 +181,7 @@ class FpoDashboardFragment : Fragment() {
             Log.i("getFpoDashboardCountResp=====", result.toString())
             when (result) {
                 is ResponseResult.Success -> {
-                    val dashBoardCountResult = result.data as List<DashBoardDetailsInfo>
+                    val dashBoardCountResult = result.data
                     val dashBoardCountResultDeskWise =
                         dashBoardCountResult.filter { it.deskName == "Common" }
                     arrayOfCardDeskInfo = dashBoardCountResultDeskWise.toTypedArray()
