@@ -743,8 +743,7 @@ class OfficialRepositoryImpl(
      */
     override suspend fun fetchReasonsDeskWise(getDeskWiseReasonsReq: GetDeskWiseReasonsReq): ResponseResult<List<Desk2ReasonsList>> {
         return try {
-            val deskWiseDataFromDB = getReasonsListDeskWiseFromBD(getDeskWiseReasonsReq)
-            deskWiseDataFromDB
+            getReasonsListDeskWiseFromBD(getDeskWiseReasonsReq)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -397,8 +397,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
 
     private fun isDeveloperOptionsEnabled(context: Context): Boolean {
         return try {
-            val devOptionsEnabled = Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1
-            devOptionsEnabled
+            Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1
         } catch (e: Exception) {
             false
         }
