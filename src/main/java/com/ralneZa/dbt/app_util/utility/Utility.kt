@@ -59,6 +59,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.ralneZa.dbt.BuildConfig
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ManagePermission
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.data.model.RandomNumbers
@@ -461,12 +462,12 @@ object Utility {
             managePermissions = ManagePermission(
                 context as Activity,
                 listPermissionsNeeded,
-                111
+                Constants.Camera.APP_PERMISSION_REQUEST_CODE
             )
             ActivityCompat.requestPermissions(
                 context,
                 listPermissionsNeeded.toTypedArray(),
-                111
+                Constants.Camera.APP_PERMISSION_REQUEST_CODE
             )
             return false
         }

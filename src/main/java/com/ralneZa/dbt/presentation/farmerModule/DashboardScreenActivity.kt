@@ -37,6 +37,7 @@ import com.google.android.material.navigation.NavigationView
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.login.farmerLogin.BackDoorLoginRequest
@@ -102,7 +103,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     private lateinit var ipAddress: String
 
     var remainingOutTimeAtDashboard: Long = 0
-    private var outTimeInMillis: Long = 900000
+    private var outTimeInMillis: Long = Constants.Name.OUT_TIMER_VALUE
     private var remainingOutTimeAtProfileUpdate: Long = 0
     private var timer: CountDownTimer? = null
     private lateinit var sharedPreference: SharedPreferences
@@ -255,7 +256,7 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
                 is ResponseResult.Success -> {
                     Log.i("AddharOTPUseCase=====", "Login extended")
                     dashboardViewModel.setLoginToken(result.data.loginToken)
-                    outTimeInMillis = 900000
+                    outTimeInMillis = Constants.Name.OUT_TIMER_VALUE
                     remainingOutTimeAtProfileUpdate = 0
                     timer?.cancel()
                     //for reset timer

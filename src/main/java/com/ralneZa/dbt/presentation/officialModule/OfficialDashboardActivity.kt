@@ -41,6 +41,7 @@ import com.google.gson.reflect.TypeToken
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.officialDashboardModule.Data
@@ -127,7 +128,7 @@ class OfficialDashboardActivity : AppCompatActivity(), AdapterView.OnItemClickLi
     lateinit var nrmViewModelFactory: NrmViewModelFactory
 
     private lateinit var progressDialog: ProgressDialog
-    private val outTimeInMillis = 900000L
+    private val outTimeInMillis = Constants.Name.OUT_TIMER_VALUE
     private var sessionTimer: CountDownTimer? = null
 
     @Inject

@@ -33,6 +33,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.RandomNumbers
@@ -69,7 +70,7 @@ class FarmerLogin : AppCompatActivity() {
     private lateinit var captchaNumber: String
     private var selectedRadioButtonId = -1
     private lateinit var ipAddress: String
-    private val otpTimeInMillis: Long = 60000 // 60 seconds
+    private val otpTimeInMillis: Long = Constants.Name.OTP_TIMER_VALUE // 60 seconds
     private var address = ""
     private var currentLatitude: String? = null
     private var currentLongitude: String? = null
@@ -232,7 +233,7 @@ class FarmerLogin : AppCompatActivity() {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
         }
     }

@@ -46,6 +46,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.login.officialLogin.OfficialLoginOTPVerifyReq
@@ -609,7 +610,7 @@ class OfficialLogin : AppCompatActivity() {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }
@@ -629,7 +630,7 @@ class OfficialLogin : AppCompatActivity() {
             // Request permissions
             requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }

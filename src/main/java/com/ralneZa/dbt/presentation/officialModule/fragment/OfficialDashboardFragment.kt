@@ -22,6 +22,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.officialDashboardModule.DashBoardDetailsInfo
@@ -357,7 +358,7 @@ class OfficialDashboardFragment : Fragment() {
         Utility.showLoading(progressDialog)
         val setDesk2ReqParam =
             GetFarmerDesk2DataReq(0, 0, "", "",
-                "fromDate", 30,
+                "fromDate", Constants.Name.MAX_LIST_COUNT,
                 "",0
 
             )
@@ -401,7 +402,7 @@ class OfficialDashboardFragment : Fragment() {
         Utility.showLoading(progressDialog)
         val setDesk2ReqParam =
             GetFarmerDesk2DataReq(0, 0, "", "",
-                "fromDate", 30,
+                "fromDate", Constants.Name.MAX_LIST_COUNT,
                 "",0
 
             )

@@ -28,6 +28,7 @@ import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppHelper
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -106,7 +107,7 @@ class PersonalInformation : Fragment(), AlertListEventListener {
     private val PICK_FILE_REQUEST = 2
     private val
 
-            otpTimeInMillis: Long = 60000 // 60 seconds
+            otpTimeInMillis: Long = Constants.Name.OTP_TIMER_VALUE // 60 seconds
 
     private lateinit var progressDialog: ProgressDialog
 

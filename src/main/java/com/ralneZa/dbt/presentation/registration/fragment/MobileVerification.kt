@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.Utility
 import com.ralneZa.dbt.data.model.RandomNumbers
@@ -395,7 +396,7 @@ class MobileVerification : Fragment() {
     }
     private var timer: CountDownTimer? = null
     private var otpWatchersAttached = false
-    private val otpTimeInMillis: Long = 60000 //  60 seconds
+    private val otpTimeInMillis: Long = Constants.Name.OTP_TIMER_VALUE //  60 seconds
 
     private fun getMobileOTP() {
         Utility.showLoading(progressDialog)

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -532,7 +533,7 @@ class Desk2ApplicationListFromSearchFragment : Fragment(), OnClickDesk2Applicati
         val getFarmerDesk2DataReq = GetFarmerDesk2DataReq(
             applicationStatusID,
             activityID, beneficiaryName,
-            farmerId, fromDate, 30, toDate, villageID
+            farmerId, fromDate, Constants.Name.MAX_LIST_COUNT, toDate, villageID
         )
         val farmerDesk2DataResp =
             officialDashboardViewModel.getApplicationListForDesk2(getFarmerDesk2DataReq,internetAvailability)

@@ -15,6 +15,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.Desk2DocumentDataForUpload
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.InspectionData
@@ -2641,14 +2642,14 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                 imageUrl = photoFile.absolutePath // This is where the image will be saved
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
 
-                startActivityForResult(intent, 55)
+                startActivityForResult(intent, Constants.Camera.REQUEST_CAMERA)
             }
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 55 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.Camera.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             try {
                 val originalBitmap = BitmapFactory.decodeFile(imageUrl)
                 if (originalBitmap == null) {
@@ -3531,7 +3532,7 @@ class Desk2InspectionFragment : Fragment(), AlertListEventListener, OnclickDesk2
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             // location permission is granted, get location

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListenerForMutlipleSelection
@@ -386,12 +387,12 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
 
           if (optionalCostB.toDoubleOrNull() != null) {
 
-            if(optionalCostB.toDouble() > 32475.00) {
+            if(optionalCostB.toDouble() > Constants.Name.OPTIONAL_COST_LIMIT) {
               optionalCostB = "0"
               binding.edtTextOptionalCost.setText(optionalCostB)
               alertMessageDialog(
                 resources.getString(R.string.validation_title),
-                resources.getString(R.string.optional_cost_error,"32475"),
+                resources.getString(R.string.optional_cost_error,Constants.Name.OPTIONAL_COST_LIMIT.toString()),
                 0,
                 resources.getDrawable(R.drawable.red_error_icon, context?.theme),
                 "",

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -559,7 +560,7 @@ class Desk4ApplicationListFromSearchFragment : Fragment(),
             beneficiaryName,
             farmerId,
             fromDate,
-            30,
+            Constants.Name.MAX_LIST_COUNT,
             toDate,
             villageID
         )

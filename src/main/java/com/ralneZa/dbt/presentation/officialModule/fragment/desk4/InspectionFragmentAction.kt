@@ -47,6 +47,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -366,7 +367,7 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
         ) {
             requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }
@@ -403,13 +404,13 @@ class InspectionFragmentAction : Fragment(), AlertListEventListener, OnclickInsp
             )
             imageUrl = photoFile.absolutePath
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-            startActivityForResult(intent, 55)
+            startActivityForResult(intent, Constants.Camera.REQUEST_CAMERA)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 55 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.Camera.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             val bitmap = BitmapFactory.decodeFile(imageUrl)
             if (bitmap == null) {
                 messageAlertDialog(

@@ -43,6 +43,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -847,7 +848,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }
@@ -956,7 +957,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
                 )
                 imageUrl = photoFile.absolutePath
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-                startActivityForResult(cameraIntent, 55)
+                startActivityForResult(cameraIntent, Constants.Camera.REQUEST_CAMERA)
             }
         }
     }
@@ -965,7 +966,7 @@ class FPODesk11InspectionFragment : Fragment(), OnclickInspectionDocListItemActi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.d("data32323", data.toString())
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 55 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.Camera.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             val originalBitmap: Bitmap? = BitmapFactory.decodeFile(imageUrl)
             if (originalBitmap == null) {
                 alertMessageDialog(

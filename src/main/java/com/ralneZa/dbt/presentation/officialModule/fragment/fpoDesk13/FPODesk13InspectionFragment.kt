@@ -44,6 +44,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.interfaces.AlertListEventListener
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
@@ -432,7 +433,7 @@ class FPODesk13InspectionFragment : Fragment(),
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }

@@ -40,6 +40,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -501,7 +502,7 @@ class FPODesk3InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                1001
+                Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }
@@ -610,7 +611,7 @@ private fun navigateToCaptureCamera() {
                 )
             imageUrl = photoFile.absolutePath
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-            startActivityForResult(takePictureIntent, 55)
+            startActivityForResult(takePictureIntent, Constants.Camera.REQUEST_CAMERA)
         }
     }
 }
@@ -619,7 +620,7 @@ private fun navigateToCaptureCamera() {
 override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     Log.d("data32323", data.toString())
     super.onActivityResult(requestCode, resultCode, data)
-    if (requestCode == 55 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == Constants.Camera.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
         val originalBitmap = BitmapFactory.decodeFile(imageUrl)
         if (originalBitmap != null) {
             imageUrl = ImageProcessing.compressImage(requireActivity(), imageUrl)

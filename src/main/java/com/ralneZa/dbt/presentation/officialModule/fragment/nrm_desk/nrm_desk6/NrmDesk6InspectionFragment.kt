@@ -42,6 +42,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.ralneZa.dbt.R
 import com.ralneZa.dbt.app_util.AppUtility
+import com.ralneZa.dbt.app_util.Constants
 import com.ralneZa.dbt.app_util.ResponseResult
 import com.ralneZa.dbt.app_util.utility.ImageProcessing
 import com.ralneZa.dbt.app_util.utility.Utility
@@ -643,7 +644,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
             requestPermissions(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
-                ), 1001
+                ), Constants.Location.LOCATION_PERMISSION_REQUEST_CODE
             )
             return
         }
@@ -751,7 +752,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
                 )
                 imageUrl = photoFile.absolutePath
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-                startActivityForResult(cameraIntent, 55)
+                startActivityForResult(cameraIntent, Constants.Camera.REQUEST_CAMERA)
 
             }
         }
@@ -760,7 +761,7 @@ class NrmDesk6InspectionFragment : Fragment(), OnclickInspectionDocListItemActio
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.d("data32323", data.toString())
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 55 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.Camera.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             val originalBitmap = BitmapFactory.decodeFile(imageUrl)
             if (originalBitmap == null) {
                 val messageTitle = resources.getString(R.string.warning)
