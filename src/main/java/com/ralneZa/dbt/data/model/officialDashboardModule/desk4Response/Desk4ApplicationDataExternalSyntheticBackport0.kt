@@ -1,1 +1,0 @@
-package com.ralneZa.dbt.data.model.officialDashboardModule.desk4Response
