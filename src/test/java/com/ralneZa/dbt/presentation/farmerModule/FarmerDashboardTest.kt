@@ -105,6 +105,22 @@ class FarmerDashboardTest {
     private inline fun <reified F : Fragment> DashboardScreenActivity.page(host: Int): F =
         (supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.fragments.last() as F
 
+    /** The applied applications' page, opened from the menu, once its list is filled. */
+    private fun appliedApplications(activity: DashboardScreenActivity): View {
+        activity.menu(4)
+        val page = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
+        until("the applications") { page.items(R.id.recyclerView) > 0 }
+        return page
+    }
+
+    /** The payment requests' page, opened from the menu, once the applications open for payment are listed. */
+    private fun applicationsOpenForPayment(activity: DashboardScreenActivity): View {
+        activity.menu(5)
+        val page = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
+        until("the applications open for payment") { page.items(R.id.recyclerViewPaymentRequest) > 0 }
+        return page
+    }
+
     private fun View.items(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -331,9 +347,7 @@ class FarmerDashboardTest {
         logIn("VLT0000000001", "Ramesh Test Patil")
         val id = applicationOf(1101).toString()
         val activity = open()
-        activity.menu(4)
-        val page = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
-        until("the applications") { page.items(R.id.recyclerView) > 0 }
+        val page = appliedApplications(activity)
 
         // Delete asks first, then sends the OTP to the Aadhaar-linked mobile and asks for it.
         page.row(R.id.recyclerView, R.id.tvApplicationNumber, id)!!.click(R.id.delteBtn)
@@ -370,9 +384,7 @@ class FarmerDashboardTest {
         post("Desk2/UpdateStageFromDesk2", JSONObject().put("ApplicationID", id).put("ApplicationStatusID", 4).put("ReasonID", reasonIds).put("Remark", "Please correct"), official)
 
         val activity = open()
-        activity.menu(4)
-        val list = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
-        until("the applications") { list.items(R.id.recyclerView) > 0 }
+        val list = appliedApplications(activity)
         val row = list.row(R.id.recyclerView, R.id.tvApplicationNumber, "$id")!!
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tblScrutinyLayout).visibility)
         row.click(R.id.imgOpenCloseButton)
@@ -413,9 +425,7 @@ class FarmerDashboardTest {
         logIn("VLT0000000001", "Ramesh Test Patil")
         val id = applicationOf(2201).toString()
         val activity = open()
-        activity.menu(5)
-        var list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
-        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+        var list = applicationsOpenForPayment(activity)
 
         // A request of the drip set is in process: the stand-in answers "not allowed", and the page offers no submit.
         list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, "${applicationOf(2101)}")!!.click(R.id.tvPaymentRequestLink)
@@ -423,9 +433,7 @@ class FarmerDashboardTest {
         until("the allow status") { (ShadowDialog.getLatestDialog() as? ProgressDialog)?.isShowing != true }
         assertTrue(refused.findViewById<View>(R.id.lnrDataIsNotAvailable).isShown)
         assertTrue(!refused.findViewById<View>(R.id.btnSubmitPaymentRequest).isShown && !refused.findViewById<View>(R.id.lnrSelectWorkCompletionDate).isShown)
-        activity.menu(5)
-        list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
-        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+        list = applicationsOpenForPayment(activity)
         list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, id)!!.click(R.id.tvPaymentRequestLink)
         val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
         val uploads = page.findViewById<ViewGroup>(R.id.containerUploads)
@@ -531,9 +539,7 @@ class FarmerDashboardTest {
     @Test
     fun backLeavesTheNestedPageThenTheDashboard() {
         val activity = open()
-        activity.menu(4)
-        val list = activity.page<AppliedApplicationListFragment>(R.id.appliedApplicationNavHostFragment).requireView()
-        until("the applications") { list.items(R.id.recyclerView) > 0 }
+        val list = appliedApplications(activity)
         list.row(R.id.recyclerView, R.id.tvApplicationNumber, "${applicationOf(3101)}")!!.click(R.id.tvApplicationDetails)
         activity.page<AppliedApplicationAtivityDetailFragment>(R.id.appliedApplicationNavHostFragment)
 
@@ -549,9 +555,7 @@ class FarmerDashboardTest {
         // Sunita's mango plantation is open for its second instalment; it needs invoices and no pre-payment documents.
         val id = applicationOf(1102).toString()
         val activity = open()
-        activity.menu(5)
-        val list = activity.page<PaymentRequestApplicationListFragment>(R.id.paymentRequestNavHostFragment).requireView()
-        until("the applications open for payment") { list.items(R.id.recyclerViewPaymentRequest) > 0 }
+        val list = applicationsOpenForPayment(activity)
         list.row(R.id.recyclerViewPaymentRequest, R.id.tvApplicationNumber, id)!!.click(R.id.tvPaymentRequestLink)
         val page = activity.page<PaymentRequestForAppliedApplication>(R.id.paymentRequestNavHostFragment).requireView()
         until("the invoice button") { page.findViewById<View>(R.id.btnAddInvoice).isShown }

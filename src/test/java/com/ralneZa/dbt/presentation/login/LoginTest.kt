@@ -45,8 +45,8 @@ class LoginTest {
         TestBackend.server
     }
 
-    @Test
-    fun farmerAadhaarOtpLoginSavesSessionAndOpensDashboard() {
+    /** The farmer login page after an Aadhaar OTP was asked for and its notice closed. */
+    private fun aadhaarOtpRequested(): FarmerLogin {
         val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
         login.findViewById<View>(R.id.aadharRadioButton).tap()
         login.text(R.id.user_id_edit_text, AADHAAR)
@@ -54,6 +54,12 @@ class LoginTest {
         login.findViewById<View>(R.id.verify).tap()
         waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
         clickDialogButton(R.id.btn2)
+        return login
+    }
+
+    @Test
+    fun farmerAadhaarOtpLoginSavesSessionAndOpensDashboard() {
+        val login = aadhaarOtpRequested()
 
         val loginButton = login.findViewById<View>(R.id.loginButton)
         typeOtp(login, TestBackend.lastOtp(AADHAAR))
@@ -78,13 +84,7 @@ class LoginTest {
 
     @Test
     fun farmerLoginButtonTurnsOnWhenTheLastOtpDigitIsRetyped() {
-        val login = Robolectric.buildActivity(FarmerLogin::class.java).setup().get()
-        login.findViewById<View>(R.id.aadharRadioButton).tap()
-        login.text(R.id.user_id_edit_text, AADHAAR)
-        login.text(R.id.etCaptcha, captchaAnswer(login))
-        login.findViewById<View>(R.id.verify).tap()
-        waitFor("OTP row") { login.findViewById<View>(R.id.lnrOTPInput).visibility == View.VISIBLE }
-        clickDialogButton(R.id.btn2)
+        val login = aadhaarOtpRequested()
 
         // A mistyped last digit is erased and typed again: the complete OTP can be submitted.
         val otp = TestBackend.lastOtp(AADHAAR)

@@ -2,6 +2,7 @@ package com.ralneZa.dbt.presentation.officialModule
 
 import com.ralneZa.dbt.tap
 import android.content.Context
+import android.location.Location
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -95,6 +96,16 @@ class Desk2Test {
     }
 
     /** Adds the inspection document of [type], picked from the device's files as [file]. */
+    /** Both site photos taken at [inside] from the given scenes, the first uploaded before the second is taken. */
+    private fun photographSite(activity: OfficialDashboardActivity, inspection: Desk2InspectionFragment, inside: Location, first: Int, second: Int) {
+        photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.scene(640, 480, first), inside)
+        handFix(inspection, inside)
+        waitUntil("first photo uploaded") { view<View>(inspection, R.id.btnDeleteFirstPhoto).visibility == View.VISIBLE }
+        photograph(activity, inspection, R.id.lnrSecondPhoto, TestPictures.scene(640, 480, second), inside)
+        handFix(inspection, inside)
+        answerAlert(app.getString(R.string.site_photograph_saved_successfully), R.id.btn2)
+    }
+
     private fun addDocument(activity: OfficialDashboardActivity, inspection: Desk2InspectionFragment, type: String, file: String, count: Int) {
         openList(inspection, R.id.lnrSelectDesk2DocList)
         pick(type)
@@ -157,12 +168,7 @@ class Desk2Test {
         photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.screen(642, 480, 3), inside)
         answerAlert(RECAPTURED, R.id.btn2)
         assertEquals(View.GONE, view<View>(inspection, R.id.btnDeleteFirstPhoto).visibility)
-        photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.scene(640, 480, 3), inside)
-        handFix(inspection, inside)
-        waitUntil("first photo uploaded") { view<View>(inspection, R.id.btnDeleteFirstPhoto).visibility == View.VISIBLE }
-        photograph(activity, inspection, R.id.lnrSecondPhoto, TestPictures.scene(640, 480, 4), inside)
-        handFix(inspection, inside)
-        answerAlert(app.getString(R.string.site_photograph_saved_successfully), R.id.btn2)
+        photographSite(activity, inspection, inside, 3, 4)
 
         addDocument(activity, inspection, "हमीपत्र", "undertaking.pdf", 1)
         addDocument(activity, inspection, "जागेचा नकाशा", "site-sketch.pdf", 2)
@@ -258,12 +264,7 @@ class Desk2Test {
             .asJsonObject["appData"].asJsonObject)
         val activity = openDashboard()
         val inspection = inspect(activity, openApplication(activity, "Hirwadi", application), online = true)
-        photograph(activity, inspection, R.id.lnrFirstPhoto, TestPictures.scene(640, 480, 7), inside)
-        handFix(inspection, inside)
-        waitUntil("first photo uploaded") { view<View>(inspection, R.id.btnDeleteFirstPhoto).visibility == View.VISIBLE }
-        photograph(activity, inspection, R.id.lnrSecondPhoto, TestPictures.scene(640, 480, 8), inside)
-        handFix(inspection, inside)
-        answerAlert(app.getString(R.string.site_photograph_saved_successfully), R.id.btn2)
+        photographSite(activity, inspection, inside, 7, 8)
         addDocument(activity, inspection, "हमीपत्र", "undertaking-3.pdf", 1)
         addDocument(activity, inspection, "जागेचा नकाशा", "site-sketch-3.pdf", 2)
 

@@ -113,12 +113,7 @@ class FarmerProfileTest {
         page.didSelectListItem(4, "OBC", "2")
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lnrUploadCategoryCertificate).visibility)
         refused(R.string.err_upload_caste_certificate)
-        root.findViewById<View>(R.id.lnr_upload_category_file).tap()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(PickedFiles.uri("caste.pdf")))
-        root.findViewById<View>(R.id.btn_category_upload).tap()
-        until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
+        uploadCasteCertificate(activity, root)
 
         // A disability, and a woman's Divorcee/Widow choice, ask for theirs; "No" and "Others" need none.
         page.didSelectListItem(5, "Yes", "1")
@@ -135,6 +130,16 @@ class FarmerProfileTest {
         assertTrue(activity.page<Fragment>() is AddressInformation)
     }
 
+    /** The category certificate is chosen as a PDF and uploaded. */
+    private fun uploadCasteCertificate(activity: Activity, root: View) {
+        root.findViewById<View>(R.id.lnr_upload_category_file).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(PickedFiles.uri("caste.pdf")))
+        root.findViewById<View>(R.id.btn_category_upload).tap()
+        until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
+    }
+
     @Test
     fun aChosenCertificateIsUploadedOnlyAsItsOwnType() {
         Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
@@ -143,12 +148,7 @@ class FarmerProfileTest {
         val root = page.requireView()
         until("the farmer's details") { root.text(R.id.edit_text_name) == "Kavita Proto Kale" }
         page.didSelectListItem(4, "OBC", "2")
-        root.findViewById<View>(R.id.lnr_upload_category_file).tap()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(PickedFiles.uri("caste.pdf")))
-        root.findViewById<View>(R.id.btn_category_upload).tap()
-        until("the certificate's upload") { ShadowToast.getTextOfLatestToast()?.startsWith("CasteCertificate") == true }
+        uploadCasteCertificate(activity, root)
 
         // No disability certificate was chosen: its upload asks for one instead of sending the caste certificate.
         page.didSelectListItem(5, "Yes", "1")
