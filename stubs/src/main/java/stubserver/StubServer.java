@@ -75,6 +75,15 @@ public final class StubServer {
         synchronized (log) { return new ArrayList<>(log); }
     }
 
+    /** Sets the one system notification that SystemNotification answers (as the backend's admin would post it). */
+    public void setSystemNotification(String notificationUrl, String updatedDate) {
+        synchronized (store) {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            a.add(Js.o("notification_url", notificationUrl, "updated_date", updatedDate));
+            store.m.add("systemNotifications", a);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         start(port);
