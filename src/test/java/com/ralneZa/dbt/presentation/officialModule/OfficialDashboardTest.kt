@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.room.Room
 import com.google.gson.JsonParser
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.data.db.DBTDatabase
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk2Request.Desk2OfflineData
 import com.ralneZa.dbt.data.model.officialDashboardModule.desk4Request.Desk4OfflineData
+import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.alertMessage
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.answerAlert
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.app
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.drawerRows
@@ -24,6 +26,7 @@ import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitForScreen
 import com.ralneZa.dbt.presentation.officialModule.OfficialScreens.waitUntil
 import com.ralneZa.dbt.presentation.officialModule.fragment.OfficialDashboardFragment
 import com.ralneZa.dbt.presentation.splashScreen.SplashScreen
+import com.ralneZa.dbt.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The official dashboard: the drawer from the official's desks, the desk's counts, offline data, logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +125,30 @@ class OfficialDashboardTest {
         answerAlert(app.getString(R.string.sync_pending_offline_data_first), R.id.btn2)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
+    }
+
+    /** Has the stand-in report [version] as its system notification ("" for none). */
+    private fun serverReports(version: String) {
+        val server = TestBackend.server
+        server.javaClass.getMethod("setSystemNotification", String::class.java, String::class.java).invoke(server, version, "")
+    }
+
+    @Test
+    fun aServerVersionOfTwoPartsNewerThanTheAppsPromptsTheUpdate() {
+        signIn("ss.ambarpur")
+        serverReports("2.13")
+        try {
+            val activity = openDashboard()
+            waitForScreen<OfficialDashboardFragment>(activity)
+            waitUntil("the system notification") {
+                ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnUnderstandContinue) != null }
+            }
+            ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.btnUnderstandContinue) != null }
+                .findViewById<View>(R.id.btnUnderstandContinue).tap()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.new_version_update), alertMessage())
+        } finally {
+            serverReports("")
+        }
     }
 }

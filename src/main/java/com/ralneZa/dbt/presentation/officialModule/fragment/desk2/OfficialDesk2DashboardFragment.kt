@@ -13,11 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
 import com.ralneZa.dbt.R
+import com.ralneZa.dbt.data.model.officialDashboardModule.DashBoardDetailsInfo
 import com.ralneZa.dbt.data.model.officialDashboardModule.DashboardStatusValues
 import com.ralneZa.dbt.databinding.FragmentOfficialDesk2DashboardBinding
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardActivity
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardViewModel
 import com.ralneZa.dbt.presentation.officialModule.OfficialDashboardViewModelFactory
+import com.ralneZa.dbt.presentation.officialModule.adapter.officalialAdapter.GridViewAdapter
 
 import javax.inject.Inject
 
@@ -72,6 +74,8 @@ class OfficialDesk2DashboardFragment : Fragment() {
             DashboardStatusValues("Inspection pending","2","","Enable"),
             DashboardStatusValues("Re-approval required","5","","Enable"),
             DashboardStatusValues("Inspection completed","2","completed","Disable"))
+
+        binding.gridViewApplicationStatus.adapter = GridViewAdapter(requireContext(), arrayOfCardDesk2.map { DashBoardDetailsInfo(status = it.cardStatus, deskName = "Desk2", label = it.cardTitle, countValue = it.cardValue.toInt(), actionLabel = it.cardAction, actionStatus = "") }.toTypedArray(), "Desk2")
 
 
         binding.gridViewApplicationStatus.setOnItemClickListener{parent, v, position, id ->
