@@ -1,5 +1,6 @@
 package com.ralneZa.dbt.presentation.profile
 
+import com.ralneZa.dbt.rowAt
 import com.ralneZa.dbt.tap
 import android.app.Activity
 import android.content.Context
@@ -15,6 +16,7 @@ import com.ralneZa.dbt.R
 import com.ralneZa.dbt.TestBackend
 import com.ralneZa.dbt.presentation.farmerModule.DashboardScreenActivity
 import com.ralneZa.dbt.presentation.officialModule.PickedFiles
+import com.ralneZa.dbt.presentation.profile.adapter.FarmerLandDetailAdapter
 import com.ralneZa.dbt.presentation.profile.fragment.AddressInformation
 import com.ralneZa.dbt.presentation.profile.fragment.AgriculturalLandInformation
 import com.ralneZa.dbt.presentation.profile.fragment.PersonalInformation
@@ -279,6 +281,20 @@ class FarmerProfileTest {
             until("the 8A record") { root.text(R.id.tvSelectSurveyAndGatNo) == "7/3" }
         }
         assertEquals("0.9", root.text(R.id.tvTotalAreaInKhataNo))
+    }
+
+    @Test
+    fun aCardRecycledFromANonNdkspLandShowsAnNdkspLandPlain() {
+        logIn("VLT0000000007")
+        val root = open("land_data_not_update").page<AgriculturalLandInformation>().requireView()
+        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcylvFarmerLandData)
+        until("the land list") { (list.adapter?.itemCount ?: 0) == 2 }
+        // Scrolling hands the card of the land in Kolhewadi (503101, non-NDKSP) to the NDKSP land.
+        val nonNdksp = (0 until 2).single { list.rowAt(it).text(R.id.tvVillage).endsWith("(503101)") }
+        val card = list.getChildViewHolder(list.rowAt(nonNdksp)) as FarmerLandDetailAdapter.ViewHolder
+        (list.adapter as FarmerLandDetailAdapter).bindViewHolder(card, 1 - nonNdksp)
+        assertEquals(View.VISIBLE, card.binding.tvLayoutTitleNDKSP.visibility)
+        assertEquals(null, card.binding.clLandDataLayout.background)
     }
 
     @Test

@@ -70,6 +70,7 @@ class FarmerLandDetailAdapter(
                 //-------- pocra land data--------
                 binding.tvLayoutTitleNonNDKSP.visibility=View.GONE
                 binding.tvLayoutTitleNDKSP.visibility = View.VISIBLE
+                binding.clLandDataLayout.background = null
 
                 binding.clLastRow.visibility = View.GONE
 

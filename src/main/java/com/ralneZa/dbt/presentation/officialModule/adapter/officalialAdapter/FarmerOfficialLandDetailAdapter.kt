@@ -106,11 +106,13 @@ class FarmerOfficialLandDetailAdapter(
             {
                 tvElectricitySources.text= Utility.formattingCommaSeparatedStringIntoList(electricitySourceList)
             }
-            // Exactly one of the two title views is visible. is_pocra true shows the NDKSP title,
-            // and false shows the other title and also swaps the card background.
+            // Exactly one of the two title views is visible. is_pocra true shows the NDKSP title on
+            // the card as its layout gives it (no background), and false shows the other title on
+            // the red-bordered background.
             if (farmerLandDataList.is_pocra) {
                 tvLayoutTitleNonNDKSP.visibility = View.GONE
                 tvLayoutTitleNDKSP.visibility = View.VISIBLE
+                clLandDataLayout.background = null
             } else {
                 tvLayoutTitleNDKSP.visibility = View.GONE
                 tvLayoutTitleNonNDKSP.visibility = View.VISIBLE
