@@ -479,10 +479,10 @@ class DashboardScreenActivity : AppCompatActivity(), AdapterView.OnItemClickList
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        val currentNavDestinationId = applySchemeNavController.currentDestination
-        return if (currentNavDestinationId?.id == R.id.applyNewSchemeFragmnt) {
-            val currentNavDestinationIdDashboard = dashboardFragmentNavController.currentDestination
-            if (currentNavDestinationIdDashboard?.id == R.id.farmerDashBoardFragmt) {
+        val currentNavDestinationId = if (::applySchemeNavController.isInitialized) applySchemeNavController.currentDestination?.id else R.id.applyNewSchemeFragmnt
+        return if (currentNavDestinationId == R.id.applyNewSchemeFragmnt) {
+            val currentNavDestinationIdDashboard = if (::dashboardFragmentNavController.isInitialized) dashboardFragmentNavController.currentDestination?.id else R.id.farmerDashBoardFragmt
+            if (currentNavDestinationIdDashboard == R.id.farmerDashBoardFragmt) {
                 super.onSupportNavigateUp()
             } else {
                 dashboardFragmentNavController.navigateUp()
