@@ -170,7 +170,7 @@ interface OfficialDeskDao {
 
 
     @Query("SELECT * FROM dealer_list")
-    suspend fun getDealerList(): DealerListData
+    suspend fun getDealerList(): DealerListData?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveDealerList(dealerListData: DealerListData)

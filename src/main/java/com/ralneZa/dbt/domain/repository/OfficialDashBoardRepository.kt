@@ -141,7 +141,7 @@ interface OfficialDashBoardRepository {
 
     suspend fun getDesk4DocTypeList(): ResponseResult<List<Desk4PhotoTypeList>>
 
-    suspend fun getDesk4ManufacturerAndDealerList(): ResponseResult<DealerListData>
+    suspend fun getDesk4ManufacturerAndDealerList(): ResponseResult<DealerListData?>
 
     suspend fun uploadDesk4InspectionDocument(desk4UploadDocumentParam : Desk4UploadDocumentParam,
                                               fileDataMultiPart : MultipartBody.Part) : ResponseResult<UploadDesk2InspectionImageResp>

@@ -529,7 +529,7 @@ class OfficialDashboardViewModel(
     }
 
 
-    fun getDesk4ManufacturerAndDealerRespList() : LiveData<ResponseResult<DealerListData>>{
+    fun getDesk4ManufacturerAndDealerRespList() : LiveData<ResponseResult<DealerListData?>>{
         return liveData {
             val getDesk4ManufacturerAndDealerListResp = getDesk4ManufacturerAndDealerListUseCase.execute()
             emit(getDesk4ManufacturerAndDealerListResp)

@@ -1376,7 +1376,7 @@ class OfficialRepositoryImpl(
      * There is no remote fallback here, so the result is whatever the local read returns, and any
      * exception from it becomes ResponseResult.Exception.
      */
-    override suspend fun getDesk4ManufacturerAndDealerList(): ResponseResult<DealerListData> {
+    override suspend fun getDesk4ManufacturerAndDealerList(): ResponseResult<DealerListData?> {
         return try {
             val desk4DealerListData = officialDeskLocalDataSource.getDealerListFromDB()
             ResponseResult.Success(desk4DealerListData)

@@ -151,12 +151,27 @@ class Desk4Test {
     private fun openInspection(activity: OfficialDashboardActivity, token: String, payment: JsonObject, mode: Int): InspectionFragmentAction {
         // Robolectric starts no content providers: Picasso.get() takes its context from Picasso's own provider.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val list = searchPending(activity, token, payment, online = mode == R.id.btn2)
-        waitUntil("the pending list") { rows(list, R.id.recyclerViewDesk2ApplicationList) > 0 }
-        val index = (0 until rows(list, R.id.recyclerViewDesk2ApplicationList)).first {
-            row(list, R.id.recyclerViewDesk2ApplicationList, it).findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString
+        proceed(activity, searchPending(activity, token, payment, online = mode == R.id.btn2), payment)
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).tap()
+        idle()
+        assertEquals(app.getString(R.string.select_inspection_mode), alertMessage())
+        answerAlert(mode)
+        return waitForScreen(activity)
+    }
+
+    /** [payment]'s row of the pending [list] opened, its details read, up to the choice to inspect or send it back. */
+    private fun proceed(activity: OfficialDashboardActivity, list: Desk4ApplicationListFromSearchFragment, payment: JsonObject) {
+        // The list may come twice (a list opened again refreshes as it resumes): its rows are read, each scrolled to
+        // and laid out in a frame, until the payment's row is found and selected.
+        val pending = view<RecyclerView>(list, R.id.recyclerViewDesk2ApplicationList)
+        waitUntil("${payment["applicationid"]} in the pending list") {
+            (0 until (pending.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                pending.scrollToPosition(i)
+                idle()
+                pending.findViewHolderForAdapterPosition(i)?.itemView
+                    ?.takeIf { it.findViewById<TextView>(R.id.tvApplicationNumber).text == payment["applicationid"].asString }
+            }?.findViewById<View>(R.id.tvSelectBtn)?.tap() == true
         }
-        row(list, R.id.recyclerViewDesk2ApplicationList, index).findViewById<View>(R.id.tvSelectBtn).tap()
         val details = waitForScreen<Desk4ApplicationDetailsFragment>(activity)
         tap(details, R.id.tvPresanctionLetter)
         val web = shadowOf(activity).nextStartedActivity
@@ -170,11 +185,6 @@ class Desk4Test {
             row(details, R.id.recycleViewInvoiceList, it).findViewById<View>(R.id.tvViewInvoice).tap()
         }
         tap(details, R.id.btnProceedToInspection)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnProcessInstructions).tap()
-        idle()
-        assertEquals(app.getString(R.string.select_inspection_mode), alertMessage())
-        answerAlert(mode)
-        return waitForScreen(activity)
     }
 
     /** One geo-tagged photo of [type]: the fix comes from the location manager, the picture back from the camera. */
@@ -375,5 +385,42 @@ class Desk4Test {
         assertEquals(app.getString(R.string.do_you_want_to_delete_offline_data), alertMessage())
         answerAlert(R.id.btn2)
         waitUntil("the empty list") { view<View>(saved, R.id.tvApplicationDataNotAvailable).visibility == View.VISIBLE }
+    }
+
+    // A drip irrigation request (micro irrigation) rejected, no cost entered (the invoice cost cleared after choosing
+    // to recommend): the missing reason is asked for, then sent.
+    @Test
+    fun microIrrigationRejectionWithoutCostsAsksForItsReasonAndIsSent() {
+        val token = signIn("ao.ambarpur")
+        val payment = pendingPayment(token, "VLT0000000001", 2101)
+        val activity = openDashboard()
+        inspect(activity, openInspection(activity, token, payment, R.id.btn2), "Inspection report saved")
+        val approval = waitForScreen<ApprovalFragmentAction>(activity)
+        choose(approval, R.id.lnrSelectDesk2Status, "Recommended for payment")
+        view<EditText>(approval, R.id.edtTextBillInvoiceCostWithGstE).setText("")
+        decide(approval, "Rejected")
+        confirm(approval)
+        waitUntil("the rejection") { view<View>(approval, R.id.applicationSuccesLnrLayout3).visibility == View.VISIBLE }
+        assertEquals(3, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
+    }
+
+    // An offline inspection begun and left: another request of the list, sent back without an inspection, is submitted.
+    @Test
+    fun requestSentBackAfterALeftOfflineInspectionIsSubmitted() {
+        val token = signIn("ao.ambarpur")
+        val left = pendingPayment(token, "VLT0000000001", 2201)
+        val payment = pendingPayment(token, "VLT0000000001", 2101)
+        val activity = openDashboard()
+        openInspection(activity, token, left, R.id.btn1)
+        repeat(2) { activity.onBackPressed(); idle() }
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        proceed(activity, waitForScreen(activity), payment)
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btnSendBackNReject).tap()
+        idle()
+        val approval = waitForScreen<ApprovalFragmentAction>(activity)
+        decide(approval, "Rejected")
+        confirm(approval)
+        waitUntil("the rejection") { view<View>(approval, R.id.applicationSuccesLnrLayout3).visibility == View.VISIBLE }
+        assertEquals(3, payment(token, payment["id"].asInt)["paymentstatusid"].asInt)
     }
 }

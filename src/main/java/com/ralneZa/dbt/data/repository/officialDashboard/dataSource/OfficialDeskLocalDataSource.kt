@@ -41,7 +41,7 @@ interface OfficialDeskLocalDataSource {
 
     //region Desk4 kotlin file
     suspend fun saveDealerListToDB(dealerListData: DealerListData)
-    suspend fun getDealerListFromDB(): DealerListData
+    suspend fun getDealerListFromDB(): DealerListData?
     suspend fun clearDealerList()
 
     //desk4 application list

@@ -258,7 +258,7 @@ class OfficialDeskLocalDataSourceImpl(private val officialDeskDao: OfficialDeskD
         }
     }
 
-    override suspend fun getDealerListFromDB(): DealerListData {
+    override suspend fun getDealerListFromDB(): DealerListData? {
         return withContext(Dispatchers.IO) {
             officialDeskDao.getDealerList()
         }

@@ -630,7 +630,7 @@ class ApprovalFragmentAction : Fragment(), AlertListEventListener, AlertListEven
                 } else if (commaSeparatedReasonID == "" && applicationStatusID != 5) {
                     alertMessageDialog(
                         resources.getString(R.string.validation_title),
-                        resources.getString(R.string.remarks_required),
+                        resources.getString(R.string.reason_required),
                         0,
                         resources.getDrawable(R.drawable.red_error_icon),
                         "",

@@ -24,7 +24,7 @@ class ApprovalFragmentActionInitClickableClosure8 internal constructor(private v
             approvalAction.actualIndicativeCostA = if (approvalAction.binding.edtTextActualIndicativeCost.text.toString().isEmpty()) "0" else approvalAction.binding.edtTextActualIndicativeCost.text.toString()
             approvalAction.optionalCostB = if (approvalAction.binding.edtTextOptionalCost.text.toString().isEmpty()) "0" else approvalAction.binding.edtTextOptionalCost.text.toString()
             approvalAction.billInvoiceCostWithoutGstD = if (approvalAction.binding.edtTextBillInvoiceCostWithoutGst.text.toString().isEmpty()) "0" else approvalAction.binding.edtTextBillInvoiceCostWithoutGst.text.toString()
-            approvalAction.billInvoiceCostWithGstE = s.toString()
+            approvalAction.billInvoiceCostWithGstE = if (s.toString().isEmpty()) "0" else s.toString()
 
             if (approvalAction.billInvoiceCostWithGstE.isNotEmpty()
                 && (approvalAction.billInvoiceCostWithGstE.toDoubleOrNull() == null || approvalAction.billInvoiceCostWithoutGstD.toDoubleOrNull() == null)

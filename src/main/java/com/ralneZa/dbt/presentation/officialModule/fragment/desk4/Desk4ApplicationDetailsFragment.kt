@@ -928,6 +928,7 @@ class Desk4ApplicationDetailsFragment : Fragment(), OnClickPaymentRequestURl,
             findNavController().navigate(R.id.action_desk4ApplicationDetaisFragment_to_desk4ApprovalFragment)
             officialDashboardActivity.syncToggleButton()
             officialDashboardViewModel.setProceedOrRejectDecision("Not Agree")
+            officialDashboardViewModel.setVisitMode("Online")
 
         }
 
